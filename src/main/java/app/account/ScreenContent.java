@@ -1,0 +1,144 @@
+package app.account;
+
+import app.applist.SplitTunnelingIcons;
+
+import b4.z_2;
+
+import e1.t_2;
+
+import f5.s0_2;
+
+import i0.b0_2;
+import i0.g6_2;
+import i0.h6_2;
+
+import iconbar.IconBarLambdas;
+
+import app.expr.n_2;
+import app.expr.r_2;
+
+import logcache.LogCacheLambdas;
+
+import menubar.MenuBarLambdas;
+
+import navdrawer.NavDrawerLambdas;
+
+import navigation.NavigationClick;
+
+import topbar.TopBarLambdas;
+
+import x7.m_2;
+
+/**
+ * Composable body picked by variant. Variants 2, 5 and 7 are top bars. The rest are icon buttons.
+ */
+public final class ScreenContent extends j8.i_2 implements i8.e_2 {
+    public final int variant;
+    public final z_2 $content;
+
+    public ScreenContent(z_2 content, int variant) {
+        // Arity 2 matches l(composer, changed).
+        super(2);
+        this.variant = variant;
+        this.$content = content;
+    }
+
+    public final void invoke(n_2 composer, int changed) {
+        // Each variant skips to the group end when the composer reports no changes.
+        switch (this.variant) {
+            case 0:
+                // Mask 11 keeps bits 0, 1 and 3, so the skip check runs only when exactly bit 1 is
+                // set. For example, changed = 2 passes, while 3 and 10 fail.
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                // The NavigationClick number does not follow the variant: 0→1, 1→2, 3→3, 4→4, 6→5,
+                // 8→8, others→9. Keep each pairing when renumbering.
+                s0_2.f(new NavigationClick(this.$content, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
+                return;
+            case 1:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 2), null, false, null, null, LogCacheLambdas.iconLambda, composer, 196608, 30);
+                return;
+            case 2: {
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                float topBarDimension = h6_2.a;
+                g6_2 colors = h6_2.b(t_2.g, composer);
+                // The bar's slot nests variant 1, so this bar shows that variant's icon button.
+                // Cases 5 and 7 pair with variants 4 and 6 the same way.
+                b0_2.b(LogCacheLambdas.titleLambda, null, t0.c_2.b(composer, 985037732, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
+                return;
+            }
+            case 3:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 3), null, false, null, null, NavDrawerLambdas.iconLambda, composer, 196608, 30);
+                return;
+            case 4:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 4), null, false, null, null, TopBarLambdas.iconLambda, composer, 196608, 30);
+                return;
+            case 5: {
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                float topBarDimension = h6_2.a;
+                g6_2 colors = h6_2.b(t_2.g, composer);
+                b0_2.b(TopBarLambdas.titleLambda, null, t0.c_2.b(composer, -1246638148, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
+                return;
+            }
+            case 6:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 5), null, false, null, null, MenuBarLambdas.iconLambda, composer, 196608, 30);
+                return;
+            case 7: {
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                float topBarDimension = h6_2.a;
+                g6_2 colors = h6_2.b(t_2.g, composer);
+                b0_2.b(MenuBarLambdas.titleLambda, null, t0.c_2.b(composer, -1997856391, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
+                return;
+            }
+            case 8:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 8), null, false, null, null, IconBarLambdas.iconLambda, composer, 196608, 30);
+                return;
+            // Any variant above 8, or negative, lands here.
+            default:
+                if ((changed & 11) == 2 && ((r_2) composer).F()) {
+                    ((r_2) composer).U();
+                    return;
+                }
+                s0_2.f(new NavigationClick(this.$content, 9), null, false, null, null, SplitTunnelingIcons.backLambda, composer, 196608, 30);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        // A changed value that is not a Number throws ClassCastException.
+        invoke((n_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.applist
+
+class ApplyStateJob(
+    private val viewModel: AppListViewModel,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // busy is set before the write and is not cleared here.
+        viewModel.busy = true
+        viewModel.repository.updateEnabled(enabled)
+    }
+}

@@ -1,0 +1,27 @@
+package app.applist;
+
+import resume.Resumable;
+
+import coroutine.Frame;
+
+public final class NameContinuation extends Frame {
+    public AppListViewModel owner;
+    public String name;
+    public int label;
+    public boolean started;
+    public Object result;
+    public final AppListViewModel controllerRef;
+
+    public NameContinuation(AppListViewModel controller, Resumable completion) {
+        controllerRef = controller;
+        super(completion);
+    }
+    // Stores the result, flags the frame as resumed and re-enters setPackageEnabled.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting bit 31 flags the frame as resumed; e.g. label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return controllerRef.setPackageEnabled(false,null,this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.applist;
+
+import androidx.lifecycle.ViewModelKt;
+
+import concurrency.CoroutineUtils;
+
+import function.Environment;
+
+import lambda.ArityLambda;
+
+import core.VoidValue;
+
+/**
+ * Zero-argument callback; kind 0 launches DisableAllJob, any other kind EnableAllJob, in the view
+ * model's scope.
+ */
+public final class ScopeLauncher extends ArityLambda implements Environment {
+
+    public final AppListViewModel controller;
+    public final int kind;
+
+
+
+    public ScopeLauncher(AppListViewModel controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        VoidValue unit = VoidValue.INSTANCE;
+        // Both branches call launch, which does the real switch on kind.
+        switch (kind) {
+            case 1: {
+                launch();
+                break;
+            }
+            default: {
+                launch();
+            }
+        }
+        return unit;
+    }
+
+    public final void launch() {
+        switch (kind) {
+            case 0:
+                // Tied to viewModelScope, so the job is cancelled when the view model is cleared.
+                CoroutineUtils.launch(
+                        ViewModelKt.getViewModelScope(this.controller),
+                        null,
+                        0,
+                        new DisableAllJob(this.controller, null),
+                        3
+                );
+                break;
+            default:
+                CoroutineUtils.launch(
+                        ViewModelKt.getViewModelScope(this.controller),
+                        null,
+                        0,
+                        new EnableAllJob(this.controller, null),
+                        3
+                );
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.applist;
+
+import app.session.SplitTunnelingData;
+
+import resume.Resumable;
+
+import coroutine.Frame;
+
+public final class ToggleContinuation extends Frame {
+    public final AppListViewModel controllerRef;
+    public AppListViewModel owner;
+    public SplitTunnelingData state;
+    public int label;
+    public boolean started;
+    public Object result;
+
+    public ToggleContinuation(AppListViewModel controller, Resumable completion) {
+        controllerRef = controller;
+        super(completion);
+    }
+
+    // Stores the result, flags the frame as resumed and re-enters setAllEnabled.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting bit 31 flags the frame as resumed; e.g. label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return controllerRef.setAllEnabled(false,this);
+    }
+}

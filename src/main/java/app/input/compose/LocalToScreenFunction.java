@@ -1,0 +1,47 @@
+package app.input.compose;
+
+import core.VoidResult;
+
+import functions.UnaryFunction;
+
+import layout.Coordinates;
+
+import matrix.FloatArrayHolder;
+
+import references.ReferenceBase;
+import references.ReferenceOwner;
+
+/**
+ * Converts the coordinates in the given array, in place, from the node's local space to screen
+ * space.
+ */
+public final class LocalToScreenFunction extends ReferenceBase implements UnaryFunction {
+    public final UiState node;
+
+    public LocalToScreenFunction(UiState node) {
+        super(1, ReferenceOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        FloatArrayHolder floatArrayHolder = (FloatArrayHolder)object;
+        float[] newCoords = floatArrayHolder.values;
+
+        TextInputNode block = (TextInputNode)this.node;
+
+        Coordinates localNode = (Coordinates)block.coordinatesState.getValue();
+
+        // When there are no coordinates or they are detached, the array is left unchanged.
+        if (localNode != null) {
+            if (!localNode.isAttached()) {
+                localNode = null;
+            }
+
+            if (localNode != null) {
+                localNode.transformToScreen(newCoords);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

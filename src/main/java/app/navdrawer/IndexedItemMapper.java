@@ -1,0 +1,53 @@
+package app.navdrawer;
+
+import java.util.List;
+
+/**
+ * Maps an index to the mapper's result for the item at that index.
+ */
+public final class IndexedItemMapper extends j8.i_2 implements i8.c_2 {
+  public final int $arity;
+  public final i8.c_2 mapper;
+  public final List items;
+
+  public IndexedItemMapper(ItemAccessors mapper, List items, int i) {
+    super(1);
+    this.$arity = i;
+    this.mapper = mapper;
+    this.items = items;
+  }
+
+  /**
+   * index must be a Number, or the cast throws ClassCastException. Every $arity value takes the
+   * same path, so $arity never changes the result.
+   */
+  @Override
+  public final Object p(Object index) {
+    switch (this.$arity) {
+      case 0:
+        return mapItem(((Number) index).intValue());
+      case 1:
+        return mapItem(((Number) index).intValue());
+      case 2:
+        return mapItem(((Number) index).intValue());
+      default:
+        return mapItem(((Number) index).intValue());
+    }
+  }
+
+  /**
+   * items.get throws IndexOutOfBoundsException unless 0 <= index < items.size().
+   */
+  public final Object mapItem(int index) {
+    switch ($arity) {
+      case 0:
+        return mapper.p(items.get(index));
+      case 1:
+        return mapper.p(items.get(index));
+      case 2:
+        return mapper.p(items.get(index));
+      default:
+        return mapper.p(items.get(index));
+    }
+  }
+}

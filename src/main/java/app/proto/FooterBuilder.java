@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Adds no members and only forwards the given message to x6.l_2.
+ */
+public final class FooterBuilder extends x6.l_2 {
+   public FooterBuilder(x6.s_2 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,45 @@
+package app.session;
+
+import f5.d1_2;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores the app set under appsListKey. The same set reference is handed to every
+ * instance that create builds.
+ */
+public final class AppsListSaver extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final Set apps;
+
+    public AppsListSaver(Set set, Continuation completion) {
+        super(2, completion);
+        this.apps = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        AppsListSaver appsListSaver = new AppsListSaver(this.apps, completion);
+        appsListSaver.editor = obj;
+        return appsListSaver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to the editor type, so passing anything else throws
+        // ClassCastException.
+        return ((AppsListSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        ((o3.b_2) this.editor).c(SettingsRepository.appsListKey, this.apps);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.session;
+
+import f5.d1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores a token and its expiry string together. Both values are fixed when the
+ * block is built.
+ */
+public final class TokenSaver extends SuspendLambda implements Function2 {
+    public final String expire;
+    public Object editor;
+    public final String token;
+
+    public TokenSaver(String str, String str2, Continuation completion) {
+        super(2, completion);
+        this.token = str;
+        this.expire = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        TokenSaver tokenSaver = new TokenSaver(this.token, this.expire, completion);
+        tokenSaver.editor = obj;
+        return tokenSaver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TokenSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        o3.b_2 bVar = (o3.b_2) this.editor;
+        // Token and expiry go into the same editor, so they are written as one edit.
+        bVar.c(SettingsRepository.jwtTokenKey, this.token);
+        bVar.c(SettingsRepository.expireKey, this.expire);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,330 @@
+package app.ui.theme;
+
+import a5.f_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import f5.d1_2;
+
+import i0.f6_2;
+import i0.s0_2;
+import i0.t0_2;
+import i0.v0_2;
+
+import i8.e_2;
+
+import app.expr.n_2;
+import app.expr.r_2;
+import app.expr.t_2;
+import app.expr.z1_2;
+
+import v1.c1_2;
+import v1.y0_2;
+
+import app.util.l0_2;
+
+/**
+ * Material 3 theme of the app.
+ *
+ * <p>Uses dynamic color on Android 12+ (API 31+).
+ *
+ * <p>Falls back to a static palette on older devices or when dynamic
+ * color is disabled.
+ */
+public abstract class AppThemeKt {
+
+    /* ============================================================
+     * Core Color Schemes
+     * ============================================================ */
+
+    /** Default dark Material 3 color scheme. */
+    public static final t0_2 DarkColors = v0_2.b(
+            BrandColors.Primary, 0L, 0L, 0L, 0L,
+            BrandColors.OnPrimary, 0L, 0L, 0L,
+            BrandColors.PrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            -546,
+            15
+    );
+
+    /** Default light Material 3 color scheme. */
+    public static final t0_2 LightColors = v0_2.e(
+            BrandColors.Secondary, 0L, 0L, 0L, 0L,
+            BrandColors.OnSecondary, 0L, 0L, 0L,
+            BrandColors.SecondaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            -546,
+            15
+    );
+
+    /* ============================================================
+     * AppTheme Composable Entry
+     * ============================================================ */
+
+    /**
+     * Applies the app's Material 3 theme.
+     *
+     * @param theme Use dark theme if true.
+     * @param useDynamic Enable dynamic color.
+     * @param content UI content block.
+     * @param composer Composer runtime.
+     * @param flags Composition flags.
+     * @param defaults Default parameter flags.
+     */
+    public static final void AppTheme(
+            boolean theme,
+            boolean useDynamic,
+            e_2 content,
+            n_2 composer,
+            int flags,
+            int defaults
+    ) {
+        l0_2.h(content, "content");
+
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.b0(0x2C58EC80);
+
+        // Bits 0xE hold the change state of theme. If the caller left them at 0, they become 4 or
+        // 2 from h(theme). A defaulted theme (defaults bit 0x1) always gets 2.
+        int encodedFlags =
+                (flags & 0xE) != 0
+                        ? flags
+                        : flags | ((defaults & 0x1) == 0 && composerImpl.h(theme)
+                        ? 4
+                        : 2);
+
+        // The parameters have 3-bit slots: theme in 0xE, useDynamic in 0x70, content in 0x380. A
+        // defaulted useDynamic fills its slot with 0x30.
+        if ((defaults & 0x2) != 0) {
+            encodedFlags |= 0x30;
+        } else if ((flags & 0x70) == 0) {
+            encodedFlags |= composerImpl.h(useDynamic) ? 32 : 16;
+        }
+
+        if ((defaults & 0x4) != 0) {
+            encodedFlags |= 0x180;
+        } else if ((flags & 0x380) == 0) {
+            // As with theme, 256 or 128 is chosen from h(content) when the caller left the slot
+            // empty.
+            encodedFlags |= composerImpl.i(content) ? 256 : 128;
+        }
+
+        // 0x2DB keeps bit 0 and the two outer bits of each slot. The body is skipped only if the
+        // result is 0x92 and F() is true. Example: defaults 0x7 with flags 0 gives 0x2|0x30|0x180
+        // = 0x1B2, and 0x1B2 & 0x2DB = 0x92.
+        if ((encodedFlags & 0x2DB) != 0x92 || !composerImpl.F()) {
+            composerImpl.W();
+
+            // Defaults are resolved only when bit 0x1 of flags is clear or D() is true. Otherwise
+            // the values passed in are kept.
+            if ((flags & 0x1) == 0 || composerImpl.D()) {
+                if ((defaults & 0x1) != 0) {
+                    // uiMode & 0x30 is the night-mode mask, and 0x20 means night mode is on. A
+                    // defaulted theme therefore follows the system dark setting.
+                    theme = (((Configuration)
+                            composerImpl.l(y0_2.a))
+                            .uiMode & 0x30) == 0x20;
+                    // The theme slot is cleared because the value now comes from the
+                    // configuration, not from the caller.
+                    encodedFlags &= ~0xE;
+                }
+
+                if ((defaults & 0x2) != 0) {
+                    // A defaulted useDynamic means dynamic color is on.
+                    useDynamic = true;
+                }
+            } else {
+                composerImpl.U();
+                if ((defaults & 0x1) != 0) {
+                    // On this path the theme slot is cleared as well, keeping encodedFlags
+                    // consistent with the resolving branch.
+                    encodedFlags &= ~0xE;
+                }
+            }
+
+            composerImpl.s();
+            composerImpl.a0(0x90527BC4);
+
+            /* ====================================================
+             * Dynamic Color Selection
+             * ==================================================== */
+
+            t0_2 colorScheme;
+
+            // Dynamic color needs API 31 or higher. Otherwise, or when useDynamic is false, the
+            // static schemes are used.
+            if (useDynamic && Build.VERSION.SDK_INT >= 31) {
+
+                Context context =
+                        (Context) composerImpl.l(y0_2.b);
+
+                if (theme) {
+                    // API 34 and above read each system color role resource directly. API 31 to 33
+                    // build the scheme from f6_2 palette fields instead.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        // Arguments are positional. This dark scheme also reads primary_light,
+                        // surface_light and on_surface_light, and one slot is passed 0L.
+                        colorScheme = v0_2.b(
+                                s0_2.a.a(context, android.R.color.system_primary_dark),
+                                s0_2.a.a(context, android.R.color.system_on_primary_dark),
+                                s0_2.a.a(context, android.R.color.system_primary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_on_primary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_primary_light),
+                                s0_2.a.a(context, android.R.color.system_secondary_dark),
+                                s0_2.a.a(context, android.R.color.system_on_secondary_dark),
+                                s0_2.a.a(context, android.R.color.system_secondary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_on_secondary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_tertiary_dark),
+                                s0_2.a.a(context, android.R.color.system_on_tertiary_dark),
+                                s0_2.a.a(context, android.R.color.system_tertiary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_on_tertiary_container_dark),
+                                s0_2.a.a(context, android.R.color.system_background_dark),
+                                s0_2.a.a(context, android.R.color.system_on_background_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_dark),
+                                s0_2.a.a(context, android.R.color.system_on_surface_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_variant_dark),
+                                s0_2.a.a(context, android.R.color.system_on_surface_variant_dark),
+                                s0_2.a.a(context, android.R.color.system_primary_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_light),
+                                s0_2.a.a(context, android.R.color.system_on_surface_light),
+                                s0_2.a.a(context, android.R.color.system_outline_dark),
+                                s0_2.a.a(context, android.R.color.system_outline_variant_dark),
+                                0L,
+                                s0_2.a.a(context, android.R.color.system_surface_bright_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_container_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_container_high_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_container_highest_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_container_low_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_container_lowest_dark),
+                                s0_2.a.a(context, android.R.color.system_surface_dim_dark),
+                                331350016,
+                                0
+                        );
+                    } else {
+                        // The palette fields are positional and differ from the light branch, so
+                        // reordering changes which role gets which tone.
+                        f6_2 palette = f_2.O(context);
+                        colorScheme = v0_2.b(
+                                palette.x, palette.A, palette.z, palette.w, palette.y,
+                                palette.E, palette.H, palette.G, palette.D,
+                                palette.L, palette.O, palette.N, palette.K,
+                                palette.s, palette.g, palette.s, palette.g,
+                                palette.l, palette.i, palette.x, palette.g,
+                                palette.o, palette.j, palette.l, palette.u,
+                                palette.m, palette.q, palette.p, palette.n,
+                                palette.r, palette.t, palette.s,
+                                62914560,
+                                0
+                        );
+                    }
+                } else if (Build.VERSION.SDK_INT >= 34) {
+                    // This mirrors the dark call, with the light and dark resources swapped.
+                    colorScheme = v0_2.e(
+                            s0_2.a.a(context, android.R.color.system_primary_light),
+                            s0_2.a.a(context, android.R.color.system_on_primary_light),
+                            s0_2.a.a(context, android.R.color.system_primary_container_light),
+                            s0_2.a.a(context, android.R.color.system_on_primary_container_light),
+                            s0_2.a.a(context, android.R.color.system_primary_dark),
+                            s0_2.a.a(context, android.R.color.system_secondary_light),
+                            s0_2.a.a(context, android.R.color.system_on_secondary_light),
+                            s0_2.a.a(context, android.R.color.system_secondary_container_light),
+                            s0_2.a.a(context, android.R.color.system_on_secondary_container_light),
+                            s0_2.a.a(context, android.R.color.system_tertiary_light),
+                            s0_2.a.a(context, android.R.color.system_on_tertiary_light),
+                            s0_2.a.a(context, android.R.color.system_tertiary_container_light),
+                            s0_2.a.a(context, android.R.color.system_on_tertiary_container_light),
+                            s0_2.a.a(context, android.R.color.system_background_light),
+                            s0_2.a.a(context, android.R.color.system_on_background_light),
+                            s0_2.a.a(context, android.R.color.system_surface_light),
+                            s0_2.a.a(context, android.R.color.system_on_surface_light),
+                            s0_2.a.a(context, android.R.color.system_surface_variant_light),
+                            s0_2.a.a(context, android.R.color.system_on_surface_variant_light),
+                            s0_2.a.a(context, android.R.color.system_primary_light),
+                            s0_2.a.a(context, android.R.color.system_surface_dark),
+                            s0_2.a.a(context, android.R.color.system_on_surface_dark),
+                            s0_2.a.a(context, android.R.color.system_outline_light),
+                            s0_2.a.a(context, android.R.color.system_outline_variant_light),
+                            0L,
+                            s0_2.a.a(context, android.R.color.system_surface_bright_light),
+                            s0_2.a.a(context, android.R.color.system_surface_container_light),
+                            s0_2.a.a(context, android.R.color.system_surface_container_high_light),
+                            s0_2.a.a(context, android.R.color.system_surface_container_highest_light),
+                            s0_2.a.a(context, android.R.color.system_surface_container_low_light),
+                            s0_2.a.a(context, android.R.color.system_surface_container_lowest_light),
+                            s0_2.a.a(context, android.R.color.system_surface_dim_light),
+                            331350016,
+                            0
+                    );
+                } else {
+                    f6_2 palette = f_2.O(context);
+                    colorScheme = v0_2.e(
+                            palette.y, palette.v, palette.w, palette.B, palette.x,
+                            palette.F, palette.C, palette.D, palette.I,
+                            palette.M, palette.J, palette.K, palette.P,
+                            palette.b, palette.r, palette.b, palette.r,
+                            palette.g, palette.l, palette.y, palette.o,
+                            palette.d, palette.k, palette.i, palette.u,
+                            palette.b, palette.e, palette.f, palette.g,
+                            palette.c, palette.a, palette.h,
+                            62914560,
+                            0
+                    );
+                }
+            } else {
+                // Used when dynamic color is off or the API level is below 31.
+                colorScheme = theme ? DarkColors : LightColors;
+            }
+
+            composerImpl.r(false);
+
+            View view = (View) composerImpl.l(y0_2.f);
+
+            composerImpl.a0(0x90527D23);
+
+            // The side effect built from the View is skipped while the view is in edit mode, as in
+            // layout previews.
+            if (!view.isInEditMode()) {
+                t_2.e(
+                        new c1_2(14, view),
+                        composerImpl
+                );
+            }
+
+            composerImpl.r(false);
+
+            // Shifting left by 3 moves the content slot from 0x380 to 0x1C00, matching content's
+            // fourth position; for example 0x100 becomes 0x800. 0x180 fills the third slot.
+            // Following the defaults convention used here, the trailing 2 marks the second
+            // argument, null, as defaulted.
+            d1_2.b(
+                    colorScheme,
+                    null,
+                    AppTypographyKt.Typography,
+                    content,
+                    composerImpl,
+                    ((encodedFlags << 3) & 0x1C00) | 0x180,
+                    2
+            );
+        } else {
+            composerImpl.U();
+        }
+
+        z1_2 s = composerImpl.v();
+        // v() may return null, and then no restart lambda is stored.
+        if (s != null) {
+            // This captures theme and useDynamic after they were resolved, together with the
+            // original flags and defaults, not encodedFlags.
+            s.d = new ThemeContentLambda(
+                    theme,
+                    useDynamic,
+                    content,
+                    flags,
+                    defaults
+            );
+        }
+    }
+
+}

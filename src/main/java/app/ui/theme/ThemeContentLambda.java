@@ -1,0 +1,87 @@
+package app.ui.theme;
+
+import i8.e_2;
+
+import j8.i_2;
+
+import app.expr.n_2;
+import app.expr.t_2;
+
+import x7.m_2;
+
+/**
+ * Restart lambda that recomposes {@link AppThemeKt#AppTheme} with the
+ * arguments it was first called with.
+ */
+public final class ThemeContentLambda
+        extends i_2
+        implements e_2 {
+
+    /** Content composable lambda */
+    public final e_2 content;
+
+    /** Flag for tracking changes in composition */
+    public final int changedFlags;
+
+    /** Flag for default parameters */
+    public final int defaultFlags;
+
+    /** Whether the dark scheme is used */
+    public final boolean isDark;
+
+    /** Whether dynamic color is used */
+    public final boolean useDynamicColor;
+
+    /**
+     * Creates a new content lambda.
+     *
+     * @param theme Whether the dark scheme is used
+     * @param useDynamic Whether dynamic color is used
+     * @param content Content composable lambda
+     * @param changedFlags Flag for composition change tracking
+     * @param defaultFlags Flag for default parameters
+     */
+    public ThemeContentLambda(
+            boolean theme,
+            boolean useDynamic,
+            e_2 content,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        // The arity of 2 matches the composer and flag arguments that l receives.
+        super(2);
+
+        // Stores the arguments as AppTheme last held them, so recomposition replays that call. The
+        // flag passed to l is read but not used. Only changedFlags is forwarded, with bit 0x1
+        // forced on.
+        this.isDark = theme;
+        this.useDynamicColor = useDynamic;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Invokes the lambda content.
+     *
+     * @param composer The Composer instance
+     * @param flag Compose runtime flag
+     * @return Unit indicating successful composition
+     */
+    @Override
+    public final Object l(Object composer, Object flag) {
+
+        ((Number) flag).intValue();
+
+        // Delegate to actual AppTheme composition.
+        AppThemeKt.AppTheme(
+                this.isDark,
+                this.useDynamicColor,
+                content,
+                (n_2) composer,
+                t_2.o(changedFlags | 0x1),
+                defaultFlags
+        );
+        return m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.vpn.main;
+
+import f5.d1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that resets two screen-state fields and keeps the rest.
+ */
+public final class ClearStateContinuation extends SuspendLambda implements Function2 {
+    public final MainViewModel this$0;
+
+    public ClearStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearStateContinuation(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearStateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        // 134217727 − 130023167 = 4194560, which is bit 22 plus bit 8. Bit 22 is the flag
+        // NavigateToAuthContinuation sets to true; here it goes back to false.
+        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 130023167));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.vpn.main;
+
+import f5.d1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.expr.m3;
+
+/**
+ * Coroutine body that acts only while isFirstVisit is set in the captured state. Otherwise it
+ * returns without touching the view model.
+ */
+public final class DisconnectIfActiveContinuation extends SuspendLambda implements Function2 {
+    public final m3 $connectionState;
+    public final MainViewModel this$0;
+
+    public DisconnectIfActiveContinuation(MainViewModel mainViewModel, m3 reference, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+        this.$connectionState = reference;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DisconnectIfActiveContinuation(this.this$0, this.$connectionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DisconnectIfActiveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        if (((MainScreenState) this.$connectionState.getValue()).isFirstVisit) {
+            this.this$0.connect();
+            // Refreshing is cleared only after connect() returns, so an exception there leaves it
+            // set.
+            this.this$0.setRefreshing(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

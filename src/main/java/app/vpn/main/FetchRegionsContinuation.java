@@ -1,0 +1,29 @@
+package app.vpn.main;
+
+import continuations.Continuation;
+import frames.Frame;
+
+/**
+ * Saved frame for ensureServerSelected. label records where to resume, and result holds the value
+ * it resumes with.
+ */
+public final class FetchRegionsContinuation extends Frame {
+    public MainViewModel stateOwner;
+    public Object result;
+    public int label;
+    public final MainViewModel viewModel;
+
+    public FetchRegionsContinuation(MainViewModel viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so the resumed function can read the value it was woken with.
+        this.result = result;
+        // Flag the frame as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        return viewModel.ensureServerSelected(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn.main;
+
+import f5.d1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that replaces the node list in the screen state with the list it was created
+ * with.
+ */
+public final class NodesUpdateContinuation extends SuspendLambda implements Function2 {
+    public final List $nodes;
+    public final MainViewModel this$0;
+
+    public NodesUpdateContinuation(MainViewModel mainViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+        this.$nodes = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NodesUpdateContinuation(this.this$0, this.$nodes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NodesUpdateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        // 134217727 − 133169151 = 1048576, which is bit 20, so only the node list is written. The
+        // null and false arguments elsewhere are ignored.
+        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, this.$nodes, false, false, false, null, false, 0L, 133169151));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn.main;
+
+import f5.d1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.CurrentPlan;
+
+/**
+ * Coroutine body that stores the chosen plan in the screen state; every other field keeps its
+ * current value.
+ */
+public final class RegionSelectContinuation extends SuspendLambda implements Function2 {
+    public final CurrentPlan $region;
+    public final MainViewModel this$0;
+
+    public RegionSelectContinuation(MainViewModel mainViewModel, CurrentPlan currentPlan, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+        this.$region = currentPlan;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RegionSelectContinuation(this.this$0, this.$region, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RegionSelectContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        // The mask 117440511 is 134217727 − 16777216, so only bit 24 is clear and only the plan
+        // field is replaced.
+        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, this.$region, false, 0L, 117440511));
+        return Unit.INSTANCE;
+    }
+}

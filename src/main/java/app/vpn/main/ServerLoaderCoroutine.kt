@@ -1,0 +1,19 @@
+package app.vpn.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ServerLoaderCoroutine(
+    private val viewModel: MainViewModel
+) {
+    /**
+     * Session and saved node are cleared first; the UI state reset runs last, on the main thread.
+     */
+    suspend operator fun invoke() {
+        viewModel.preferences.logout()
+        viewModel.vpnController.saveNodeInfo(null)
+        withContext(Dispatchers.Main) {
+            ClearStateContinuation(viewModel)()
+        }
+    }
+}

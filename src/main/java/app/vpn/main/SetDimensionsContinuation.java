@@ -1,0 +1,50 @@
+package app.vpn.main;
+
+import f5.d1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that writes formatted upload and transmit speeds into the screen state.
+ */
+public final class SetDimensionsContinuation extends SuspendLambda implements Function2 {
+    public final float $txSpeedRaw;
+    public final float $uploadBps;
+    public final MainViewModel this$0;
+
+    /**
+     * The first float becomes $uploadBps and the second $txSpeedRaw, and create keeps that order.
+     */
+    public SetDimensionsContinuation(MainViewModel mainViewModel, float f, float f2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+        this.$uploadBps = f;
+        this.$txSpeedRaw = f2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetDimensionsContinuation(this.this$0, this.$uploadBps, this.$txSpeedRaw, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetDimensionsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1_2.a0(obj);
+        MainViewModel mainViewModel = this.this$0;
+        w8.t0_2 mutableStateFlow = mainViewModel._uiState;
+        // Both speeds change in one state update, so no reader sees one new value beside one old.
+        // Mask 134168575 clears bits 14 and 15 (16384 + 32768 = 49152).
+        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, MainViewModel.formatSpeed(mainViewModel, this.$uploadBps), MainViewModel.formatSpeed(mainViewModel, this.$txSpeedRaw), false, null, false, false, null, false, false, false, null, false, 0L, 134168575));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorledex.app.data.remote.request_models
+
+import q6.b_2
+
+/**
+ * Both username and password are required, non-nullable strings for sign-in.
+ */
+data class SignInRequestBody(
+    @b_2("username")
+    val username: String,
+    @b_2("password")
+    val password: String
+)

@@ -1,0 +1,12 @@
+package com.lorledex.app.data.remote.response_models
+
+import q6.b_2
+
+/**
+ * Both password and subToken are required and cannot be null.
+ */
+data class CredentialsResponse(
+    val password: String,
+    @b_2("sub_token")
+    val subToken: String
+)
