@@ -1,25 +1,25 @@
 package auth;
 
-import domain.AuthFailure;
+import app.session.GeneralError;
 import app.session.AuthResult;
-import domain.InvalidCredentials;
-import domain.UserExists;
+import app.session.Unauthorized;
+import app.session.UserAlreadyExist;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles login results and any other kind handles sign-up results. Both only ever set an
  * error state.
  */
-public final class AuthResultHandler extends LambdaBase implements Func1 {
+public final class AuthResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
 
@@ -35,32 +35,32 @@ public final class AuthResultHandler extends LambdaBase implements Func1 {
         switch (kind) {
             case 0:
                 Utils.checkParameterNotNull(authResult, "it");
-                if (authResult instanceof InvalidCredentials) {
-                    MutableFlowState mutableState = viewModel.state;
+                if (authResult instanceof Unauthorized) {
+                    MutableStateFlow mutableState = viewModel.state;
                     // Mask 232 (0xE8) replaces isSuccess, isLoading, isError and errMessage.
                     // Sign-up mode and the entered fields are kept.
                     mutableState.setValue(AuthState.copy((AuthState) mutableState.getValue(), false, false, true, false,
                             "Invalid username or password", null, null, null, 232));
                 } else {
-                    MutableFlowState mutableState2 = viewModel.state;
+                    MutableStateFlow mutableState2 = viewModel.state;
                     AuthState value = (AuthState) mutableState2.getValue();
-                    // Any login result other than InvalidCredentials is cast to AuthFailure. A
-                    // null message falls back to the generic text.
-                    String str = ((AuthFailure) authResult).message;
+                    // Any login result other than Unauthorized shows the GeneralError's message. A
+                    // null message, or another result, falls back to the generic text.
+                    String str = authResult instanceof GeneralError ? ((GeneralError) authResult).message : null;
                     mutableState2.setValue(AuthState.copy(value, false, false, true, false,
                             str == null ? "Login failed, please try again later" : str, null, null, null, 232));
                 }
                 return;
             default:
                 Utils.checkParameterNotNull(authResult, "it");
-                if (authResult instanceof UserExists) {
-                    MutableFlowState mutableState = viewModel.state;
+                if (authResult instanceof UserAlreadyExist) {
+                    MutableStateFlow mutableState = viewModel.state;
                     mutableState.setValue(AuthState.copy((AuthState) mutableState.getValue(), false, false, true, false,
                             "User already exist!", null, null, null, 232));
-                } else if (authResult instanceof AuthFailure) {
-                    MutableFlowState mutableState2 = viewModel.state;
+                } else {
+                    MutableStateFlow mutableState2 = viewModel.state;
                     AuthState value = (AuthState) mutableState2.getValue();
-                    String str = ((AuthFailure) authResult).message;
+                    String str = authResult instanceof GeneralError ? ((GeneralError) authResult).message : null;
                     mutableState2.setValue(AuthState.copy(value, false, false, true, false,
                             str == null ? "Sign up failed, please try again later" : str, null, null, null, 232));
                 }
@@ -70,7 +70,7 @@ public final class AuthResultHandler extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onResult((AuthResult) obj);

@@ -3,29 +3,29 @@ package auth;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import failures.Failures;
+import kotlin.ResultKt;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the current error as a long toast and then clears it.
  */
-public final class ErrorToastEffect extends SuspendBlock implements Func2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AuthViewModel viewModel;
-    public final StateValue stateFlow;
+    public final State stateFlow;
 
-    public ErrorToastEffect(Context context, AuthViewModel viewModel, StateValue stateFlow, Resumable continuation) {
+    public ErrorToastEffect(Context context, AuthViewModel viewModel, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -36,33 +36,33 @@ public final class ErrorToastEffect extends SuspendBlock implements Func2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance runs for each call. invokeSuspend always returns Unit, so the result is
         // returned directly.
-        ErrorToastEffect effect = (ErrorToastEffect) create(scope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ErrorToastEffect effect = (ErrorToastEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AuthViewModel viewModel = this.viewModel;
-        StateValue stateFlow = this.stateFlow;
+        State stateFlow = this.stateFlow;
         return new ErrorToastEffect(context, viewModel, stateFlow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.throwOnFailure(result);
-        StateValue stateFlow = this.stateFlow;
+        ResultKt.throwOnFailure(result);
+        State stateFlow = this.stateFlow;
         // Reads the passed state flow, while the reset below writes to the view model's state.
         if (((AuthState) stateFlow.getValue()).isError) {
             String error = ((AuthState) stateFlow.getValue()).errMessage;
             Toast.makeText(context, error, Toast.LENGTH_LONG).show();
             // Clears the error once it has been shown
-            MutableFlowState state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             // Mask 235 (0xEB) leaves only bits 4 and 16 clear. So only isError becomes false and
             // errMessage becomes ""; everything else is kept.
             state.setValue(AuthState.copy((AuthState) state.getValue(), false, false, false, false, "", null, null, null, 235));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,30 +5,30 @@ import android.os.BaseBundle;
 
 import java.util.regex.Pattern;
 
-import activity.ActivityOutcome;
+import androidx.activity.result.ActivityResult;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles username edits, kind 1 password edits, and any other kind the captcha activity
  * result.
  */
-public final class FieldChangeHandler extends LambdaBase implements Func1 {
+public final class FieldChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final MutableStateValue errorState;
+    public final MutableState errorState;
 
-    public FieldChangeHandler(AuthViewModel authViewModel, MutableStateValue mutableReference, int kind) {
+    public FieldChangeHandler(AuthViewModel authViewModel, MutableState mutableReference, int kind) {
         super(1);
         this.kind = kind;
         viewModel = authViewModel;
@@ -38,7 +38,7 @@ public final class FieldChangeHandler extends LambdaBase implements Func1 {
     public final void onValueChange(String str) {
         int kind = this.kind;
         AuthViewModel viewModel = this.viewModel;
-        MutableStateValue errorState = this.errorState;
+        MutableState errorState = this.errorState;
         switch (kind) {
             case 0:
                 Utils.checkParameterNotNull(str, "it");
@@ -67,7 +67,7 @@ public final class FieldChangeHandler extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onValueChange((String) obj);
@@ -77,16 +77,16 @@ public final class FieldChangeHandler extends LambdaBase implements Func1 {
                 return unit;
             default:
                 {
-                    ActivityOutcome outcome = (ActivityOutcome) obj;
+                    ActivityResult outcome = (ActivityResult) obj;
                     Utils.checkParameterNotNull(outcome, "result");
-                    MutableStateValue errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     AuthViewModel viewModel = this.viewModel;
-                    int resultCode = outcome.resultCode;
+                    int resultCode = outcome.getResultCode();
                     // -1 means the captcha activity succeeded, 0 that it was cancelled
                     if (resultCode != -1) {
                         // Result codes other than -1 and 0 change nothing.
                         if (resultCode == 0) {
-                            MutableFlowState state = viewModel.state;
+                            MutableStateFlow state = viewModel.state;
                             // Mask 235 replaces only isError and errMessage, so the other flags
                             // and the entered fields are kept.
                             state.setValue(AuthState.copy((AuthState) state.getValue(), false, false, true, false,
@@ -94,7 +94,7 @@ public final class FieldChangeHandler extends LambdaBase implements Func1 {
                             errorState.setValue(Boolean.TRUE);
                         }
                     } else {
-                        Intent data = outcome.data;
+                        Intent data = outcome.getData();
                         // A successful result without a data intent changes nothing.
                         if (data != null) {
                             BaseBundle extras = data.getExtras();
@@ -103,7 +103,7 @@ public final class FieldChangeHandler extends LambdaBase implements Func1 {
                             if (extras == null || (captcha = extras.getString("captcha")) == null) {
                                 captcha = "";
                             }
-                            MutableFlowState state = viewModel.state;
+                            MutableStateFlow state = viewModel.state;
                             // Mask 127 (0x7F) keeps the first seven properties and replaces only
                             // captcha.
                             state.setValue(AuthState.copy((AuthState) state.getValue(), false, false, false, false, null, null, null, captcha, 127));

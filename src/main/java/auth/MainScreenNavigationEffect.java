@@ -1,30 +1,29 @@
 package auth;
 
-import common.Helpers;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import failures.Failures;
+import kotlin.ResultKt;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.Navigation;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens main_screen when the state reports success.
  */
-public final class MainScreenNavigationEffect extends SuspendBlock implements Func2 {
-    public final NavigationController scope;
-    public final StateValue stateFlow;
+public final class MainScreenNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavController scope;
+    public final State stateFlow;
 
-    public MainScreenNavigationEffect(NavigationController scope, StateValue stateFlow, Resumable continuation) {
+    public MainScreenNavigationEffect(NavController scope, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.stateFlow = stateFlow;
@@ -32,28 +31,28 @@ public final class MainScreenNavigationEffect extends SuspendBlock implements Fu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        MainScreenNavigationEffect effect = (MainScreenNavigationEffect) create(coroutineScope, (Resumable) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        MainScreenNavigationEffect effect = (MainScreenNavigationEffect) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MainScreenNavigationEffect(scope, stateFlow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Failures.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state is read once per run. A later change to isSuccess has no effect until the
         // effect runs again.
         if (((AuthState) stateFlow.getValue()).isSuccess) {
             NavigationLambda navigationLambda = NavigationLambda.MAIN_SCREEN_OPTIONS;
-            NavigationController navController = scope;
+            NavController navController = scope;
             // The route string must match the registered destination name.
-            Navigation.navigate(navController, "main_screen", Helpers.navOptions(navigationLambda), 4);
+            navController.navigate("main_screen", NavOptionsBuilderKt.navOptions(navigationLambda));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

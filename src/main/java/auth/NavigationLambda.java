@@ -1,22 +1,20 @@
 package auth;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigateOptions;
-import navigation.PopUpLambda;
-import navigation.PopUpOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class for two lambdas, chosen by kind: 0 configures navigation options, any other kind only
  * unboxes its Boolean argument.
  */
-public final class NavigationLambda extends LambdaBase implements Func1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     /** Navigation options used when opening the main screen. */
     public static final NavigationLambda MAIN_SCREEN_OPTIONS = new NavigationLambda(0);
     public static final NavigationLambda IGNORE_BOOLEAN = new NavigationLambda(1);
@@ -29,19 +27,16 @@ public final class NavigationLambda extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    NavigateOptions navAction = (NavigateOptions) value;
+                    NavOptionsBuilder navAction = (NavOptionsBuilder) value;
                     Utils.checkParameterNotNull(navAction, "$this$navigate");
                     PopUpLambda popUpConfig = PopUpLambda.DEFAULT;
-                    // Pops back to id 0 and copies inclusive from the default pop-up configuration
-                    // applied to fresh options.
-                    navAction.popUpToId = 0;
-                    PopUpOptions popUpOptions = new PopUpOptions();
-                    popUpConfig.invoke(popUpOptions);
-                    navAction.inclusive = popUpOptions.inclusive;
+                    // Pops back to id 0 (the root graph) with the default pop-up configuration
+                    // (inclusive).
+                    navAction.popUpTo(0, popUpConfig);
                     return unit;
                 }
             default:

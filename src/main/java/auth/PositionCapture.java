@@ -1,29 +1,30 @@
 package auth;
 
-import autofill.PositionHolder;
+import androidx.compose.ui.autofill.AutofillNode;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import layoutinfo.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores a position converted from the layout coordinates into the shared holder on every
  * callback.
  */
-public final class PositionCapture extends LambdaBase implements Func1 {
+public final class PositionCapture extends Lambda implements Function1 {
     public final int kind;
-    public final PositionHolder position;
+    public final AutofillNode position;
 
     /**
      * Takes the holder before kind, unlike the other handlers in this package.
      */
-    public PositionCapture(PositionHolder positionHolder, int kind) {
+    public PositionCapture(AutofillNode positionHolder, int kind) {
         super(1);
         this.kind = kind;
         position = positionHolder;
@@ -31,39 +32,39 @@ public final class PositionCapture extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        PositionHolder position = this.position;
+        Unit unit = Unit.INSTANCE;
+        AutofillNode position = this.position;
         int kind = this.kind;
         // Every branch of both switches does the same update, so kind never changes the result.
         switch (kind) {
             case 0:
                 {
-                    Coordinates layoutCoordinates = (Coordinates) obj;
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                     switch (kind) {
                         case 0:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
                             // Overwrites the previous value; the holder keeps only the latest
                             // position.
-                            position.position = androidx.compose.ui.layout.a_2.c(layoutCoordinates);
+                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                         default:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.position = androidx.compose.ui.layout.a_2.c(layoutCoordinates);
+                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    Coordinates layoutCoordinates = (Coordinates) obj;
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                     switch (kind) {
                         case 0:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.position = androidx.compose.ui.layout.a_2.c(layoutCoordinates);
+                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                         default:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.position = androidx.compose.ui.layout.a_2.c(layoutCoordinates);
+                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                     }
                     return unit;

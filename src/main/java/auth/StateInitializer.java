@@ -1,18 +1,18 @@
 package auth;
 
-import concurrency.StateBuilders;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.EqualityPolicy;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Initial UI states, each created with structural equality. Every call builds a new state.
  */
-public final class StateInitializer extends LambdaBase implements Func0 {
+public final class StateInitializer extends Lambda implements Function0 {
     public static final StateInitializer TRUE_STATE = new StateInitializer(0);
     public static final StateInitializer EMPTY_TEXT_STATE = new StateInitializer(1);
     public static final StateInitializer FALSE_STATE = new StateInitializer(2);
@@ -25,22 +25,22 @@ public final class StateInitializer extends LambdaBase implements Func0 {
         this.kind = kind;
     }
 
-    public final MutableStateValue createState() {
+    public final MutableState createState() {
         int kind = this.kind;
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (kind) {
             case 0:
-                return StateBuilders.stateOf(Boolean.TRUE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             case 1:
-                return StateBuilders.stateOf("", policy);
+                return SnapshotStateKt.mutableStateOf("", policy);
             case 2:
-                return StateBuilders.stateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             // Kinds 2, 3 and 4 all start at false but each builds its own state, so they never
             // share a value.
             case 3:
-                return StateBuilders.stateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             default:
-                return StateBuilders.stateOf(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         }
     }
 

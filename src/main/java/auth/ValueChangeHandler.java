@@ -1,26 +1,25 @@
 package auth;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import keyboard.DismissAction;
-import keyboard.DismissCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates the password and any other kind the username. Afterwards the dismiss callback
  * runs, if there is one.
  */
-public final class ValueChangeHandler extends LambdaBase implements Func1 {
+public final class ValueChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final DismissCallback onSuccess;
+    public final SoftwareKeyboardController onSuccess;
 
-    public ValueChangeHandler(AuthViewModel authViewModel, DismissCallback dismissCallback, int kind) {
+    public ValueChangeHandler(AuthViewModel authViewModel, SoftwareKeyboardController dismissCallback, int kind) {
         super(1);
         this.kind = kind;
         viewModel = authViewModel;
@@ -29,7 +28,7 @@ public final class ValueChangeHandler extends LambdaBase implements Func1 {
 
     public final void onValueChange(String str) {
         int kind = this.kind;
-        DismissCallback onSuccess = this.onSuccess;
+        SoftwareKeyboardController onSuccess = this.onSuccess;
         AuthViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -37,14 +36,14 @@ public final class ValueChangeHandler extends LambdaBase implements Func1 {
                 viewModel.updatePassword(str);
                 // Dismiss runs after the state update, on every change.
                 if (onSuccess != null) {
-                    ((DismissAction) onSuccess).dismiss();
+                    ((SoftwareKeyboardController) onSuccess).hide();
                 }
                 return;
             default:
                 Utils.checkParameterNotNull(str, "it");
                 viewModel.updateUsername(str);
                 if (onSuccess != null) {
-                    ((DismissAction) onSuccess).dismiss();
+                    ((SoftwareKeyboardController) onSuccess).hide();
                 }
                 return;
         }
@@ -52,7 +51,7 @@ public final class ValueChangeHandler extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onValueChange((String) obj);

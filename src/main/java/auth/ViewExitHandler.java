@@ -1,37 +1,35 @@
 package auth;
 
-import autofill.ExitTracker;
-import autofill.ExitTrackerImpl;
-import autofill.PositionHolder;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AndroidAutofill;
+import androidx.compose.ui.autofill.AutofillNode;
 
-import focus.ViewportEvent;
-import focus.ViewportState;
+import androidx.compose.ui.focus.FocusState;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.util.Utils;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reacts to viewport changes of an autofill item by tracking it or reporting that it exited. Both
  * kinds behave the same.
  */
-public final class ViewExitHandler extends LambdaBase implements Func1 {
+public final class ViewExitHandler extends Lambda implements Function1 {
     public final int kind;
-    public final ExitTracker exitHandler;
-    public final PositionHolder item;
-    public final StateValue stateFlow;
+    public final Autofill exitHandler;
+    public final AutofillNode item;
+    public final State stateFlow;
 
     /**
      * The state is kept only to read its current value on each event.
      */
-    public ViewExitHandler(ExitTracker exitTracker, PositionHolder positionHolder, MutableStateValue reference, int kind) {
+    public ViewExitHandler(Autofill exitTracker, AutofillNode positionHolder, State reference, int kind) {
         super(1);
         this.kind = kind;
         exitHandler = exitTracker;
@@ -39,25 +37,25 @@ public final class ViewExitHandler extends LambdaBase implements Func1 {
         stateFlow = reference;
     }
 
-    public final void handle(ViewportEvent viewportEvent) {
+    public final void handle(FocusState viewportEvent) {
         int kind = this.kind;
-        PositionHolder item = this.item;
-        StateValue stateFlow = this.stateFlow;
-        ExitTracker exitHandler = this.exitHandler;
+        AutofillNode item = this.item;
+        State stateFlow = this.stateFlow;
+        Autofill exitHandler = this.exitHandler;
         switch (kind) {
             case 0:
                 Utils.checkParameterNotNull(viewportEvent, "it");
                 // Without a tracker, events are ignored.
                 if (exitHandler != null) {
                     // Tracks the item while it is visible outside sign-up, otherwise reports it as exited
-                    if (!((AuthState) stateFlow.getValue()).isSignUp && ((ViewportState) viewportEvent).isVisible()) {
-                        ((ExitTrackerImpl) exitHandler).track(item);
+                    if (!((AuthState) stateFlow.getValue()).isSignUp && ((FocusState) viewportEvent).isFocused()) {
+                        ((AndroidAutofill) exitHandler).requestAutofillForNode(item);
                     } else {
                         // The exit is reported with the item's index against the tracker's view.
                         // During sign-up this happens even while the item is visible.
-                        ExitTrackerImpl trackerImpl = (ExitTrackerImpl) exitHandler;
-                        int index = item.index;
-                        trackerImpl.autofillManager.notifyViewExited(trackerImpl.view, index);
+                        AndroidAutofill trackerImpl = (AndroidAutofill) exitHandler;
+                        int index = item.getId();
+                        trackerImpl.getAutofillManager().notifyViewExited(trackerImpl.getView(), index);
                     }
                 }
                 return;
@@ -66,12 +64,12 @@ public final class ViewExitHandler extends LambdaBase implements Func1 {
                 if (exitHandler != null) {
                     // The sign-up flag is read fresh on each event, so switching modes takes
                     // effect at the next event.
-                    if (!((AuthState) stateFlow.getValue()).isSignUp && ((ViewportState) viewportEvent).isVisible()) {
-                        ((ExitTrackerImpl) exitHandler).track(item);
+                    if (!((AuthState) stateFlow.getValue()).isSignUp && ((FocusState) viewportEvent).isFocused()) {
+                        ((AndroidAutofill) exitHandler).requestAutofillForNode(item);
                     } else {
-                        ExitTrackerImpl trackerImpl = (ExitTrackerImpl) exitHandler;
-                        int index = item.index;
-                        trackerImpl.autofillManager.notifyViewExited(trackerImpl.view, index);
+                        AndroidAutofill trackerImpl = (AndroidAutofill) exitHandler;
+                        int index = item.getId();
+                        trackerImpl.getAutofillManager().notifyViewExited(trackerImpl.getView(), index);
                     }
                 }
                 return;
@@ -80,13 +78,13 @@ public final class ViewExitHandler extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                handle((ViewportEvent) obj);
+                handle((FocusState) obj);
                 return unit;
             default:
-                handle((ViewportEvent) obj);
+                handle((FocusState) obj);
                 return unit;
         }
     }

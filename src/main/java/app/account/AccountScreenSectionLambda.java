@@ -1,23 +1,26 @@
 package app.account;
 
-import b4.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 import f5.s0_2;
 
-import app.expr.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper (composer and change flags) that draws one section, chosen by index.
  */
-public final class AccountScreenSectionLambda extends j8.i_2 implements i8.e_2 {
+public final class AccountScreenSectionLambda extends Lambda implements i8.e_2 {
 
-    public final z_2 state;
+    public final NavHostController state;
 
     public final int i;
     public final int index;
 
 
-    public AccountScreenSectionLambda(z_2 state, int flags, int index ) {
+    public AccountScreenSectionLambda(NavHostController state, int flags, int index ) {
 
         super(2);
         this.state = state;
@@ -27,17 +30,17 @@ public final class AccountScreenSectionLambda extends j8.i_2 implements i8.e_2 {
 
     /**
      * previousFlags is ignored. The flags passed on are the stored i with its lowest bit forced
-     * on, through t_2.o. Example: i = 6 passes t_2.o(7).
+     * on, through updateChangedFlags. Example: i = 6 passes updateChangedFlags(7).
      */
-    public final void showContent(l0.n_2 composer, int previousFlags) {
+    public final void showContent(Composer composer, int previousFlags) {
         switch (index){
-            case 0 -> k2.j_2.a(state, composer,  t_2.o(i | 1));
-            case 1 -> k2.j_2.c(state, composer,  t_2.o(i | 1));
-            case 2 -> k2.j_2.p(state, composer,  t_2.o(i | 1));
-            case 3 -> k2.j_2.E(state, composer,  t_2.o(i | 1));
-            case 4 -> s0_2.k(state, composer,  t_2.o(i | 1));
+            case 0 -> k2.j_2.a(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 1 -> k2.j_2.c(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 2 -> k2.j_2.p(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 3 -> k2.j_2.E(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 4 -> s0_2.k(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
             // Index 5 and any value outside 0–4 land here.
-            default -> k2.j_2.s(state, composer,  t_2.o(i | 1));
+            default -> k2.j_2.s(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
         }
 
 
@@ -48,28 +51,28 @@ public final class AccountScreenSectionLambda extends j8.i_2 implements i8.e_2 {
         // Every branch does the same thing, so the index matters only inside showContent.
         switch (index) {
             case 0 -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
             case 4 -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
             default -> {
-                showContent((l0.n_2) composer, ((Number) changed).intValue());
-                return x7.m_2.a;
+                showContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,44 +1,50 @@
 package app.account;
 
-import f5.d1_2;
+import app.messages.Success;
 
-import t8.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import w8.t0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine step that posts the success message into the view model state once.
  */
-public final class PasswordChangeSuccessJob extends d8.i_2 implements i8.e_2 {
+public final class PasswordChangeSuccessJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
-    public PasswordChangeSuccessJob(AccountViewModel accountViewModel, b8.e_2 continuation) {
+    public PasswordChangeSuccessJob(AccountViewModel accountViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        // Builds a fresh job for this call through t and runs it with x7.m_2.a.
-        PasswordChangeSuccessJob job = (PasswordChangeSuccessJob) t((z_2) scope, (b8.e_2) continuation);
-        x7.m_2 unit = x7.m_2.a;
-        job.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh job for this call through create and runs it with Unit.
+        PasswordChangeSuccessJob job = (PasswordChangeSuccessJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final b8.e_2 t(Object value, b8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // value is unused, and only the view model carries over.
         return new PasswordChangeSuccessJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object v(Object result) {
-        d1_2.a0(result);
-        t0_2 mutableState = this.viewModel.mutableState;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableState = this.viewModel.mutableState;
         // Mask 483 clears both password fields to "" and sets the message. It keeps username,
         // email and every flag.
-        mutableState.j(AccountScreenState.copy((AccountScreenState) mutableState.getValue(), null, "", "", new s7.b_2("Password successfully changed"), 483));
-        return x7.m_2.a;
+        mutableState.setValue(AccountScreenState.copy((AccountScreenState) mutableState.getValue(), null, "", "", new Success("Password successfully changed"), 483));
+        return Unit.INSTANCE;
     }
 }

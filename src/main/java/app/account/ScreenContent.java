@@ -2,20 +2,17 @@ package app.account;
 
 import app.applist.SplitTunnelingIcons;
 
-import b4.z_2;
-
-import e1.t_2;
-
-import f5.s0_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
 
 import i0.b0_2;
-import i0.g6_2;
 import i0.h6_2;
 
-import iconbar.IconBarLambdas;
-
-import app.expr.n_2;
-import app.expr.r_2;
+import ui.settings.KillSwitchLambdas;
 
 import logcache.LogCacheLambdas;
 
@@ -27,110 +24,112 @@ import navigation.NavigationClick;
 
 import topbar.TopBarLambdas;
 
-import x7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body picked by variant. Variants 2, 5 and 7 are top bars. The rest are icon buttons.
  */
-public final class ScreenContent extends j8.i_2 implements i8.e_2 {
+public final class ScreenContent extends Lambda implements i8.e_2 {
     public final int variant;
-    public final z_2 $content;
+    public final NavHostController $content;
 
-    public ScreenContent(z_2 content, int variant) {
+    public ScreenContent(NavHostController content, int variant) {
         // Arity 2 matches l(composer, changed).
         super(2);
         this.variant = variant;
         this.$content = content;
     }
 
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Each variant skips to the group end when the composer reports no changes.
         switch (this.variant) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3, so the skip check runs only when exactly bit 1 is
                 // set. For example, changed = 2 passes, while 3 and 10 fail.
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The NavigationClick number does not follow the variant: 0→1, 1→2, 3→3, 4→4, 6→5,
                 // 8→8, others→9. Keep each pairing when renumbering.
-                s0_2.f(new NavigationClick(this.$content, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
                 return;
             case 1:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 2), null, false, null, null, LogCacheLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 2), null, false, null, null, LogCacheLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 2: {
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a;
-                g6_2 colors = h6_2.b(t_2.g, composer);
+                float topBarDimension = h6_2.a();
+                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
                 // The bar's slot nests variant 1, so this bar shows that variant's icon button.
                 // Cases 5 and 7 pair with variants 4 and 6 the same way.
-                b0_2.b(LogCacheLambdas.titleLambda, null, t0.c_2.b(composer, 985037732, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.b(LogCacheLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 3:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 3), null, false, null, null, NavDrawerLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 3), null, false, null, null, NavDrawerLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 4:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 4), null, false, null, null, TopBarLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 4), null, false, null, null, TopBarLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 5: {
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a;
-                g6_2 colors = h6_2.b(t_2.g, composer);
-                b0_2.b(TopBarLambdas.titleLambda, null, t0.c_2.b(composer, -1246638148, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
+                float topBarDimension = h6_2.a();
+                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
+                b0_2.b(TopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 6:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 5), null, false, null, null, MenuBarLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 5), null, false, null, null, MenuBarLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 7: {
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a;
-                g6_2 colors = h6_2.b(t_2.g, composer);
-                b0_2.b(MenuBarLambdas.titleLambda, null, t0.c_2.b(composer, -1997856391, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
+                float topBarDimension = h6_2.a();
+                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
+                b0_2.b(MenuBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 8:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 8), null, false, null, null, IconBarLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 8), null, false, null, null, (Function2) KillSwitchLambdas.backIcon, composer, 196608, 30);
                 return;
             // Any variant above 8, or negative, lands here.
             default:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                s0_2.f(new NavigationClick(this.$content, 9), null, false, null, null, SplitTunnelingIcons.backLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$content, 9), null, false, null, null, (Function2) SplitTunnelingIcons.backLambda, composer, 196608, 30);
                 return;
         }
     }
@@ -138,7 +137,7 @@ public final class ScreenContent extends j8.i_2 implements i8.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         // A changed value that is not a Number throws ClassCastException.
-        invoke((n_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.account;
 
-import app.expr.i1_2;
-import app.expr.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import t8.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument providers keyed by index, and c() dispatches on that index.
  */
-public final class StateProvider extends j8.i_2 implements i8.a_2 {
+public final class StateProvider extends Lambda implements i8.a_2 {
     public static final StateProvider defaultState = new StateProvider(0);
 
     public static final StateProvider pendingState = new StateProvider(1);
@@ -31,12 +32,12 @@ public final class StateProvider extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object c() {
-        // Indices 0 and 1 return x7.m_2.a. Indices 2 to 5 give a flag built from false, and 6 or
+        // Indices 0 and 1 return Unit. Indices 2 to 5 give a flag built from false, and 6 or
         // any other index gives one built from true.
         switch (index) {
             case 0:
             case 1:
-                return x7.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                // createFlagState runs on every c() call, and nothing is cached.
                return createFlagState();
@@ -51,13 +52,13 @@ public final class StateProvider extends j8.i_2 implements i8.a_2 {
         }
     }
 
-    public final i1_2 createFlagState() {
+    public final MutableState createFlagState() {
         return switch (index) {
-            default -> a0_2.A(true, p3_2.a);
-            case 2 -> a0_2.A(false, p3_2.a);
-            case 3 -> a0_2.A(false, p3_2.a);
-            case 4 -> a0_2.A(false, p3_2.a);
-            case 5 -> a0_2.A(false, p3_2.a);
+            default -> SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            case 2 -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            case 3 -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            case 4 -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            case 5 -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         };
     }
 }

@@ -1,23 +1,22 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import i0.p1_2;
 
-import i1.b_2;
-
-import app.expr.n_2;
-import app.expr.r_2;
-
-import x7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The three variants render the same call. The variant only separates instances.
  */
-public final class VisibilityContent extends j8.i_2 implements i8.e_2 {
+public final class VisibilityContent extends Lambda implements i8.e_2 {
     public final int variant;
-    public final b_2 $visibilityState;
+    public final Painter $visibilityState;
     public final long $duration;
 
-    public VisibilityContent(b_2 visibilityState, long duration, int variant) {
+    public VisibilityContent(Painter visibilityState, long duration, int variant) {
         super(2);
         this.variant = variant;
         this.$visibilityState = visibilityState;
@@ -25,27 +24,27 @@ public final class VisibilityContent extends j8.i_2 implements i8.e_2 {
         this.$duration = duration;
     }
 
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Each variant skips to the group end when the composer reports no changes.
         switch (this.variant) {
             case 0:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The label is fixed as "Visibility" whatever the variant.
                 p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
                 return;
             case 1:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
                 return;
             default:
-                if ((changed & 11) == 2 && ((r_2) composer).F()) {
-                    ((r_2) composer).U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
@@ -56,7 +55,7 @@ public final class VisibilityContent extends j8.i_2 implements i8.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         // A changed value that is not a Number throws ClassCastException.
-        invoke((n_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

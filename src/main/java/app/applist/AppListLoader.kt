@@ -3,12 +3,20 @@ package app.applist
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The launch block of LoadAppsEffect: Java builds it as a fresh suspend lambda, with a null completion. */
 class AppListLoader(
     private val packageManager: PackageManager,
     private val viewModel: AppListViewModel,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(packageManager: PackageManager, viewModel: AppListViewModel, context: Context, completion: Continuation<*>?) :
+        this(packageManager, viewModel, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Each installed package's label and icon load before the filter runs, so even skipped
      * packages pay that cost.
@@ -35,7 +43,7 @@ class AppListLoader(
                 }
             }
             .sortedWith { a, b -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name) }
-        // copy() swaps only the app list and keeps the other state fields.
-        viewModel.state.value = viewModel.state.value.copy(apps = apps)
+        // The state holds only the app list.
+        viewModel.state.value = SplitTunnelingState(apps)
     }
 }

@@ -2,6 +2,7 @@ package app.applist
 
 import androidx.lifecycle.ViewModel
 import app.session.SettingsRepository
+import app.session.updateEnabled
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -17,11 +18,12 @@ class AppListViewModel(
         busy = true
         // first() takes one snapshot, so later changes are not seen by this call.
         val settings = repository.observeSettings().first()
-        // When the setting already matches, nothing is written, but busy stays true.
-        if (settings.enabled == enabled) {
+        // enabled means Exclude (the Include box passes false). When the mode already matches,
+        // nothing is written, but busy stays true.
+        if (settings.includeMode != enabled) {
             return
         }
-        repository.setEnabled(enabled)
+        repository.updateEnabled(!enabled)
         val apps = uiState.value.apps
         // This inverts the selection. With listed {a,b,c} and saved {a}, it saves {b,c}.
         val selectedApps = apps.filter { app ->

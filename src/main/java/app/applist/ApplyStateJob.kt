@@ -1,5 +1,7 @@
 package app.applist
 
+import app.session.setEnabled
+
 class ApplyStateJob(
     private val viewModel: AppListViewModel,
     private val enabled: Boolean,
@@ -7,6 +9,6 @@ class ApplyStateJob(
     suspend fun run() {
         // busy is set before the write and is not cleared here.
         viewModel.busy = true
-        viewModel.repository.updateEnabled(enabled)
+        viewModel.repository.setEnabled(enabled)
     }
 }

@@ -1,14 +1,13 @@
 package app.applist;
 
-import expr.StatePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import function.Environment;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import t8.ReferenceFactory;
 
-public final class FalseDefault extends ArityLambda implements Environment {
+public final class FalseDefault extends Lambda implements Function0 {
 
     public static final FalseDefault FALSE_DEFAULT = new FalseDefault(0);
 
@@ -21,6 +20,6 @@ public final class FalseDefault extends ArityLambda implements Environment {
     @Override
     public Object invoke() {
         // Each call returns a new mutable state starting at false, never a shared one.
-        return ReferenceFactory.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,37 +3,38 @@ package app.applist;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import concurrency.CoroutineUtils;
 
-import function.BinaryCall;
+import kotlin.jvm.functions.Function2;
 
-import expr.Reference;
+import androidx.compose.runtime.State;
 
-import tasks.TaskScope;
-import tasks.DispatcherPool;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import core.VoidValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend block that launches AppListLoader on the default dispatcher when the app list state
  * holds no apps.
  */
-public final class LoadAppsEffect extends SuspendBlock implements BinaryCall {
+public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TaskScope scope;
-    public final Reference appsState;
+    public final CoroutineScope scope;
+    public final State appsState;
     public final PackageManager packageManager;
     public final AppListViewModel controller;
     public final Context context;
 
-    public LoadAppsEffect(TaskScope coroutineScope, Reference reference,
-                          PackageManager packageManager, AppListViewModel appListViewModel, Context context, Resumable continuation) {
+    public LoadAppsEffect(CoroutineScope coroutineScope, State reference,
+                          PackageManager packageManager, AppListViewModel appListViewModel, Context context, Continuation continuation) {
         this.scope = coroutineScope;
         this.appsState = reference;
         this.packageManager = packageManager;
@@ -44,17 +45,17 @@ public final class LoadAppsEffect extends SuspendBlock implements BinaryCall {
 
     @Override
     public Object invoke(Object value, Object arg2) {
-        TaskScope coroutineScope = (TaskScope) value;
-        Resumable continuation = (Resumable) arg2;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) arg2;
         // Each invoke runs a fresh copy from create, bound to the given continuation.
         LoadAppsEffect effect = (LoadAppsEffect) create(coroutineScope, continuation);
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable arg2) {
+    public final Continuation create(Object value, Continuation arg2) {
         // create ignores its first argument; the copy keeps this instance's scope and
         // dependencies.
         return new LoadAppsEffect(
@@ -71,10 +72,10 @@ public final class LoadAppsEffect extends SuspendBlock implements BinaryCall {
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows if the resumed value carries a failure, before any work starts.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Once apps is non-empty, a rerun starts no new load.
         if (((SplitTunnelingState) this.appsState.getValue()).apps.isEmpty()) {
-            DefaultDispatcher dispatcher = DispatcherPool.Default;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             AppListLoader continuation = new AppListLoader(
                     this.packageManager,
                     this.controller,
@@ -89,6 +90,6 @@ public final class LoadAppsEffect extends SuspendBlock implements BinaryCall {
                     2
             );
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

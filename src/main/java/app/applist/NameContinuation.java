@@ -1,10 +1,10 @@
 package app.applist;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.Frame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NameContinuation extends Frame {
+public final class NameContinuation extends ContinuationImpl {
     public AppListViewModel owner;
     public String name;
     public int label;
@@ -12,7 +12,7 @@ public final class NameContinuation extends Frame {
     public Object result;
     public final AppListViewModel controllerRef;
 
-    public NameContinuation(AppListViewModel controller, Resumable completion) {
+    public NameContinuation(AppListViewModel controller, Continuation completion) {
         controllerRef = controller;
         super(completion);
     }

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineUtils;
 
-import function.Environment;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback; kind 0 launches DisableAllJob, any other kind EnableAllJob, in the view
  * model's scope.
  */
-public final class ScopeLauncher extends ArityLambda implements Environment {
+public final class ScopeLauncher extends Lambda implements Function0 {
 
     public final AppListViewModel controller;
     public final int kind;
@@ -29,7 +29,7 @@ public final class ScopeLauncher extends ArityLambda implements Environment {
 
     @Override
     public Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches call launch, which does the real switch on kind.
         switch (kind) {
             case 1: {

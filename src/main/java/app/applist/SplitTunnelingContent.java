@@ -2,34 +2,34 @@ package app.applist;
 
 import android.graphics.drawable.Drawable;
 
-import expr.ChangedBits;
-import app.expr.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import function.BinaryCall;
-import function.UnaryCall;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import rows.AppRows;
+import k2.j_2;
 
-import toggle.ToggleState;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured row values, with the composer passed as the
  * first argument, to AppRows.splitTunnelingContent.
  */
-public final class SplitTunnelingContent extends ArityLambda implements BinaryCall {
-    public final ToggleState state;
+public final class SplitTunnelingContent extends Lambda implements Function2 {
+    public final Modifier state;
     public final Drawable drawable;
     public final String label;
     public final boolean enabled;
-    public final UnaryCall onToggle;
+    public final Function1 onToggle;
     public final int iconRes, changedFlags;
 
-    public SplitTunnelingContent(ToggleState state, Drawable drawable, String label,
-                                 boolean enabled, UnaryCall onToggle, int iconRes, int changed) {
+    public SplitTunnelingContent(Modifier state, Drawable drawable, String label,
+                                 boolean enabled, Function1 onToggle, int iconRes, int changed) {
         this.state = state;
         this.drawable = drawable;
         this.label = label;
@@ -43,18 +43,18 @@ public final class SplitTunnelingContent extends ArityLambda implements BinaryCa
 
     @Override
     public Object invoke(Object value, Object arg2) {
-        ComposerState composer = (ComposerState) value;
+        Composer composer = (Composer) value;
         ((Number) arg2).intValue();
-        AppRows.splitTunnelingContent(
+        j_2.b(
                 this.state,
                 this.drawable,
                 this.label,
                 this.enabled,
                 this.onToggle,
                 composer,
-                ChangedBits.orFlags(iconRes | 1),
+                RecomposeScopeImplKt.updateChangedFlags(iconRes | 1),
                 this.changedFlags
         );
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class SyncSelectionJob(
             viewModel.repository.saveApps(viewModel.uiState.value.apps.map { it.packageName }.toSet())
         } else {
             viewModel.busy = true
-            viewModel.repository.saveApps(emptySet())
+            viewModel.repository.saveApps(emptySet<String>())
         }
     }
 }

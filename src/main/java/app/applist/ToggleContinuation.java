@@ -2,11 +2,11 @@ package app.applist;
 
 import app.session.SplitTunnelingData;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.Frame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleContinuation extends Frame {
+public final class ToggleContinuation extends ContinuationImpl {
     public final AppListViewModel controllerRef;
     public AppListViewModel owner;
     public SplitTunnelingData state;
@@ -14,7 +14,7 @@ public final class ToggleContinuation extends Frame {
     public boolean started;
     public Object result;
 
-    public ToggleContinuation(AppListViewModel controller, Resumable completion) {
+    public ToggleContinuation(AppListViewModel controller, Continuation completion) {
         controllerRef = controller;
         super(completion);
     }

@@ -7,27 +7,34 @@ import app.applist.AppListViewModel;
 import auth.AuthViewModel;
 import app.diagnostics.DiagnosticsViewModel;
 import app.logcache.HelpSupportViewModel;
-import app.repository.MainRepository;
+import app.domain.MainRepository;
 import app.session.CredentialStore;
 import app.session.SessionManager;
 import app.session.SettingsRepository;
 import app.splash.SplashViewModel;
 import app.vpn.main.MainViewModel;
 
-import b9.b0_2;
-import b9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import j8.i_2;
-import j8.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.util.l0_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
-import x7.m_2;
+import java.util.Collections;
 
 /**
  * Registers the app's dependency definitions in a module.
  */
-public final class AppModule extends i_2 implements i8.c_2 {
+public final class AppModule extends Lambda implements i8.c_2 {
     public static final AppModule INSTANCE = new AppModule(1);
 
     /**
@@ -36,107 +43,107 @@ public final class AppModule extends i_2 implements i8.c_2 {
      */
     @Override
     public final Object p(Object obj) {
-        aa.a_2 received = (aa.a_2) obj;
-        l0_2.h(received, "$this$module");
+        Module received = (Module) obj;
+        Intrinsics.checkNotNullParameter(received, "$this$module");
         // Every definition pairs a ServiceDefinitions constant with the class it is resolved by.
         // Pairing the wrong constant makes that class resolve to an unrelated object.
         ServiceDefinitions serviceDefinitions = ServiceDefinitions.clientProvider;
         // Definitions 1–7 and 11 share this Singleton kind and are wrapped in y9.c_2.
-        w9.c_2 kind = w9.c_2.Singleton;
+        Kind kind = Kind.Singleton;
         // All fifteen definitions pass the same da.a_2.c as their first argument.
-        w9.b_2 beanDefinition = new w9.b_2(da.a_2.c, w_2.a(v_2.class), serviceDefinitions, kind);
-        y9.c_2 factory = new y9.c_2(beanDefinition);
-        received.a(factory);
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Interceptor.class), null, serviceDefinitions, kind, Collections.emptyList());
+        SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+        received.indexPrimaryType(factory);
         // Only the y9.c_2 singleton factories are also added to received.c, and only when
         // received.a is set. The Factory-kind definitions below skip this step.
-        if (received.a) {
-            received.c.add(factory);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory);
         }
         ServiceDefinitions serviceDefinitions2 = ServiceDefinitions.apiClient;
-        w9.b_2 beanDefinition2 = new w9.b_2(da.a_2.c, w_2.a(b0_2.class), serviceDefinitions2, kind);
-        y9.c_2 factory2 = new y9.c_2(beanDefinition2);
-        received.a(factory2);
-        if (received.a) {
-            received.c.add(factory2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, serviceDefinitions2, kind, Collections.emptyList());
+        SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
+        received.indexPrimaryType(factory2);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory2);
         }
         // The constant names are crossed here: apiService builds AuthService, and legacyApiService
         // builds ApiService. The class argument has to match what the branch returns.
         ServiceDefinitions serviceDefinitions3 = ServiceDefinitions.apiService;
-        w9.b_2 beanDefinition3 = new w9.b_2(da.a_2.c, w_2.a(AuthService.class), serviceDefinitions3, kind);
-        y9.c_2 factory3 = new y9.c_2(beanDefinition3);
-        received.a(factory3);
-        if (received.a) {
-            received.c.add(factory3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthService.class), null, serviceDefinitions3, kind, Collections.emptyList());
+        SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
+        received.indexPrimaryType(factory3);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory3);
         }
         ServiceDefinitions serviceDefinitions4 = ServiceDefinitions.legacyApiService;
-        w9.b_2 beanDefinition4 = new w9.b_2(da.a_2.c, w_2.a(ApiService.class), serviceDefinitions4, kind);
-        y9.c_2 factory4 = new y9.c_2(beanDefinition4);
-        received.a(factory4);
-        if (received.a) {
-            received.c.add(factory4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiService.class), null, serviceDefinitions4, kind, Collections.emptyList());
+        SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
+        received.indexPrimaryType(factory4);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory4);
         }
         ServiceDefinitions serviceDefinitions5 = ServiceDefinitions.preferenceStore;
-        w9.b_2 beanDefinition5 = new w9.b_2(da.a_2.c, w_2.a(SettingsRepository.class), serviceDefinitions5, kind);
-        y9.c_2 factory5 = new y9.c_2(beanDefinition5);
-        received.a(factory5);
-        if (received.a) {
-            received.c.add(factory5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, serviceDefinitions5, kind, Collections.emptyList());
+        SingleInstanceFactory factory5 = new SingleInstanceFactory(beanDefinition5);
+        received.indexPrimaryType(factory5);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory5);
         }
         ServiceDefinitions serviceDefinitions6 = ServiceDefinitions.contextStore;
-        w9.b_2 beanDefinition6 = new w9.b_2(da.a_2.c, w_2.a(CredentialStore.class), serviceDefinitions6, kind);
-        y9.c_2 factory6 = new y9.c_2(beanDefinition6);
-        received.a(factory6);
-        if (received.a) {
-            received.c.add(factory6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CredentialStore.class), null, serviceDefinitions6, kind, Collections.emptyList());
+        SingleInstanceFactory factory6 = new SingleInstanceFactory(beanDefinition6);
+        received.indexPrimaryType(factory6);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory6);
         }
         ServiceDefinitions serviceDefinitions7 = ServiceDefinitions.cacheManager;
-        w9.b_2 beanDefinition7 = new w9.b_2(da.a_2.c, w_2.a(MainRepository.class), serviceDefinitions7, kind);
-        y9.c_2 factory7 = new y9.c_2(beanDefinition7);
-        received.a(factory7);
-        if (received.a) {
-            received.c.add(factory7);
+        BeanDefinition beanDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainRepository.class), null, serviceDefinitions7, kind, Collections.emptyList());
+        SingleInstanceFactory factory7 = new SingleInstanceFactory(beanDefinition7);
+        received.indexPrimaryType(factory7);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory7);
         }
         ServiceDefinitions serviceDefinitions8 = ServiceDefinitions.uploadViewModel;
         // MainViewModel and the other view models use the Factory kind with y9.a_2 instead of the
         // singleton wrapper.
-        w9.c_2 kind8 = w9.c_2.Factory;
-        w9.b_2 beanDefinition8 = new w9.b_2(da.a_2.c, w_2.a(MainViewModel.class), serviceDefinitions8, kind8);
-        y9.a_2 factory8 = new y9.a_2(beanDefinition8);
-        received.a(factory8);
+        Kind kind8 = Kind.Factory;
+        BeanDefinition beanDefinition8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, serviceDefinitions8, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
+        received.indexPrimaryType(factory8);
         ServiceDefinitions serviceDefinitions9 = ServiceDefinitions.loginViewModel;
-        w9.b_2 beanDefinition9 = new w9.b_2(da.a_2.c, w_2.a(AuthViewModel.class), serviceDefinitions9, kind8);
-        y9.a_2 factory9 = new y9.a_2(beanDefinition9);
-        received.a(factory9);
+        BeanDefinition beanDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, serviceDefinitions9, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
+        received.indexPrimaryType(factory9);
         ServiceDefinitions serviceDefinitions10 = ServiceDefinitions.stateViewModel;
-        w9.b_2 beanDefinition10 = new w9.b_2(da.a_2.c, w_2.a(SplashViewModel.class), serviceDefinitions10, kind8);
-        y9.a_2 factory10 = new y9.a_2(beanDefinition10);
-        received.a(factory10);
+        BeanDefinition beanDefinition10 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, serviceDefinitions10, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition10);
+        received.indexPrimaryType(factory10);
         // Registration order differs from index order: SessionManager (index 1) is registered
         // between the view models, as a singleton.
         ServiceDefinitions serviceDefinitions11 = ServiceDefinitions.repositoryImpl;
-        w9.b_2 beanDefinition11 = new w9.b_2(da.a_2.c, w_2.a(SessionManager.class), serviceDefinitions11, kind);
-        y9.c_2 factory11 = new y9.c_2(beanDefinition11);
-        received.a(factory11);
-        if (received.a) {
-            received.c.add(factory11);
+        BeanDefinition beanDefinition11 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionManager.class), null, serviceDefinitions11, kind, Collections.emptyList());
+        SingleInstanceFactory factory11 = new SingleInstanceFactory(beanDefinition11);
+        received.indexPrimaryType(factory11);
+        if (received.get_createdAtStart()) {
+            received.getEagerInstances().add(factory11);
         }
         ServiceDefinitions serviceDefinitions12 = ServiceDefinitions.pageUseCase;
-        w9.b_2 beanDefinition12 = new w9.b_2(da.a_2.c, w_2.a(AccountViewModel.class), serviceDefinitions12, kind8);
-        y9.a_2 factory12 = new y9.a_2(beanDefinition12);
-        received.a(factory12);
+        BeanDefinition beanDefinition12 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, serviceDefinitions12, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory12 = new FactoryInstanceFactory(beanDefinition12);
+        received.indexPrimaryType(factory12);
         ServiceDefinitions serviceDefinitions13 = ServiceDefinitions.sessionSource;
-        w9.b_2 beanDefinition13 = new w9.b_2(da.a_2.c, w_2.a(AppListViewModel.class), serviceDefinitions13, kind8);
-        y9.a_2 factory13 = new y9.a_2(beanDefinition13);
-        received.a(factory13);
+        BeanDefinition beanDefinition13 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppListViewModel.class), null, serviceDefinitions13, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory13 = new FactoryInstanceFactory(beanDefinition13);
+        received.indexPrimaryType(factory13);
         ServiceDefinitions serviceDefinitions14 = ServiceDefinitions.syncWorker;
-        w9.b_2 beanDefinition14 = new w9.b_2(da.a_2.c, w_2.a(HelpSupportViewModel.class), serviceDefinitions14, kind8);
-        y9.a_2 factory14 = new y9.a_2(beanDefinition14);
-        received.a(factory14);
+        BeanDefinition beanDefinition14 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HelpSupportViewModel.class), null, serviceDefinitions14, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory14 = new FactoryInstanceFactory(beanDefinition14);
+        received.indexPrimaryType(factory14);
         ServiceDefinitions serviceDefinitions15 = ServiceDefinitions.dataSource;
-        w9.b_2 beanDefinition15 = new w9.b_2(da.a_2.c, w_2.a(DiagnosticsViewModel.class), serviceDefinitions15, kind8);
-        y9.a_2 factory15 = new y9.a_2(beanDefinition15);
-        received.a(factory15);
-        return m_2.a;
+        BeanDefinition beanDefinition15 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DiagnosticsViewModel.class), null, serviceDefinitions15, kind8, Collections.emptyList());
+        FactoryInstanceFactory factory15 = new FactoryInstanceFactory(beanDefinition15);
+        received.indexPrimaryType(factory15);
+        return Unit.INSTANCE;
     }
 
     public AppModule(int i) {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountViewModel;
 import app.api.ApiService;
@@ -12,7 +12,7 @@ import auth.AuthViewModel;
 import app.repository.MainRepositoryImpl;
 import app.diagnostics.DiagnosticsViewModel;
 import app.logcache.HelpSupportViewModel;
-import app.repository.MainRepository;
+import app.domain.MainRepository;
 import app.session.AuthInterceptor;
 import app.session.CredentialStore;
 import app.session.SessionManager;
@@ -20,27 +20,31 @@ import app.session.SettingsRepository;
 import app.splash.SplashViewModel;
 import app.vpn.main.MainViewModel;
 
-import b9.a0_2;
-import b9.b0_2;
-import b9.v_2;
+import com.google.gson.Gson;
+import com.lorledex.app.R;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import i8.e_2;
 
-import j8.i_2;
-import j8.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import java.util.List;
-
-import o5.l_2;
-
-import json2.m_2;
-
-import app.util.l0_2;
 
 /**
  * Builds the instances for the definitions registered in {@link AppModule}; the index picks which one.
  */
-public final class ServiceDefinitions extends i_2 implements e_2 {
+public final class ServiceDefinitions extends Lambda implements e_2 {
     /**
      * Each constant's index selects one branch of l. Field names do not describe what is built:
      * contextStore (11) builds CredentialStore, cacheManager (12) builds MainRepositoryImpl, and
@@ -76,161 +80,161 @@ public final class ServiceDefinitions extends i_2 implements e_2 {
             // Indexes 0 and 2–5 are view models that AppModule registers with the Factory kind.
             // Indexes 1 and 6–12 are registered as singletons.
             case 0:
-                ea.a_2 viewModel = (ea.a_2) obj;
-                ba.a_2 it = (ba.a_2) params;
-                l0_2.h(viewModel, "$this$viewModel");
-                l0_2.h(it, "it");
-                Object settingsRepository = viewModel.a(null, w_2.a(SettingsRepository.class), null);
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Object settingsRepository = viewModel.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SplashViewModel();
             case 1:
-                ea.a_2 single = (ea.a_2) obj;
-                ba.a_2 it2 = (ba.a_2) params;
-                l0_2.h(single, "$this$single");
-                l0_2.h(it2, "it");
-                Object settingsRepository2 = single.a(null, w_2.a(SettingsRepository.class), null);
-                Object credentialStore = single.a(null, w_2.a(CredentialStore.class), null);
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                Object settingsRepository2 = single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object credentialStore = single.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
                 // Creating SessionManager first resolves the SettingsRepository (10) and
                 // CredentialStore (11) singletons, so both exist once a SessionManager does.
                 return new SessionManager((SettingsRepository) settingsRepository2, (CredentialStore) credentialStore);
             case 2:
-                ea.a_2 viewModel2 = (ea.a_2) obj;
-                ba.a_2 it3 = (ba.a_2) params;
-                l0_2.h(viewModel2, "$this$viewModel");
-                l0_2.h(it3, "it");
-                Object mainRepository = viewModel2.a(null, w_2.a(MainRepository.class), null);
-                Object credentialStore2 = viewModel2.a(null, w_2.a(CredentialStore.class), null);
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                Object mainRepository = viewModel2.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
+                Object credentialStore2 = viewModel2.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
                 return new AccountViewModel((MainRepository) mainRepository, (CredentialStore) credentialStore2);
             case 3:
-                ea.a_2 viewModel3 = (ea.a_2) obj;
-                ba.a_2 it4 = (ba.a_2) params;
-                l0_2.h(viewModel3, "$this$viewModel");
-                l0_2.h(it4, "it");
-                Object settingsRepository3 = viewModel3.a(null, w_2.a(SettingsRepository.class), null);
+                Scope viewModel3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                Object settingsRepository3 = viewModel3.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new AppListViewModel((SettingsRepository) settingsRepository3);
             case 4:
-                ea.a_2 viewModel4 = (ea.a_2) obj;
-                ba.a_2 it5 = (ba.a_2) params;
-                l0_2.h(viewModel4, "$this$viewModel");
-                l0_2.h(it5, "it");
-                Object mainRepository2 = viewModel4.a(null, w_2.a(MainRepository.class), null);
+                Scope viewModel4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                Object mainRepository2 = viewModel4.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
                 return new HelpSupportViewModel((MainRepository) mainRepository2);
             case 5:
-                ea.a_2 viewModel5 = (ea.a_2) obj;
-                ba.a_2 it6 = (ba.a_2) params;
-                l0_2.h(viewModel5, "$this$viewModel");
-                l0_2.h(it6, "it");
-                Object mainRepository3 = viewModel5.a(null, w_2.a(MainRepository.class), null);
+                Scope viewModel5 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                Object mainRepository3 = viewModel5.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
                 return new DiagnosticsViewModel((MainRepository) mainRepository3);
             case 6:
-                ea.a_2 single2 = (ea.a_2) obj;
-                ba.a_2 it7 = (ba.a_2) params;
-                l0_2.h(single2, "$this$single");
-                l0_2.h(it7, "it");
-                Object settingsRepository4 = single2.a(null, w_2.a(SettingsRepository.class), null);
+                Scope single2 = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
+                Object settingsRepository4 = single2.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 // AppModule registers this branch under v_2, so resolving v_2 yields this
                 // AuthInterceptor, which case 9 relies on.
                 return new AuthInterceptor((SettingsRepository) settingsRepository4);
             case 7:
-                ea.a_2 single3 = (ea.a_2) obj;
-                ba.a_2 it8 = (ba.a_2) params;
-                l0_2.h(single3, "$this$single");
-                l0_2.h(it8, "it");
+                Scope single3 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // This client is the one registered under b0_2. Only AuthService (case 8) resolves
                 // it; ApiService builds a client of its own.
-                a0_2 apiClientBuilder = new a0_2();
-                n9.b_2 interceptor = new n9.b_2();
-                interceptor.c = 4;
-                interceptor.c = 3;
-                apiClientBuilder.c.add(interceptor);
-                b0_2 client = new b0_2(apiClientBuilder);
+                OkHttpClient.Builder apiClientBuilder = new OkHttpClient.Builder();
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+                apiClientBuilder.interceptors().add(interceptor);
+                OkHttpClient client = new OkHttpClient(apiClientBuilder);
                 return client;
             case 8:
-                ea.a_2 single4 = (ea.a_2) obj;
-                ba.a_2 it9 = (ba.a_2) params;
-                l0_2.h(single4, "$this$single");
-                l0_2.h(it9, "it");
-                l5.c_2 retrofitBuilder = new l5.c_2();
-                retrofitBuilder.a();
+                Scope single4 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(ModuleExtKt.androidContext(single4).getString(R.string.backend_url));
                 // Each service gets its own m_2 serializer and converter factory, so the two
                 // services share no converter state.
-                m_2 jsonSerializer = new m_2();
-                ja.a_2 converterFactory = new ja.a_2(jsonSerializer);
-                ((List) retrofitBuilder.b).add(converterFactory);
+                Gson jsonSerializer = new Gson();
+                GsonConverterFactory converterFactory = GsonConverterFactory.create(jsonSerializer);
+                retrofitBuilder.addConverterFactory(converterFactory);
                 // AuthService's calls go through the shared b0_2 singleton from case 7 and carry
                 // only that client's interceptor.
-                Object httpClient = single4.a(null, w_2.a(b0_2.class), null);
-                retrofitBuilder.d = (b0_2) httpClient;
-                Object createdAuthService = retrofitBuilder.b().d(AuthService.class);
-                l0_2.g(createdAuthService, "create(...)");
+                Object httpClient = single4.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+                retrofitBuilder.client((OkHttpClient) httpClient);
+                Object createdAuthService = retrofitBuilder.build().create(AuthService.class);
+                Intrinsics.checkNotNullExpressionValue(createdAuthService, "create(...)");
                 return (AuthService) createdAuthService;
             case 9:
-                ea.a_2 single5 = (ea.a_2) obj;
-                ba.a_2 it10 = (ba.a_2) params;
-                l0_2.h(single5, "$this$single");
-                l0_2.h(it10, "it");
-                l5.c_2 retrofitBuilder2 = new l5.c_2();
-                retrofitBuilder2.a();
-                m_2 jsonSerializer2 = new m_2();
-                ja.a_2 converterFactory2 = new ja.a_2(jsonSerializer2);
-                ((List) retrofitBuilder2.b).add(converterFactory2);
+                Scope single5 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
+                retrofitBuilder2.baseUrl(ModuleExtKt.androidContext(single5).getString(R.string.backend_url));
+                Gson jsonSerializer2 = new Gson();
+                GsonConverterFactory converterFactory2 = GsonConverterFactory.create(jsonSerializer2);
+                retrofitBuilder2.addConverterFactory(converterFactory2);
                 // ApiService gets a fresh client whose only interceptor is the v_2 singleton from
                 // case 6. Changes to the shared client in case 7 never reach ApiService, and
                 // changes here never reach AuthService.
-                a0_2 apiClientBuilder2 = new a0_2();
-                Object interceptor2 = single5.a(null, w_2.a(v_2.class), null);
-                apiClientBuilder2.c.add((v_2) interceptor2);
-                b0_2 client2 = new b0_2(apiClientBuilder2);
-                retrofitBuilder2.d = client2;
-                Object createdApiService = retrofitBuilder2.b().d(ApiService.class);
-                l0_2.g(createdApiService, "create(...)");
+                OkHttpClient.Builder apiClientBuilder2 = new OkHttpClient.Builder();
+                Object interceptor2 = single5.get(Reflection.getOrCreateKotlinClass(Interceptor.class), null, null);
+                apiClientBuilder2.interceptors().add((Interceptor) interceptor2);
+                OkHttpClient client2 = new OkHttpClient(apiClientBuilder2);
+                retrofitBuilder2.client(client2);
+                Object createdApiService = retrofitBuilder2.build().create(ApiService.class);
+                Intrinsics.checkNotNullExpressionValue(createdApiService, "create(...)");
                 return (ApiService) createdApiService;
             case 10:
-                ea.a_2 single6 = (ea.a_2) obj;
-                ba.a_2 it11 = (ba.a_2) params;
-                l0_2.h(single6, "$this$single");
-                l0_2.h(it11, "it");
+                Scope single6 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // SettingsRepository and CredentialStore both take the context that l_2.k pulls
                 // from the scope.
-                return new SettingsRepository(l_2.k(single6));
+                return new SettingsRepository(ModuleExtKt.androidContext(single6));
             case 11:
-                ea.a_2 single7 = (ea.a_2) obj;
-                ba.a_2 it12 = (ba.a_2) params;
-                l0_2.h(single7, "$this$single");
-                l0_2.h(it12, "it");
-                Context androidContext = l_2.k(single7);
+                Scope single7 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
+                Context androidContext = ModuleExtKt.androidContext(single7);
                 return new CredentialStore(androidContext);
             case 12:
-                ea.a_2 single8 = (ea.a_2) obj;
-                ba.a_2 it13 = (ba.a_2) params;
-                l0_2.h(single8, "$this$single");
-                l0_2.h(it13, "it");
+                Scope single8 = (Scope) obj;
+                ParametersHolder it13 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(single8, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The first resolution of this repository also builds ApiService, AuthService and
                 // SessionManager. That in turn builds both HTTP clients and the SettingsRepository
                 // and CredentialStore singletons.
-                Object mainApi = single8.a(null, w_2.a(ApiService.class), null);
-                Object authApi = single8.a(null, w_2.a(AuthService.class), null);
-                Object sessionManager = single8.a(null, w_2.a(SessionManager.class), null);
-                return new MainRepositoryImpl((ApiService) mainApi, (AuthService) authApi, (SessionManager) sessionManager, l_2.k(single8));
+                Object mainApi = single8.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+                Object authApi = single8.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null);
+                Object sessionManager = single8.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                return new MainRepositoryImpl((ApiService) mainApi, (AuthService) authApi, (SessionManager) sessionManager, ModuleExtKt.androidContext(single8));
             case 13:
-                ea.a_2 viewModel6 = (ea.a_2) obj;
-                ba.a_2 it14 = (ba.a_2) params;
-                l0_2.h(viewModel6, "$this$viewModel");
-                l0_2.h(it14, "it");
-                Object mainRepository4 = viewModel6.a(null, w_2.a(MainRepository.class), null);
-                Object credentialStore3 = viewModel6.a(null, w_2.a(CredentialStore.class), null);
-                Object settingsRepository5 = viewModel6.a(null, w_2.a(SettingsRepository.class), null);
-                Object sessionManager2 = viewModel6.a(null, w_2.a(SessionManager.class), null);
+                Scope viewModel6 = (Scope) obj;
+                ParametersHolder it14 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it14, "it");
+                Object mainRepository4 = viewModel6.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
+                Object credentialStore3 = viewModel6.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
+                Object settingsRepository5 = viewModel6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object sessionManager2 = viewModel6.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
                 // MainViewModel is the only definition that asks the scope for an s0_2.
-                Object savedState = viewModel6.a(null, w_2.a(s0_2.class), null);
-                return new MainViewModel((MainRepository) mainRepository4, (CredentialStore) credentialStore3, (SettingsRepository) settingsRepository5, (SessionManager) sessionManager2, (s0_2) savedState);
+                Object savedState = viewModel6.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                return new MainViewModel((MainRepository) mainRepository4, (CredentialStore) credentialStore3, (SettingsRepository) settingsRepository5, (SessionManager) sessionManager2, (SavedStateHandle) savedState);
             // Every index not matched above, including 14, falls through here and builds an
             // AuthViewModel.
             default:
-                ea.a_2 viewModel7 = (ea.a_2) obj;
-                ba.a_2 it15 = (ba.a_2) params;
-                l0_2.h(viewModel7, "$this$viewModel");
-                l0_2.h(it15, "it");
-                Object mainRepository5 = viewModel7.a(null, w_2.a(MainRepository.class), null);
+                Scope viewModel7 = (Scope) obj;
+                ParametersHolder it15 = (ParametersHolder) params;
+                Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it15, "it");
+                Object mainRepository5 = viewModel7.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
                 return new AuthViewModel((MainRepository) mainRepository5);
         }
     }

@@ -1,10 +1,11 @@
 package app.logcache;
 
-import data.MainRepository;
+import app.domain.MainRepository;
 
-import flows.FlowStates;
-import flows.MutableFlowState;
-import flows.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.session.SafeViewModel;
 
@@ -15,8 +16,8 @@ public final class HelpSupportViewModel extends SafeViewModel {
      * Starts with empty fields, no error and no success. uiState exposes this same state without
      * setter access.
      */
-    public final MutableFlowState state = FlowStates.of(new HelpSupportState("", "", "", false, "", false));
-    public final ReadOnlyFlowState uiState = new ReadOnlyFlowState(this.state);
+    public final MutableStateFlow<HelpSupportState> state = StateFlowKt.MutableStateFlow(new HelpSupportState("", "", "", false, "", false));
+    public final StateFlow<HelpSupportState> uiState = FlowKt.asStateFlow(this.state);
 
     public HelpSupportViewModel(MainRepository mainRepository) {
         this.repository = mainRepository;

@@ -3,6 +3,7 @@ package app.logcache
 import android.util.Log
 import app.session.HexDigits
 import app.util.LogItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
@@ -152,7 +153,7 @@ suspend fun loadLogCache(viewModel: HelpSupportViewModel, cacheDir: File) {
         output.append(item.toText(null)).append("\n")
     }
     repository.sendSupportTicket(title, details, output.toString(), viewModel.uiState.value.email)
-    withContext(Dispatchers.Main) {
-
-    }
+    // The form clears and shows the success state (MarkSuccessAction is this block's body).
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, MarkSuccessAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
 }

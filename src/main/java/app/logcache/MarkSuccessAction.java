@@ -1,34 +1,34 @@
 package app.logcache;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that resets the help form after a request is sent. Each invoke builds a fresh
  * copy bound to the same view model.
  */
-public final class MarkSuccessAction extends SuspendBlock implements Action2 {
+public final class MarkSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpSupportViewModel this$0;
 
-    public MarkSuccessAction(HelpSupportViewModel helpSupportViewModel, ResumeHandle resumeHandle) {
+    public MarkSuccessAction(HelpSupportViewModel helpSupportViewModel, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.this$0 = helpSupportViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkSuccessAction action = (MarkSuccessAction) create((CoroutineScope) obj, (ResumeHandle) obj2);
+        MarkSuccessAction action = (MarkSuccessAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         action.invokeSuspend(unit);
@@ -36,14 +36,14 @@ public final class MarkSuccessAction extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         return new MarkSuccessAction(this.this$0, resumeHandle);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
-        MutableFlowState stateFlow = this.this$0.state;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlow = this.this$0.state;
         // Clears the form fields and marks the request as sent
         stateFlow.setValue(HelpSupportState.copy$default((HelpSupportState) stateFlow.getValue(), "", "", "", false, null, true, 24));
         return Unit.INSTANCE;

@@ -1,120 +1,78 @@
 package app.logcache;
 
 import actions.IndexedAction;
-
 import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-
-import animation.VisibilityScope;
-
-import billing.PlanInfo;
-
-import checks.Preconditions;
-
-import com.lorledex.app.R;
-
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.account.ToggleStateAction;
-
-import composables.SharedComposables;
-
-import core.Unit;
-
-import t8.ReferenceFactory;
-
-import fonts.FontFamilySpec;
-import fonts.FontWeightSpec;
-
-import formats.StringFormats;
-
-import frames.FrameUtils;
-
-import functions.Action0;
-import functions.Action3;
-
-import graphics.BasicShapes;
-import graphics.Colors;
-
-import app.util.Utils;
-
-import java.util.List;
-
-import lambdas.ArityLambda;
-
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnContext;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.InsetValues;
-import layouts.Insets;
-
-import app.vpn.main.MainScreenState;
-import app.vpn.main.MainViewModel;
-
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.FieldColors;
-import material.HostState;
-import material.IconComponent;
-import material.OutlinedField;
-import material.OutlinedFieldDefaults;
-import material.TextComponent;
-
-import measure.MeasureRule;
-
-import painting.PainterRef;
-
-import platform.IndexedCallback;
-import platform.PlatformHandle;
-
-import runtime.ComposerConstants;
-import app.expr.ComposerImpl;
-import app.expr.ComposerState;
-import runtime.CompositionLocals;
-import runtime.IntStateHolder;
-import runtime.MutableReference;
-import runtime.NodeApplier;
-import runtime.Reference;
-import runtime.SnapshotIntState;
-
-import saveable.SaveableState;
-
-import shapes.CornerShape;
-import shapes.ShapeFactory;
-
-import slots.SlotMarker;
-
+import app.model.PlanInfo;
 import app.navdrawer.ActionRunner;
 import app.navdrawer.CloseDrawerAction;
 import app.navdrawer.DrawerPresetFactory;
+import app.ui.theme.AppTypographyKt;
+import app.ui.theme.BrandColors;
+import app.util.Utils;
+import app.vpn.main.MainScreenState;
+import app.vpn.main.MainViewModel;
+import com.lorledex.app.R;
+import composables.SharedComposables;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import platform.IndexedCallback;
 import subscriptions.PlansComposables;
-
-import textinput.KeyboardConfig;
-
-import textstyle.TextAppearance;
-
-import theme.AppColors;
-import theme.AppFonts;
-
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
-import uinode.UiNodeCompanion;
-
-import updaters.NodeUpdater;
 
 /**
  * Composable body with three arguments: the scope or receiver, the composer, and the change flags.
  * sceneId picks which captured objects are cast and how.
  */
-public final class SupportScreenLambda extends ArityLambda implements Action3 {
+public final class SupportScreenLambda extends Lambda implements Function3 {
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
@@ -137,7 +95,7 @@ public final class SupportScreenLambda extends ArityLambda implements Action3 {
      * Fixes sceneId at 1, so the dialog branch always sees the host state in captured0, the
      * reference in captured1 and the view model in captured2.
      */
-    public SupportScreenLambda(HostState dialogHostState, Reference uiStateReference, MainViewModel mainViewModel) {
+    public SupportScreenLambda(SheetState dialogHostState, State uiStateReference, MainViewModel mainViewModel) {
         super(3);
         this.sceneId = 1;
         this.captured0 = dialogHostState;
@@ -147,16 +105,16 @@ public final class SupportScreenLambda extends ArityLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         Object obj4 = this.captured2;
         Object obj5 = this.captured0;
         Object obj6 = this.captured1;
         switch (this.sceneId) {
             case 0:
-                Insets padding = (Insets) obj;
-                ComposerState composerState = (ComposerState) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composerState = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Utils.checkParameterNotNull(padding, "paddingValues");
                 // If no bits in mask 14 are set, the caller did not say whether padding changed,
@@ -166,236 +124,236 @@ public final class SupportScreenLambda extends ArityLambda implements Action3 {
                 }
                 // The body is skipped only when the flags mark padding as unchanged and the
                 // composer allows skipping. Otherwise the whole tree is emitted again.
-                if ((iIntValue & 91) != 18 || !((ComposerImpl) composerState).isSkipping()) {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
-                    Reference uiState = (Reference) obj6;
+                if ((iIntValue & 91) != 18 || !((ComposerImpl) composerState).getSkipping()) {
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                    State uiState = (State) obj6;
                     HelpSupportViewModel helpViewModel = (HelpSupportViewModel) obj5;
                     Context context = (Context) obj4;
-                    MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     ComposerImpl composerImplR = (ComposerImpl) composerState;
-                    int i = composerImplR.compoundKeyHash;
-                    CompositionLocals locals = composerImplR.currentLocals();
-                    UiModifier materialized = FrameUtils.materialize(composerState, paddedModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory nodeFactory = UiNodeCompanion.factory;
+                    int i = composerImplR.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImplR.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerState, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation below needs a NodeApplier. The throw after invalidApplier ends
                     // that path, so no node is ever started on another applier.
-                    boolean z1 = composerImplR.applier instanceof NodeApplier;
+                    boolean z1 = composerImplR.getApplier() instanceof Applier;
                     if (!z1) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // When inserting, a fresh node is created; otherwise the node already in this
                     // slot is reused. The setters that follow then refresh it either way.
                     composerImplR.startReusableNode();
-                    if (composerImplR.inserting) {
+                    if (composerImplR.getInserting()) {
                         composerImplR.createNode(nodeFactory);
                     } else {
                         composerImplR.useNode();
                     }
-                    NodeUpdater.set(composerState, boxPolicy, UiNodeCompanion.setMeasurePolicy);
-                    NodeUpdater.set(composerState, locals, UiNodeCompanion.setLocals);
-                    NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+                    o5.l_2.J(composerState, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.J(composerState, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash costs no node update.
-                    if (composerImplR.inserting || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i))) {
-                        StringFormats.applyKeyHash(i, composerImplR, i, keyHashSetter);
+                    if (composerImplR.getInserting() || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i))) {
+                        o6.r_2.n(i, composerImplR, i, keyHashSetter);
                     }
-                    NodeUpdater.set(composerState, materialized, UiNodeCompanion.setModifier);
-                    UiModifier scrolled = androidx.compose.foundation.a_2.n(modifier, androidx.compose.foundation.a_2.k(composerState));
+                    o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier scrolled = androidx.compose.foundation.a_2.n(modifier, ScrollKt.rememberScrollState(0, composerState, 0, 1));
                     float f = 16;
                     // The trailing masks mark which padding arguments take their defaults. 2
                     // leaves only the horizontal 16 applied, and 7 leaves only the bottom 16.
-                    UiModifier paddedColumn = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolled, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composerState, 48);
-                    int i2 = composerImplR.compoundKeyHash;
-                    CompositionLocals locals2 = composerImplR.currentLocals();
-                    UiModifier materialized2 = FrameUtils.materialize(composerState, paddedColumn);
+                    Modifier paddedColumn = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolled, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerState, 48);
+                    int i2 = composerImplR.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composerImplR.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerState, paddedColumn);
                     if (!z1) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImplR.startReusableNode();
-                    if (composerImplR.inserting) {
+                    if (composerImplR.getInserting()) {
                         composerImplR.createNode(nodeFactory);
                     } else {
                         composerImplR.useNode();
                     }
-                    NodeUpdater.set(composerState, columnPolicy, UiNodeCompanion.setMeasurePolicy);
-                    NodeUpdater.set(composerState, locals2, UiNodeCompanion.setLocals);
-                    if (composerImplR.inserting || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
-                        StringFormats.applyKeyHash(i2, composerImplR, i2, keyHashSetter);
+                    o5.l_2.J(composerState, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.J(composerState, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImplR.getInserting() || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
+                        o6.r_2.n(i2, composerImplR, i2, keyHashSetter);
                     }
-                    NodeUpdater.set(composerState, materialized2, UiNodeCompanion.setModifier);
+                    o5.l_2.J(composerState, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Each field reads the current value of uiState at this point, so the text
                     // shown follows the latest HelpSupportState.
                     String title = ((HelpSupportState) uiState.getValue()).title;
-                    KeyboardConfig keyboardConfig = KeyboardConfig.standard;
-                    FontFamilySpec fontFamily = AppFonts.main;
-                    FontWeightSpec bodyWeight = FontWeightSpec.bodyWeight;
-                    long white = Colors.white;
-                    long titleFontSize = SharedComposables.sp(16);
-                    TextAppearance titleStyle = new TextAppearance(white, titleFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
+                    KeyboardOptions keyboardConfig = KeyboardOptions.Companion.getDefault();
+                    FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
+                    FontWeight bodyWeight = FontWeight.Companion.getNormal();
+                    long white = ColorKt.Color(0xFFFFFFFFL);
+                    long titleFontSize = TextUnitKt.getSp(16);
+                    TextStyle titleStyle = c2.f0_2.create(white, titleFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
                     float cornerRadius = 10;
-                    CornerShape titleShape = ShapeFactory.rounded(cornerRadius);
-                    OutlinedFieldDefaults fieldDefaults = OutlinedFieldDefaults.INSTANCE;
-                    long transparent = Colors.transparent;
-                    long mutedText = AppColors.mutedText;
-                    long accent = AppColors.accent;
-                    long outline = AppColors.outline;
-                    FieldColors titleColors = OutlinedFieldDefaults.colors(transparent, transparent, transparent, white, outline, white, mutedText, accent, outline, outline, composerState, 2147452047);
-                    UiModifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
+                    RoundedCornerShape titleShape = a0.f_2.a(cornerRadius);
+                    OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+                    long transparent = ColorKt.Color(0x00000000L);
+                    long mutedText = BrandColors.OnTertiary;
+                    long accent = BrandColors.Surface;
+                    long outline = BrandColors.Outline;
+                    TextFieldColors titleColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, accent, outline, outline, composerState, 2147452047);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // SupportFieldUpdater gets index 0 here, 1 for email and 2 for details. That
                     // index is the only thing that tells the three updaters apart.
-                    OutlinedField.field(title, new SupportFieldUpdater(helpViewModel, 0), titleModifier, false, false, titleStyle, HelpSupportComposables.titleLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, titleShape, titleColors, composerState, 1573248, 12779520, 0, 1933208);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState);
+                    OutlinedTextFieldKt.OutlinedTextField(title, new SupportFieldUpdater(helpViewModel, 0), titleModifier, false, false, titleStyle, HelpSupportComposables.titleLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, titleShape, titleColors, composerState, 1573248, 12779520, 0, 1933208);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState, 0);
                     String email = ((HelpSupportState) uiState.getValue()).email;
-                    long emailFontSize = SharedComposables.sp(16);
-                    TextAppearance emailStyle = new TextAppearance(white, emailFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
-                    CornerShape emailShape = ShapeFactory.rounded(cornerRadius);
-                    FieldColors emailColors = OutlinedFieldDefaults.colors(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
-                    UiModifier emailModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
-                    OutlinedField.field(email, new SupportFieldUpdater(helpViewModel, 1), emailModifier, false, false, emailStyle, HelpSupportComposables.emailLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, emailShape, emailColors, composerState, 1573248, 12779520, 0, 1933208);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState);
+                    long emailFontSize = TextUnitKt.getSp(16);
+                    TextStyle emailStyle = c2.f0_2.create(white, emailFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
+                    RoundedCornerShape emailShape = a0.f_2.a(cornerRadius);
+                    TextFieldColors emailColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
+                    Modifier emailModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
+                    OutlinedTextFieldKt.OutlinedTextField(email, new SupportFieldUpdater(helpViewModel, 1), emailModifier, false, false, emailStyle, HelpSupportComposables.emailLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, emailShape, emailColors, composerState, 1573248, 12779520, 0, 1933208);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState, 0);
                     String details = ((HelpSupportState) uiState.getValue()).details;
-                    long detailsFontSize = SharedComposables.sp(16);
-                    TextAppearance detailsStyle = new TextAppearance(white, detailsFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
-                    CornerShape detailsShape = ShapeFactory.rounded(cornerRadius);
-                    FieldColors detailsColors = OutlinedFieldDefaults.colors(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
-                    UiModifier detailsModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f);
+                    long detailsFontSize = TextUnitKt.getSp(16);
+                    TextStyle detailsStyle = c2.f0_2.create(white, detailsFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
+                    RoundedCornerShape detailsShape = a0.f_2.a(cornerRadius);
+                    TextFieldColors detailsColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
+                    Modifier detailsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // Only the details field passes false and 5, 5 in the slots where title and
                     // email pass true and 0, 0.
-                    OutlinedField.field(details, new SupportFieldUpdater(helpViewModel, 2), detailsModifier, false, false, detailsStyle, HelpSupportComposables.detailsLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, false, 5, 5, null, detailsShape, detailsColors, composerState, 1573248, 918749184, 0, 1146776);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 40), composerState);
-                    CornerShape buttonShape = ShapeFactory.rounded(100);
-                    InsetValues buttonPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(white, AppColors.buttonText, composerState);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+                    OutlinedTextFieldKt.OutlinedTextField(details, new SupportFieldUpdater(helpViewModel, 2), detailsModifier, false, false, detailsStyle, HelpSupportComposables.detailsLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, false, 5, 5, null, detailsShape, detailsColors, composerState, 1573248, 918749184, 0, 1146776);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 40), composerState, 0);
+                    RoundedCornerShape buttonShape = a0.f_2.a(100);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = i0.g0.a(white, BrandColors.Hint, composerState, 0);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
                     // The submit action captures the view model and the Android context; the
                     // button itself holds no form data.
-                    ReferenceFactory.button(new IndexedAction(helpViewModel, 24, context), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, HelpSupportComposables.submitContent, composerState, 805306368, 484);
+                    ButtonKt.Button(new IndexedAction(helpViewModel, 24, context), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, HelpSupportComposables.submitContent, composerState, 805306368, 484);
                     // Closes the column node, then the box node, in reverse order of their start.
                     // Removing either call leaves the composer's groups unbalanced.
-                    composerImplR.end(true);
-                    composerImplR.end(true);
+                    composerImplR.endNode();
+                    composerImplR.endNode();
                 } else {
                     ((ComposerImpl) composerState).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 ((Number) obj3).intValue();
                 Utils.checkParameterNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Mask 13 marks the first, third and fourth padding arguments as defaults, so only
                 // the 70 is applied.
-                UiModifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 70, 0.0f, 0.0f, 13);
-                HostState dialogHostState = (HostState) obj5;
+                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 70, 0.0f, 0.0f, 13);
+                SheetState dialogHostState = (SheetState) obj5;
                 // Plans are read from the current MainScreenState on every run, so the dialog
                 // follows the latest list.
-                List plans = ((MainScreenState) ((Reference) obj6).getValue()).plans;
+                List plans = ((MainScreenState) ((State) obj6).getValue()).plans;
                 MainViewModel viewModel = (MainViewModel) obj4;
-                SharedComposables.subscriptionDialog(modifierO, dialogHostState, plans, new IndexedCallback(13, viewModel), (ComposerState) obj2, 518, 0);
+                SharedComposables.subscriptionDialog(modifierO, dialogHostState, plans, new IndexedCallback(13, viewModel), (Composer) obj2, 518, 0);
                 return unit;
             default:
-                ColumnContext ModalBottomSheet = (ColumnContext) obj;
-                ComposerState composerState2 = (ComposerState) obj2;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
+                Composer composerState2 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Utils.checkParameterNotNull(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The same skip rule as the help form, using mask 81 and value 16 for the sheet's
                 // receiver.
-                if ((iIntValue3 & 81) != 16 || !((ComposerImpl) composerState2).isSkipping()) {
-                    UiModifier modifierD2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c, androidx.compose.foundation.a_2.k(composerState2)), AppColors.sheetBackground, BasicShapes.RECTANGLE), 16);
+                if ((iIntValue3 & 81) != 16 || !((ComposerImpl) composerState2).getSkipping()) {
+                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerState2, 0, 1)), BrandColors.Background, RectangleShapeKt.getRectangleShape()), 16);
                     List list = (List) obj6;
-                    IntStateHolder selectedPlan = (IntStateHolder) obj5;
-                    PlatformHandle platformHandle = (PlatformHandle) obj4;
-                    ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.startHorizontally, composerState2, 6);
+                    MutableIntState selectedPlan = (MutableIntState) obj5;
+                    UriHandler platformHandle = (UriHandler) obj4;
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerState2, 6);
                     ComposerImpl composerImplR2 = (ComposerImpl) composerState2;
-                    int i3 = composerImplR2.compoundKeyHash;
-                    CompositionLocals locals3 = composerImplR2.currentLocals();
-                    UiModifier modifierD3 = FrameUtils.materialize(composerState2, modifierD2);
-                    UiNode.companion.getClass();
-                    NodeFactory nodeFactory2 = UiNodeCompanion.factory;
-                    boolean z12 = composerImplR2.applier instanceof NodeApplier;
+                    int i3 = composerImplR2.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composerImplR2.getCurrentCompositionLocalMap();
+                    Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerState2, modifierD2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    boolean z12 = composerImplR2.getApplier() instanceof Applier;
                     if (!z12) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImplR2.startReusableNode();
-                    if (composerImplR2.inserting) {
+                    if (composerImplR2.getInserting()) {
                         composerImplR2.createNode(nodeFactory2);
                     } else {
                         composerImplR2.useNode();
                     }
-                    NodeUpdater.set(composerState2, column, UiNodeCompanion.setMeasurePolicy);
-                    NodeUpdater.set(composerState2, locals3, UiNodeCompanion.setLocals);
-                    NodeSetter keyHashSetter2 = UiNodeCompanion.setKeyHash;
-                    if (composerImplR2.inserting || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i3))) {
-                        StringFormats.applyKeyHash(i3, composerImplR2, i3, keyHashSetter2);
+                    o5.l_2.J(composerState2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.J(composerState2, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImplR2.getInserting() || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i3))) {
+                        o6.r_2.n(i3, composerImplR2, i3, keyHashSetter2);
                     }
-                    NodeUpdater.set(composerState2, modifierD3, UiNodeCompanion.setModifier);
+                    o5.l_2.J(composerState2, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     // A 56 circle in the icon background colour, centred horizontally inside the
                     // column; the crown icon inside it is 35.
-                    UiModifier crownBox = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), ShapeFactory.circle), AppColors.iconBackground).then(new HorizontalAlignElement(horizontalAlignment));
-                    MeasureRule crownBoxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-                    int i4 = composerImplR2.compoundKeyHash;
-                    CompositionLocals locals4 = composerImplR2.currentLocals();
-                    UiModifier modifierD4 = FrameUtils.materialize(composerState2, crownBox);
+                    Modifier crownBox = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), RoundedCornerShapeKt.getCircleShape()), BrandColors.Surface).then(new HorizontalAlignElement(horizontalAlignment));
+                    MeasurePolicy crownBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i4 = composerImplR2.getCompoundKeyHash();
+                    CompositionLocalMap locals4 = composerImplR2.getCurrentCompositionLocalMap();
+                    Modifier modifierD4 = ComposedModifierKt.materializeModifier(composerState2, crownBox);
                     if (!z12) {
-                        Preconditions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImplR2.startReusableNode();
-                    if (composerImplR2.inserting) {
+                    if (composerImplR2.getInserting()) {
                         composerImplR2.createNode(nodeFactory2);
                     } else {
                         composerImplR2.useNode();
                     }
-                    NodeUpdater.set(composerState2, crownBoxPolicy, UiNodeCompanion.setMeasurePolicy);
-                    NodeUpdater.set(composerState2, locals4, UiNodeCompanion.setLocals);
-                    if (composerImplR2.inserting || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i4))) {
-                        StringFormats.applyKeyHash(i4, composerImplR2, i4, keyHashSetter2);
+                    o5.l_2.J(composerState2, crownBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.J(composerState2, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImplR2.getInserting() || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i4))) {
+                        o6.r_2.n(i4, composerImplR2, i4, keyHashSetter2);
                     }
-                    NodeUpdater.set(composerState2, modifierD4, UiNodeCompanion.setModifier);
-                    PainterRef crownPainter = ReferenceFactory.painter(R.drawable.crown, composerState2, 0);
-                    long crownTint = Colors.white;
-                    IconComponent.icon(crownPainter, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 35), crownTint, composerState2, 3512, 0);
+                    o5.l_2.J(composerState2, modifierD4, ComposeUiNode.Companion.getSetModifier());
+                    Painter crownPainter = PainterResources_androidKt.painterResource(R.drawable.crown, composerState2, 0);
+                    long crownTint = ColorKt.Color(0xFFFFFFFFL);
+                    i0.p1_2.a(crownPainter, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 35), crownTint, composerState2, 3512, 0);
                     // Closes only the crown box. The outer column stays open until the final
                     // end(true).
-                    composerImplR2.end(true);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2);
-                    TextComponent.text(FrameUtils.stringResource(R.string.plans_title, composerState2), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextAppearance(crownTint, SharedComposables.sp(20), FontWeightSpec.headingWeight, AppFonts.main, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 7), composerState2);
-                    TextComponent.text(FrameUtils.stringResource(R.string.plans_subtitle, composerState2), androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextAppearance(AppColors.mutedText, SharedComposables.sp(14), FontWeightSpec.bodyWeight, AppFonts.main, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 34), composerState2);
+                    composerImplR2.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2, 0);
+                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_title, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(crownTint, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 7), composerState2, 0);
+                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_subtitle, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 34), composerState2, 0);
                     // Wraps the loop in one group, so a plan list whose length changes between
                     // runs stays inside it.
-                    composerImplR2.startGroup(-2044249);
+                    composerImplR2.startReplaceGroup(-2044249);
                     for (PlanInfo planInfo : (List<PlanInfo>) list) {
                         // indexOf returns the first equal entry, so equal plans get the same index
                         // and are selected together. The lookup also scans the list once per item.
                         int iIndexOf = list.indexOf(planInfo);
                         // Expansion state is remembered by position in the loop, so reordering
                         // plans moves expansion with the slot, not with the plan.
-                        MutableReference expandedState = (MutableReference) SaveableState.rememberSaveable(new Object[0], null, DrawerPresetFactory.collapsedState, composerState2, 3080, 6);
-                        String planTitle = planInfo.title;
-                        int price = planInfo.price;
-                        int duration = planInfo.duration;
-                        List features = planInfo.features;
-                        boolean isSelected = ((SnapshotIntState) selectedPlan).getIntValue() == iIndexOf;
+                        MutableState expandedState = (MutableState) a4.a_2.m(new Object[0], null, DrawerPresetFactory.FIRST, composerState2, 3080, 6);
+                        String planTitle = planInfo.getName();
+                        int price = planInfo.getPrice();
+                        int duration = planInfo.getDays();
+                        List features = planInfo.getDescription();
+                        boolean isSelected = selectedPlan.getIntValue() == iIndexOf;
                         Integer index = iIndexOf;
                         // Uses the non-short-circuit | so both changed calls always run and each
                         // item uses the same number of slots.
                         boolean zG2 = composerImplR2.changed(selectedPlan) | composerImplR2.changed(index);
                         Object next4 = composerImplR2.rememberedValue();
-                        SlotMarker empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The callback is rebuilt when the selection holder or index changed, or
                         // when nothing has been stored in this slot yet.
                         if (zG2 || next4 == empty) {
                             next4 = new ActionRunner(iIndexOf, selectedPlan, 0);
                             composerImplR2.updateRememberedValue(next4);
                         }
-                        Action0 onSelect = (Action0) next4;
+                        Function0 onSelect = (Function0) next4;
                         boolean zBooleanValue = (Boolean) expandedState.getValue();
                         // The toggle is remembered per expansion state and rebuilt only when that
                         // state object changes.
@@ -405,33 +363,33 @@ public final class SupportScreenLambda extends ArityLambda implements Action3 {
                             next5 = new ToggleStateAction(expandedState, 5);
                             composerImplR2.updateRememberedValue(next5);
                         }
-                        SharedComposables.planCard(null, planTitle, price, duration, features, isSelected, onSelect, zBooleanValue, (Action0) next5, composerState2, 32768, 1);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2);
+                        SharedComposables.planCard(null, planTitle, price, duration, features, isSelected, onSelect, zBooleanValue, (Function0) next5, composerState2, 32768, 1);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2, 0);
                     }
-                    composerImplR2.end(false);
+                    composerImplR2.endReplaceGroup();
                     // The two branches use distinct group keys, so moving between an empty and a
                     // non-empty list does not reuse the other branch's slots. Empty lists get a 16
                     // gap and others get 71.
                     if (list.isEmpty()) {
-                        composerImplR2.startGroup(-2043488);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2);
-                        composerImplR2.end(false);
+                        composerImplR2.startReplaceGroup(-2043488);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2, 0);
+                        composerImplR2.endReplaceGroup();
                     } else {
-                        composerImplR2.startGroup(-2043409);
-                        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 71), composerState2);
-                        composerImplR2.end(false);
+                        composerImplR2.startReplaceGroup(-2043409);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 71), composerState2, 0);
+                        composerImplR2.endReplaceGroup();
                     }
-                    CornerShape continueShape = ShapeFactory.rounded(100);
-                    InsetValues continuePadding = ButtonStyles.contentPadding;
-                    ButtonColorSet continueColors = ButtonStyles.colors(Colors.white, AppColors.buttonText, composerState2);
-                    UiModifier continueModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+                    RoundedCornerShape continueShape = a0.f_2.a(100);
+                    PaddingValues continuePadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors continueColors = i0.g0.a(ColorKt.Color(0xFFFFFFFFL), BrandColors.Hint, composerState2, 0);
+                    Modifier continueModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
                     // The continue button only runs CloseDrawerAction on the platform handle. The
                     // selected plan index is not passed to it.
-                    ReferenceFactory.button(new CloseDrawerAction(platformHandle, 0), continueModifier, false, continueShape, continueColors, null, null, null, null, PlansComposables.continueButton, composerState2, 805306368, 484);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 24), composerState2);
-                    TextComponent.text(FrameUtils.stringResource(R.string.plans_trial_message, composerState2), androidx.compose.foundation.layout.a_2.m(modifierRoot, 31.5f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextAppearance(AppColors.mutedText, SharedComposables.sp(12), FontWeightSpec.bodyWeight, AppFonts.main, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2);
-                    composerImplR2.end(true);
+                    ButtonKt.Button(new CloseDrawerAction(platformHandle, 0), continueModifier, false, continueShape, continueColors, null, null, null, null, PlansComposables.continueButton, composerState2, 805306368, 484);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 24), composerState2, 0);
+                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_trial_message, composerState2, 0), androidx.compose.foundation.layout.a_2.m(modifierRoot, 31.5f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2, 0);
+                    composerImplR2.endNode();
                 } else {
                     ((ComposerImpl) composerState2).skipToGroupEnd();
                 }

@@ -1,79 +1,79 @@
 package app.nav;
 
-import b4.z_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import f5.s0_2;
 
 import i8.g_2;
 
-import j8.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import k2.j_2;
 
-import app.ui.status.n_2;
-
-import app.util.l0_2;
-
-import x7.m_2;
 
 /**
  * Content lambda for a nav destination. classId picks which screen MainRoute draws, so this one
  * class serves six routes.
  */
-public final class ScreenContent extends i_2 implements g_2 {
+public final class ScreenContent extends Lambda implements g_2 {
     public final int classId;
-    public final z_2 $controller;
+    public final NavHostController $controller;
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same casts and calls MainRoute; the screen itself is chosen there
         // by classId.
         switch (classId) {
             case 0: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
             }
             case 1: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
             }
             case 2: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
             }
             case 3: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
             }
             case 4: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
             }
             default: {
-                n_2 scope = (n_2) obj;
-                b4.i_2 entry = (b4.i_2) obj2;
-                l0.n_2 composer = (l0.n_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 MainRoute(scope, entry, composer);
                 return unit;
@@ -81,46 +81,46 @@ public final class ScreenContent extends i_2 implements g_2 {
         }
     }
 
-    public ScreenContent(z_2 controller, int id) {
+    public ScreenContent(NavHostController controller, int id) {
         // 4 is the arity of i, which takes four arguments.
         super(4);
         this.classId = id;
         this.$controller = controller;
     }
 
-    public final void MainRoute(n_2 scope, b4.i_2 entry, l0.n_2 composer) {
+    public final void MainRoute(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int id = this.classId;
-        z_2 controller = this.$controller;
+        NavHostController controller = this.$controller;
         // Each id renders a different screen for the nav destination.
         switch (id) {
             case 0:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j_2.c(controller, composer, 8);
                 return;
             case 1:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s0_2.k(controller, composer, 8);
                 return;
             case 2:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j_2.a(controller, composer, 8);
                 return;
             case 3:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j_2.p(controller, composer, 8);
                 return;
             case 4:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j_2.E(controller, composer, 8);
                 return;
             default:
-                l0_2.h(scope, "$this$composable");
-                l0_2.h(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j_2.s(controller, composer, 8);
                 return;
         }

@@ -4,49 +4,69 @@ import app.ui.theme.AppTypographyKt;
 import app.ui.theme.BrandColors;
 import app.vpn.main.MainScreenState;
 import app.vpn.main.MainViewModel;
-import app.vpn.model.VpnNode;
+import app.model.VpnNode;
 
-import c2.f0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
 
 import com.lorledex.app.R;
-
-import f5.d1_2;
 
 import i0.e6_2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.expr.f1_2;
-import app.expr.i1_2;
-import app.expr.m3;
-import app.expr.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s1.m0_2;
-
-import s4.h0_2;
-
-import v.u0_2;
-import v.w0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v1.h4_2;
-
-import app.util.l0_2;
 
 /**
  * Sheet body: a row holding the current country's icon and name and a select button, then the node
  * list.
  */
-public final class BottomSheetContent extends j8.i_2 implements i8.f_2 {
-    public final t8.z_2 callbacks;
-    public final f1_2 indexState;
-    public final i8.c_2 onSelect;
-    public final b4.z_2 navigator;
+public final class BottomSheetContent extends Lambda implements i8.f_2 {
+    public final CoroutineScope callbacks;
+    public final MutableIntState indexState;
+    public final Function1 onSelect;
+    public final NavHostController navigator;
     public final MainViewModel stateHolder;
-    public final i1_2 visibleState;
-    public final m3 uiState;
+    public final MutableState visibleState;
+    public final State uiState;
 
-    public BottomSheetContent(f1_2 intState, i1_2 mutableReference, m3 reference, b4.z_2 navigator, MainViewModel mainViewModel, i8.c_2 function1, t8.z_2 coroutineScope) {
+    public BottomSheetContent(MutableIntState intState, MutableState mutableReference, State reference, NavHostController navigator, MainViewModel mainViewModel, Function1 function1, CoroutineScope coroutineScope) {
         super(3);
         this.uiState = reference;
         this.indexState = intState;
@@ -59,71 +79,72 @@ public final class BottomSheetContent extends j8.i_2 implements i8.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        l0.n_2 composer = (l0.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        // Skipped only when flags & 81 (64+16+1) equals 16 and F() is true. U() runs instead.
-        if ((flags & 81) != 16 || !((l0.r_2) composer).F()) {
-            x0.n_2 companion = x0.n_2.b;
-            x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+        // Skipped only when flags & 81 (64+16+1) equals 16 and getSkipping() is true.
+        // skipToGroupEnd() runs instead.
+        if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // 16 pads the outer row and also both sides of the list below.
             float padding2 = 16;
-            x0.q_2 paddedWidth = androidx.compose.foundation.layout.a_2.m(fillWidth, padding2, 0.0f, 2);
-            x0.h_2 verticalAlignment = x0.b_2.w;
-            v.g_2 arrangement = v.j_2.f;
-            w0_2 rowMeasurePolicy = u0_2.a(arrangement, verticalAlignment, composer, 54);
-            l0.r_2 composerImpl = (l0.r_2) composer;
-            int i = composerImpl.P;
-            t1_2 currentCompositionLocalMap2 = composerImpl.n();
-            x0.q_2 then = a5.f_2.e0(composer, paddedWidth);
-            u1.j_2 nodeFactory = u1.k_2.b;
-            // Checked once and reused for all three nodes. When false, h0_2.z() runs, and if it
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(fillWidth, padding2, 0.0f, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier then = ComposedModifierKt.materializeModifier(composer, paddedWidth);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Checked once and reused for all three nodes. When false, invalidApplier() runs, and if it
             // returns, throw null raises NullPointerException.
-            boolean validApplier = composerImpl.a instanceof l0.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                h0_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            u1.i_2 setMeasurePolicy = u1.k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             o5.l_2.J(composer, rowMeasurePolicy, setMeasurePolicy);
-            u1.i_2 setLocalMap = u1.k_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o5.l_2.J(composer, currentCompositionLocalMap2, setLocalMap);
-            u1.i_2 setKeyHash = u1.k_2.f;
-            // i was read from P before the node was opened. The key hash is set only on O or when
-            // that value changed.
-            if (composerImpl.O || !l0_2.b(composerImpl.P(), i)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // i was read from the compound key hash before the node was opened. The key hash is set
+            // only while inserting or when that value changed.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 o6.r_2.n(i, composerImpl, i, setKeyHash);
             }
-            u1.i_2 setModifier = u1.k_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             o5.l_2.J(composer, then, setModifier);
 
             // Header: icon and name of the current country
-            w0_2 innerRowMeasurePolicy = u0_2.a(v.j_2.a, verticalAlignment, composer, 48);
-            int i2 = composerImpl.P;
-            t1_2 currentCompositionLocalMap3 = composerImpl.n();
-            x0.q_2 materialize = a5.f_2.e0(composer, companion);
+            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
-                h0_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             o5.l_2.J(composer, innerRowMeasurePolicy, setMeasurePolicy);
             o5.l_2.J(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composerImpl.O || !l0_2.b(composerImpl.P(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 o6.r_2.n(i2, composerImpl, i2, setKeyHash);
             }
             o5.l_2.J(composer, materialize, setModifier);
-            m3 uiState = this.uiState;
+            State uiState = this.uiState;
             // Takes the first node whose country equals currentCountry. If none matches,
             // NoSuchElementException is thrown, so currentCountry must match at least one node
             // whenever the sheet is drawn.
@@ -133,7 +154,7 @@ public final class BottomSheetContent extends j8.i_2 implements i8.f_2 {
                 if (this_$iv$iv.hasNext()) {
                     VpnNode it = (VpnNode) this_$iv$iv.next();
                     // uiState is read afresh for each node compared.
-                    if (l0_2.b(it.details.country, ((MainScreenState) uiState.getValue()).currentCountry)) {
+                    if (Intrinsics.areEqual(it.getCountryInfo().getName(), ((MainScreenState) uiState.getValue()).currentCountry)) {
                         destination$iv$iv1 = it;
                         break;
                     }
@@ -142,80 +163,81 @@ public final class BottomSheetContent extends j8.i_2 implements i8.f_2 {
                 }
             }
             // Only that first matching node supplies the icon.
-            i1.b_2 painterResource = t8.a0_2.D(destination$iv$iv1.details.icon, composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(destination$iv$iv1.getCountryInfo().getIcon(), composer, 0);
             // 12 spaces the icon and also pads the button label.
             float padding3 = 12;
-            androidx.compose.foundation.a_2.b(painterResource, null,
+            ImageKt.Image(painterResource, null,
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion,
                     0.0f, 0.0f, padding3, 0.0f, 11), 0.0f, 2, 1), 24), null, null, 0.0f, null, composer, 440, 120);
             String currentCountry = ((MainScreenState) uiState.getValue()).currentCountry;
             long countryColor = e1.t_2.c;
-            h2.v_2 fontFamily = AppTypographyKt.poppinsFamily;
+            FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             long countrySize = k2.j_2.G0(20);
-            h2.d0_2 countryWeight = h2.d0_2.n;
-            f0_2 textStyle2 = new f0_2(countryColor, countrySize, countryWeight, fontFamily, 0L, 0, 0L, 16777176);
+            FontWeight countryWeight = FontWeight.Companion.getMedium();
+            TextStyle textStyle2 = c2.f0_2.create(countryColor, countrySize, countryWeight, fontFamily, 0L, 0, 0L, 16777176);
             e6_2.b(currentCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // Closes the header row opened above.
-            composerImpl.r(true);
+            composerImpl.endNode();
 
             // Select button
-            x0.q_2 $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(companion,
-                    a0.f_2.a(100)), BrandColors.Outline, e1.l0_2.a),
+            Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(ClipKt.clip(companion,
+                    a0.f_2.a(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
                     new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.stateHolder, this.onSelect, this.callbacks));
             // The button's click builds a new SelectItemAction on each run, sharing this sheet's
             // state objects, so it reads the index at click time.
-            m0_2 boxMeasurePolicy = v.n_2.e(x0.b_2.m, false);
-            int i3 = composerImpl.P;
-            t1_2 currentCompositionLocalMap4 = composerImpl.n();
-            x0.q_2 materialize3 = a5.f_2.e0(composer, $this$first$iv);
-            u1.j_2 boxNodeFactory = u1.k_2.b;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, $this$first$iv);
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                h0_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(boxNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxNodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            o5.l_2.J(composer, boxMeasurePolicy, u1.k_2.e);
-            o5.l_2.J(composer, currentCompositionLocalMap4, u1.k_2.d);
-            u1.i_2 setBoxKeyHash = u1.k_2.f;
-            if (composerImpl.O || !l0_2.b(composerImpl.P(), i3)) {
+            o5.l_2.J(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o5.l_2.J(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 o6.r_2.n(i3, composerImpl, i3, setBoxKeyHash);
             }
-            o5.l_2.J(composer, materialize3, u1.k_2.c);
-            String string = a5.f_2.r0(R.string.select, composer);
+            o5.l_2.J(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(R.string.select, composer, 0);
             long selectColor = BrandColors.Background;
             long selectSize = k2.j_2.G0(14);
-            h2.d0_2 selectWeight = h2.d0_2.p;
-            f0_2 textStyle = new f0_2(selectColor, selectSize, selectWeight, fontFamily, 0L, 0, 0L, 16777176);
+            FontWeight selectWeight = FontWeight.Companion.getSemiBold();
+            TextStyle textStyle = c2.f0_2.create(selectColor, selectSize, selectWeight, fontFamily, 0L, 0, 0L, 16777176);
             e6_2.b(string, androidx.compose.foundation.layout.a_2.l(companion, padding3, 10), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The two closes pair with the box and the outer row, in that order. Removing one
             // leaves a node open.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // Node list, content remembered while the state objects stay the same
-            x0.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(companion, padding2, padding2);
-            // | is used, not ||, so g runs on both uiState and indexState every time.
-            boolean uiStateChanged = composerImpl.g(uiState);
-            f1_2 indexState = this.indexState;
-            boolean changed = uiStateChanged | composerImpl.g(indexState);
-            Object listContent = composerImpl.P();
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(companion, padding2, padding2);
+            // | is used, not ||, so changed runs on both uiState and indexState every time.
+            boolean uiStateChanged = composerImpl.changed(uiState);
+            MutableIntState indexState = this.indexState;
+            boolean changed = uiStateChanged | composerImpl.changed(indexState);
+            Object listContent = composerImpl.rememberedValue();
             // The list content is rebuilt only when either state object changed or the slot still
-            // holds l0.m_2.m.
-            if (changed || listContent == l0.m_2.m) {
+            // holds Composer.Companion.getEmpty().
+            if (changed || listContent == Composer.Companion.getEmpty()) {
                 listContent = new h4_2(uiState, 12, indexState);
-                // Stored with j0 so the next run gets it back from P() instead of rebuilding.
-                composerImpl.j0(listContent);
+                // Stored with updateRememberedValue so the next run gets it back from rememberedValue()
+                // instead of rebuilding.
+                composerImpl.updateRememberedValue(listContent);
             }
-            d1_2.a(listModifier, null, null, false, null, null, null, false, (i8.c_2) listContent, composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 6, 254);
         } else {
-            ((l0.r_2) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return x7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,48 @@
 package app.navdrawer;
 
-import v1.h3_2;
-import v1.k1_2;
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import screens.OpenUriLambda;
 
 /**
- * Closes the drawer through the captured state holder.
+ * Opens the plans link (the plans sheet's Continue) through the captured UriHandler; the link is the
+ * one OpenUriLambda opens (the string resource plans_url).
  */
-public final class CloseDrawerAction extends j8.i_2 implements i8.a_2 {
+public final class CloseDrawerAction extends Lambda implements i8.a_2 {
     public final int kind;
-    public final h3_2 drawerState;
+    public final UriHandler drawerState;
 
-    public CloseDrawerAction(h3_2 drawerState, int kind) {
+    public CloseDrawerAction(UriHandler drawerState, int kind) {
         super(0);
         this.kind = kind;
         this.drawerState = drawerState;
     }
 
     /**
-     * Every kind makes the same call. A holder that is not a k1_2 throws ClassCastException here.
+     * Every kind makes the same call.
      */
     public final void closeDrawer() {
         int kind = this.kind;
-        h3_2 drawerState = this.drawerState;
+        UriHandler drawerState = this.drawerState;
         switch (kind) {
             case 0:
-                ((k1_2) drawerState).a();
+                new OpenUriLambda(drawerState, 2).invoke();
                 return;
             case 1:
-                ((k1_2) drawerState).a();
+                new OpenUriLambda(drawerState, 2).invoke();
                 return;
             default:
-                ((k1_2) drawerState).a();
+                new OpenUriLambda(drawerState, 2).invoke();
                 return;
         }
     }
 
     @Override
     public final Object c() {
-        x7.m_2 unit = x7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind only selects among identical branches.
         switch (kind) {
             case 0:

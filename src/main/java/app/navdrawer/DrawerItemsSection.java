@@ -1,30 +1,64 @@
 package app.navdrawer;
 
-import app.expr.i1_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import model.CurrentPlan;
+import app.model.CurrentPlan;
 
 /**
  * Recomposition entry that calls the drawer composable again with the
  * captured arguments.
  */
-public final class DrawerItemsSection extends j8.i_2 implements i8.e_2 {
-    public final b4.z_2 navController;
-    public final i1_2 state;
-    public final i8.a_2 onClick;
-    public final i8.a_2 onLongClick;
+public final class DrawerItemsSection extends Lambda implements i8.e_2 {
+    public final NavHostController navController;
+    public final MutableState state;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final CurrentPlan modifier;
     public final boolean enabled;
-    public final i8.c_2 colors;
+    public final Function1 colors;
     public final int flags;
 
     /**
      * Arguments reach k2.j_2.z in constructor order. modifier holds a CurrentPlan and colors holds
      * an i8.c_2.
      */
-    public DrawerItemsSection(b4.z_2 navController, i1_2 state, i8.a_2 onClick,
-            i8.a_2 onLongClick, CurrentPlan modifier, boolean enabled,
-            i8.c_2 colors, int flags) {
+    public DrawerItemsSection(NavHostController navController, MutableState state, Function0 onClick,
+            Function0 onLongClick, CurrentPlan modifier, boolean enabled,
+            Function1 colors, int flags) {
         super(2);
         this.navController = navController;
         this.state = state;
@@ -38,12 +72,12 @@ public final class DrawerItemsSection extends j8.i_2 implements i8.e_2 {
 
     @Override
     public final Object l(Object composer, Object changedRaw) {
-        l0.n_2 composerNode = (l0.n_2) composer;
+        Composer composerNode = (Composer) composer;
         ((Number) changedRaw).intValue();
         // The incoming changed value is unboxed and dropped. The captured flags are passed with
         // bit 0 forced on.
         k2.j_2.z(navController, this.state, onClick, onLongClick, modifier, enabled, colors, composerNode,
-                l0.t_2.o(flags | 1));
-        return x7.m_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.navdrawer;
 
-import f5.s0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.expr.p3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial state factories: FIRST and THIRD create a boolean state set to
  * false, SECOND an int state set to 0, FOURTH an int state set to -1.
  */
-public final class DrawerPresetFactory extends j8.i_2 implements i8.a_2 {
+public final class DrawerPresetFactory extends Lambda implements i8.a_2 {
     /**
      * These are shared instances. c() creates a new state on every call, so the instances hold no
      * state of their own.
@@ -27,17 +29,17 @@ public final class DrawerPresetFactory extends j8.i_2 implements i8.a_2 {
 
     @Override
     public final Object c() {
-        p3_2 policy = p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Any kind above 3 falls through to the default and also yields -1.
         switch (kind) {
             case 0:
-                return t8.a0_2.A(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 1:
-                return s0_2.a0(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
-                return t8.a0_2.A(Boolean.FALSE, policy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             default:
-                return s0_2.a0(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
         }
     }
 }

@@ -1,39 +1,65 @@
 package app.navdrawer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.lorledex.app.R;
 
 import f5.s0_2;
 
-import app.expr.i1_2;
-import app.expr.t1_2;
-
-import model.CurrentPlan;
+import app.model.CurrentPlan;
+import app.ui.theme.BrandColors;
 
 import app.ui.selection.x0_2;
-
-import s1.m0_2;
-
-import s4.h0_2;
-
-import app.util.l0_2;
 
 /**
  * ModalDrawerSheet content: a full-size box holding a column with the plan
  * header and the account, settings, help and sign out items.
  */
-public final class DrawerSheetContent extends j8.i_2 implements i8.f_2 {
-    public final i8.a_2 onDismiss;
+public final class DrawerSheetContent extends Lambda implements i8.f_2 {
+    public final Function0 onDismiss;
     public final CurrentPlan sheetColumnContent;
-    public final i1_2 stateHolder;
-    public final b4.z_2 navController;
+    public final MutableState stateHolder;
+    public final NavHostController navController;
 
     /**
      * The int parameter is neither stored nor read.
      */
-    public DrawerSheetContent(i8.a_2 onDismiss, int unused, CurrentPlan sheetColumnContent,
-            i1_2 stateHolder, b4.z_2 navController) {
+    public DrawerSheetContent(Function0 onDismiss, int unused, CurrentPlan sheetColumnContent,
+            MutableState stateHolder, NavHostController navController) {
         super(3);
         this.onDismiss = onDismiss;
         this.sheetColumnContent = sheetColumnContent;
@@ -43,114 +69,114 @@ public final class DrawerSheetContent extends j8.i_2 implements i8.f_2 {
 
     @Override
     public final Object k(Object columnScope, Object composer, Object intRaw) {
-        v.u_2 sheetScope = (v.u_2) columnScope;
-        l0.n_2 composerNode = (l0.n_2) composer;
+        ColumnScope sheetScope = (ColumnScope) columnScope;
+        Composer composerNode = (Composer) composer;
         int changed = ((Number) intRaw).intValue();
-        l0_2.h(sheetScope, "$this$ModalDrawerSheet");
-        l0.r_2 skippingComposer;
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
+        ComposerImpl skippingComposer;
         // Content is skipped only when changed masked with 81 equals 16 and F() also holds.
         // Otherwise the box and column are emitted in full.
-        if ((changed & 81) == 16 && (skippingComposer = (l0.r_2) composerNode).F()) {
-            skippingComposer.U();
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composerNode).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            x0.n_2 baseModifier = x0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            m0_2 boxPolicy = v.n_2.e(x0.b_2.m, false);
-            l0.r_2 composerImpl = (l0.r_2) composerNode;
-            int boxHash = composerImpl.P;
-            t1_2 boxLocals = composerImpl.n();
-            x0.q_2 boxModifier = a5.f_2.e0(composerNode, fillMaxSize);
-            u1.l_2.k.getClass();
-            u1.j_2 nodeFactory = u1.k_2.b;
-            // The same check guards the column below. On failure h0_2.z() is called, and if it
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            ComposerImpl composerImpl = (ComposerImpl) composerNode;
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerNode, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // The same check guards the column below. On failure ComposablesKt.invalidApplier() is called, and if it
             // returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.a instanceof l0.e_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                h0_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // The box sets its policy, locals, hash and modifier in this order. The column repeats
             // the same order.
-            u1.i_2 setPolicy = u1.k_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             o5.l_2.J(composerNode, boxPolicy, setPolicy);
-            u1.i_2 setLocals = u1.k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o5.l_2.J(composerNode, boxLocals, setLocals);
-            u1.i_2 setHash = u1.k_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value differs from boxHash.
-            if (composerImpl.O || !l0_2.b(composerImpl.P(), boxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 o6.r_2.n(boxHash, composerImpl, boxHash, setHash);
             }
-            u1.i_2 setModifier = u1.k_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             o5.l_2.J(composerNode, boxModifier, setModifier);
-            v.t_2 columnPolicy = v.s_2.a(v.j_2.c, x0.b_2.y, composerNode, 0);
-            int columnHash = composerImpl.P;
-            t1_2 columnLocals = composerImpl.n();
-            x0.q_2 columnModifier = a5.f_2.e0(composerNode, fillMaxSize);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerNode, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerNode, fillMaxSize);
             if (!hasApplier) {
-                h0_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             o5.l_2.J(composerNode, columnPolicy, setPolicy);
             o5.l_2.J(composerNode, columnLocals, setLocals);
-            if (composerImpl.O || !l0_2.b(composerImpl.P(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 o6.r_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             o5.l_2.J(composerNode, columnModifier, setModifier);
-            i8.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The close action is rebuilt and stored only when onDismiss changed or nothing was
             // stored yet. Otherwise the stored instance is reused.
-            boolean dismissChanged = composerImpl.g(onDismiss);
-            Object closeAction = composerImpl.P();
-            e0.a_2 empty = l0.m_2.m;
+            boolean dismissChanged = composerImpl.changed(onDismiss);
+            Object closeAction = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || closeAction == empty) {
                 closeAction = new x0_2(onDismiss, 13);
-                composerImpl.j0(closeAction);
+                composerImpl.updateRememberedValue(closeAction);
             }
-            b4.z_2 navController;
+            NavHostController navController;
             // The header gets index 0, which opens plans. The items below get 1, 2 and 3, matching
             // the routes in NavigateToScreenAction.
-            k2.j_2.o((i8.a_2) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
+            k2.j_2.o((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
                     this.sheetColumnContent, composerNode, 512);
-            k2.j_2.u(null, R.drawable.account, a5.f_2.r0(R.string.my_account, composerNode),
+            k2.j_2.u(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 1), composerNode, 0, 1);
             // Only settings and sign out get this 1-unit border in borderColor. Account and help
             // pass a null modifier.
             float borderWidth = 1;
-            long borderColor = r7.a_2.p;
+            long borderColor = BrandColors.Outline;
             k2.j_2.u(s0_2.q(baseModifier, borderWidth, borderColor), R.drawable.settings,
-                    a5.f_2.r0(R.string.settings, composerNode),
+                    StringResources_androidKt.stringResource(R.string.settings, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 2), composerNode, 0, 0);
-            k2.j_2.u(null, R.drawable.help, a5.f_2.r0(R.string.help_support, composerNode),
+            k2.j_2.u(null, R.drawable.help, StringResources_androidKt.stringResource(R.string.help_support, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 3), composerNode, 0, 1);
-            x0.q_2 signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
-            String signOutLabel = a5.f_2.r0(R.string.sign_out, composerNode);
-            i1_2 stateHolder = this.stateHolder;
+            Modifier signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
+            String signOutLabel = StringResources_androidKt.stringResource(R.string.sign_out, composerNode, 0);
+            MutableState stateHolder = this.stateHolder;
             // The bitwise | evaluates both g() calls, so each argument is compared even when the
             // first reports a change.
-            boolean signOutChanged = composerImpl.g(stateHolder) | composerImpl.g(onDismiss);
-            Object signOutAction = composerImpl.P();
+            boolean signOutChanged = composerImpl.changed(stateHolder) | composerImpl.changed(onDismiss);
+            Object signOutAction = composerImpl.rememberedValue();
             if (signOutChanged || signOutAction == empty) {
                 signOutAction = new SignOutAction(stateHolder, onDismiss, 0);
-                composerImpl.j0(signOutAction);
+                composerImpl.updateRememberedValue(signOutAction);
             }
-            k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (i8.a_2) signOutAction, composerNode, 0, 0);
+            k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
             // There are two r(true) calls, one for each node emitted above: the column first, then
             // the box.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        return x7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.navdrawer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an index to the mapper's result for the item at that index.
  */
-public final class IndexedItemMapper extends j8.i_2 implements i8.c_2 {
+public final class IndexedItemMapper extends Lambda implements i8.c_2 {
   public final int $arity;
   public final i8.c_2 mapper;
   public final List items;

@@ -1,15 +1,51 @@
 package app.navdrawer;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for a navigation drawer item: navigates to the item's screen
  * and then runs the follow-up callback.
  */
-public final class NavigateToScreenAction extends j8.i_2 implements i8.a_2 {
+public final class NavigateToScreenAction extends Lambda implements i8.a_2 {
     public final int screenIndex;
-    public final b4.z_2 navController;
-    public final i8.a_2 onDone;
+    public final NavHostController navController;
+    public final Function0 onDone;
 
-    public NavigateToScreenAction(b4.z_2 navController, i8.a_2 onDone, int screenIndex) {
+    public NavigateToScreenAction(NavHostController navController, Function0 onDone, int screenIndex) {
         super(0);
         this.screenIndex = screenIndex;
         this.navController = navController;
@@ -22,32 +58,32 @@ public final class NavigateToScreenAction extends j8.i_2 implements i8.a_2 {
      * call returns.
      */
     public final void navigate() {
-        b4.z_2 navController = this.navController;
+        NavHostController navController = this.navController;
         int screenIndex = this.screenIndex;
-        i8.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         switch (screenIndex) {
             case 0:
-                b4.n_2.i(navController, "plans_screen", null, 6);
-                onDone.c();
+                navController.navigate("plans_screen", null, null);
+                onDone.invoke();
                 return;
             case 1:
-                b4.n_2.i(navController, "account_screen", null, 6);
-                onDone.c();
+                navController.navigate("account_screen", null, null);
+                onDone.invoke();
                 return;
             case 2:
-                b4.n_2.i(navController, "settings_screen", null, 6);
-                onDone.c();
+                navController.navigate("settings_screen", null, null);
+                onDone.invoke();
                 return;
             default:
-                b4.n_2.i(navController, "help_support_screen", null, 6);
-                onDone.c();
+                navController.navigate("help_support_screen", null, null);
+                onDone.invoke();
                 return;
         }
     }
 
     @Override
     public final Object c() {
-        x7.m_2 unit = x7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call, so only navigate() depends on screenIndex.
         switch (screenIndex) {
             case 0:

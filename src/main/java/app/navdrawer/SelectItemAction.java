@@ -2,30 +2,35 @@ package app.navdrawer;
 
 import app.vpn.main.MainScreenState;
 import app.vpn.main.MainViewModel;
-import app.vpn.model.VpnNode;
+import app.model.VpnNode;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 
-import app.expr.f1_2;
-import app.expr.i1_2;
-import app.expr.m3;
-import app.expr.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.l0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the node at the selected index among the nodes of the current country and hides the sheet.
  */
-public final class SelectItemAction extends j8.i_2 implements i8.a_2 {
-    public final f1_2 indexState;
-    public final t8.z_2 callbacks;
-    public final i8.c_2 onSelect;
-    public final b4.z_2 navigator;
+public final class SelectItemAction extends Lambda implements i8.a_2 {
+    public final MutableIntState indexState;
+    public final CoroutineScope callbacks;
+    public final Function1 onSelect;
+    public final NavHostController navigator;
     public final MainViewModel stateHolder;
-    public final i1_2 visibleState;
-    public final m3 uiState;
+    public final MutableState visibleState;
+    public final State uiState;
 
-    public SelectItemAction(f1_2 intState, i1_2 mutableReference, m3 reference, b4.z_2 navigator, MainViewModel mainViewModel, i8.c_2 function1, t8.z_2 coroutineScope) {
+    public SelectItemAction(MutableIntState intState, MutableState mutableReference, State reference, NavHostController navigator, MainViewModel mainViewModel, Function1 function1, CoroutineScope coroutineScope) {
         super(0);
         this.indexState = intState;
         this.uiState = reference;
@@ -41,9 +46,9 @@ public final class SelectItemAction extends j8.i_2 implements i8.a_2 {
      */
     @Override
     public final Object c() {
-        u2_2 selectedIndex = (u2_2) this.indexState;
-        if (selectedIndex.g() < 0) {
-            return x7.m_2.a;
+        MutableIntState selectedIndex = (MutableIntState) this.indexState;
+        if (selectedIndex.getIntValue() < 0) {
+            return Unit.INSTANCE;
         }
         // The index counts within the nodes of currentCountry, not within all nodes. With nodes
         // [A/US, B/DE, C/US], currentCountry US and index 1, C is opened.
@@ -51,16 +56,16 @@ public final class SelectItemAction extends j8.i_2 implements i8.a_2 {
         final ArrayList $this$filterTo$iv$iv = new ArrayList();
         for (Object element$iv$iv : this_$iv$iv) {
             VpnNode it = (VpnNode) element$iv$iv;
-            if (l0_2.b(it.details.country, ((MainScreenState) this.uiState.getValue()).currentCountry)) {
+            if (Intrinsics.areEqual(it.getCountryInfo().getName(), ((MainScreenState) this.uiState.getValue()).currentCountry)) {
                 $this$filterTo$iv$iv.add(element$iv$iv);
             }
         }
         // An index at or past the filtered size throws IndexOutOfBoundsException before the sheet
         // is hidden.
-        VpnNode it2 = (VpnNode) $this$filterTo$iv$iv.get(selectedIndex.g());
+        VpnNode it2 = (VpnNode) $this$filterTo$iv$iv.get(selectedIndex.getIntValue());
         // The sheet is hidden before the node is handed on to k2.j_2.N.
         this.visibleState.setValue(false);
         k2.j_2.N(this.stateHolder, this.navigator, this.callbacks, this.uiState, this.onSelect, it2);
-        return x7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import app.model.CurrentPlan
 import app.model.PlanInfo
 import app.model.VpnNode
 import app.session.BadRequestException
-import app.session.DuplicateAccountException
+import app.session.UserAlreadyExistException
 import app.session.NetworkException
 import app.session.SessionManager
 import app.session.SupportTicketException
 import app.session.UnauthorizedException
 import app.util.Assertions
+import com.google.gson.Gson
 import com.lorledex.app.R
 import com.lorledex.app.data.remote.request_models.ChangePasswordRequestBody
 import com.lorledex.app.data.remote.request_models.SignInRequestBody
@@ -61,8 +62,8 @@ class MainRepositoryImpl(
         } else {
             // Only an error body with code 2001 throws. Any other failed sign-up returns normally
             // without signing in.
-            if (((apiResult.body as ErrorResponse?)?.code)?.equals(2001) == true) {
-                throw DuplicateAccountException
+            if ((Gson().fromJson(apiResult.errorBody()?.string(), ErrorResponse::class.java)?.code)?.equals(2001) == true) {
+                throw UserAlreadyExistException
             }
         }
     }
@@ -305,9 +306,9 @@ class MainRepositoryImpl(
     ) {
         val requestModel =
             SupportTicketRequestBody(
-                userName = username,
-                subject = subject,
-                text = ticketText,
+                title = username,
+                content = subject,
+                logs = ticketText,
                 email = email
             )
 

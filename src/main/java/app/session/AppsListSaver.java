@@ -1,6 +1,8 @@
 package app.session;
 
-import f5.d1_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the app set under appsListKey. The same set reference is handed to every
  * instance that create builds.
  */
-public final class AppsListSaver extends SuspendLambda implements Function2 {
+public final class AppsListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final Set apps;
 
@@ -33,13 +35,13 @@ public final class AppsListSaver extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to the editor type, so passing anything else throws
         // ClassCastException.
-        return ((AppsListSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppsListSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        ((o3.b_2) this.editor).c(SettingsRepository.appsListKey, this.apps);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.editor).set(SettingsRepository.appsListKey, this.apps);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.session;
 
 import android.util.Log;
 
-import f5.d1_2;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthInterceptor implements b9.v_2 {
+public final class AuthInterceptor implements Interceptor {
     public final SettingsRepository repository;
 
     public AuthInterceptor(SettingsRepository repository) {
@@ -15,15 +19,15 @@ public final class AuthInterceptor implements b9.v_2 {
     }
 
     @Override
-    public final b9.i0_2 a(g9.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // Blocks until the stored token is read, then attaches it as a bearer header.
-        String s = (String) d1_2.P(EmptyCoroutineContext.INSTANCE, new SessionLogoutAction(this, null));
+        String s = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenLookup(this));
         // Only whether a token was found is logged, never its value.
         Log.d("ATAG__", "Interceptor token: " + (s == null ? "none" : "[hidden]"));
-        b9.d0_2 builder = chain.e.e();
+        Request.Builder builder = chain.request().newBuilder();
         String value = "Bearer " + s;
         Intrinsics.checkNotNullParameter(value, "value");
-        builder.c.a("Authorization", value);
-        return chain.b(builder.a());
+        builder.addHeader("Authorization", value);
+        return chain.proceed(builder.build());
     }
 }

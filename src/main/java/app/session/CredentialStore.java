@@ -1,16 +1,16 @@
 package app.session;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.logging.Logger;
 
 import javax.crypto.KeyGenerator;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  * both keysets are wrapped by one master key in the Android keystore.
  */
 public final class CredentialStore {
-    public final i4.d_2 prefs;
+    public final SharedPreferences prefs;
 
     public CredentialStore(Context context) {
         try {
-            KeyGenParameterSpec spec = i4.e_2.a;
+            KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
             // The master key spec must ask for a 256-bit key. Any other size makes construction
             // fail.
             if (spec.getKeySize() != 256) {
@@ -59,72 +59,11 @@ public final class CredentialStore {
             }
             String masterKeyAlias = spec.getKeystoreAlias();
             Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "getOrCreate(...)");
-            i4.b_2 keyScheme = i4.b_2.n;
-            i4.c_2 valueScheme = i4.c_2.n;
-            // Reading the field initializes its class.
-            int configField = g6.a_2.a;
-            e6.l_2.a("TinkDeterministicAead", new f6.a_2(1));
-            k2.j_2.g1(h6.a_2.b);
-            i6.a_2.a();
-            m6.a_2.a();
-            h0.f0_2 keyKeysetBuilder = new h0.f0_2(5);
-            keyKeysetBuilder.e = keyScheme.m;
-            // The names keyset is stored under this fixed name. Changing it would leave entries
-            // written under the old keyset unreadable.
-            keyKeysetBuilder.k(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
-            // The URI ties the keyset's wrapping key to the keystore master key found above.
-            String keyUri = "android-keystore://".concat(masterKeyAlias);
-            if (!keyUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            keyKeysetBuilder.d = keyUri;
-            j6.a_2 keyKeysetManager = new j6.a_2(keyKeysetBuilder);
-            k4.c_2 keyKeyset;
-            synchronized (keyKeysetManager) {
-                keyKeyset = keyKeysetManager.f.d();
-            }
-            h0.f0_2 valueKeysetBuilder = new h0.f0_2(5);
-            valueKeysetBuilder.e = valueScheme.m;
-            valueKeysetBuilder.k(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
-            String valueUri = "android-keystore://".concat(masterKeyAlias);
-            if (!valueUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            valueKeysetBuilder.d = valueUri;
-            j6.a_2 valueKeysetManager = new j6.a_2(valueKeysetBuilder);
-            k4.c_2 valueKeyset;
-            synchronized (valueKeysetManager) {
-                valueKeyset = valueKeysetManager.f.d();
-            }
-            Logger deterministicAeadLogger = h6.c_2.a;
-            // Every key in the names keyset must be deterministic AEAD. The same name then always
-            // encrypts to the same stored name, which lets a lookup find its entry.
-            e6.i_2 keyPrimitives = e6.l_2.d(keyKeyset);
-            Iterator iterator = keyPrimitives.a.values().iterator();
-            while (iterator.hasNext()) {
-                for (e6.h_2 entry : (Collection<e6.h_2>) iterator.next()) {
-                    if (!(entry.a instanceof e6.d_2)) {
-                        throw new GeneralSecurityException("invalid Deterministic AEAD key material");
-                    }
-                }
-            }
-            h6.b_2 keyAead = new h6.b_2(keyPrimitives);
-            Logger aeadLogger = f6.c_2.a;
-            e6.i_2 valuePrimitives = e6.l_2.d(valueKeyset);
-            // The values keyset must contain only AEAD keys. Any other key type makes construction
-            // fail.
-            Iterator iterator1 = valuePrimitives.a.values().iterator();
-            while (iterator1.hasNext()) {
-                for (e6.h_2 entry : (Collection<e6.h_2>) iterator1.next()) {
-                    if (!(entry.a instanceof e6.a_2)) {
-                        throw new GeneralSecurityException("invalid AEAD key material");
-                    }
-                }
-            }
-            j6.b_2 valueAead = new j6.b_2(valuePrimitives);
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+            EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
             // Mode 0 is MODE_PRIVATE, so only this app can open the file. Renaming the file starts
             // an empty store.
-            this.prefs = new i4.d_2(context.getSharedPreferences("encryptedSharedPreferences", 0), valueAead, keyAead);
+            this.prefs = EncryptedSharedPreferences.create("encryptedSharedPreferences", masterKeyAlias, context, keyScheme, valueScheme);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -134,8 +73,8 @@ public final class CredentialStore {
      * Returns the username and the "pass" entry. An entry that was never written comes back as an
      * empty string, not null.
      */
-    public final Pair getSavedCredentials() {
-        i4.d_2 d_2Var = this.prefs;
+    public final Pair<String, String> getSavedCredentials() {
+        SharedPreferences d_2Var = this.prefs;
         String string = d_2Var.getString("username", "");
         Intrinsics.checkNotNull(string);
         String string2 = d_2Var.getString("pass", "");
@@ -145,7 +84,7 @@ public final class CredentialStore {
 
     public final void saveAuthPassword(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        i4.a_2 editor = (i4.a_2) this.prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.edit();
         editor.putString("auth_password", password);
         // apply returns before the write reaches disk.
         editor.apply();
@@ -153,7 +92,7 @@ public final class CredentialStore {
 
     public final void saveUsername(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
-        i4.a_2 editor = (i4.a_2) this.prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.edit();
         editor.putString("username", username);
         editor.apply();
     }
@@ -162,8 +101,8 @@ public final class CredentialStore {
      * Returns the username and the password stored by saveAuthPassword. Either one is an empty
      * string if it was never saved.
      */
-    public final Pair getAuthCredentials() {
-        i4.d_2 d_2Var = this.prefs;
+    public final Pair<String, String> getAuthCredentials() {
+        SharedPreferences d_2Var = this.prefs;
         String string = d_2Var.getString("username", "");
         Intrinsics.checkNotNull(string);
         String string2 = d_2Var.getString("auth_password", "");

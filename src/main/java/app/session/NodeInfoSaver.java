@@ -1,8 +1,10 @@
 package app.session;
 
-import app.node.VpnNode;
+import app.model.VpnNode;
 
-import f5.d1_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes one node's fields under six separate keys within a single editor.
  */
-public final class NodeInfoSaver extends SuspendLambda implements Function2 {
+public final class NodeInfoSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final VpnNode nodeInfo;
 
@@ -30,22 +32,22 @@ public final class NodeInfoSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NodeInfoSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NodeInfoSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        o3.b_2 bVar = (o3.b_2) this.editor;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences bVar = (MutablePreferences) this.editor;
         // nodeInfo and its country must be non-null, or these field reads throw a
         // NullPointerException. saveNodeInfo checks only the node itself.
-        bVar.c(SettingsRepository.nodeNameKey, nodeInfo.name);
-        bVar.c(SettingsRepository.nodeConfigKey, nodeInfo.config);
-        bVar.c(SettingsRepository.nodeCountryNameKey, nodeInfo.country.name);
-        bVar.c(SettingsRepository.nodeCountryRegionKey, nodeInfo.country.region);
+        bVar.set(SettingsRepository.nodeNameKey, nodeInfo.getName());
+        bVar.set(SettingsRepository.nodeConfigKey, nodeInfo.getOvpnTemplate());
+        bVar.set(SettingsRepository.nodeCountryNameKey, nodeInfo.getCountryInfo().getName());
+        bVar.set(SettingsRepository.nodeCountryRegionKey, nodeInfo.getCountryInfo().getRegion());
         // The flag is boxed explicitly so the editor receives an Integer object.
-        bVar.c(SettingsRepository.nodeCountryFlagKey, new Integer(nodeInfo.country.flag));
-        bVar.c(SettingsRepository.nodeLoadKey, nodeInfo.load);
+        bVar.set(SettingsRepository.nodeCountryFlagKey, new Integer(nodeInfo.getCountryInfo().getIcon()));
+        bVar.set(SettingsRepository.nodeLoadKey, nodeInfo.getLoadStr());
         return Unit.INSTANCE;
     }
 }

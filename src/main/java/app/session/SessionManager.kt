@@ -1,8 +1,8 @@
 package app.session
 
 import androidx.core.content.edit
-import f5.d1_2
-import f5.s0_2
+import f5.C
+import f5.z
 import flows.MappedFlow
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -15,17 +15,17 @@ class SessionManager(
         // An empty agent counts as a failed login. The flag is cleared and the stored username and
         // password are blanked.
         if (agent.length > 0) {
-            s0_2.z(
+            z(
                 SettingsRepository.dataStore(api.context),
-                TokenWriter(agent, secret)
+                TokenSaver(agent, secret, null)
             )
             store.prefs.edit { putBoolean("isLoggedIn", true) }
-            store.setUsername(user)
-            store.setPassword(pass)
+            store.saveUsername(user)
+            store.saveAuthPassword(pass)
         } else {
             store.prefs.edit { putBoolean("isLoggedIn", false) }
-            store.setUsername("")
-            store.setPassword("")
+            store.saveUsername("")
+            store.saveAuthPassword("")
         }
     }
 
@@ -33,19 +33,19 @@ class SessionManager(
         store.prefs.edit { putBoolean("isLoggedIn", false) }
         // The flag is cleared first, then empty agent and secret values overwrite the stored
         // token.
-        s0_2.z(
+        z(
             SettingsRepository.dataStore(api.context),
-            TokenWriter("", "")
+            TokenSaver("", "", null)
         )
-        store.setUsername("")
-        store.setPassword("")
+        store.saveUsername("")
+        store.saveAuthPassword("")
     }
 
     // A session is valid while its stored expiry time is not in the past.
     suspend fun isSessionValid(): Boolean {
         // With no stored token, there is no session.
-        val currentToken = d1_2.C(
-            MappedFlow(SettingsRepository.dataStore(api.context).a.a(), 3)
+        val currentToken = C(
+            MappedFlow<TokenData?>(SettingsRepository.dataStore(api.context).data, 3)
         ) ?: return false
 
         // An expiry equal to now is still valid. For example, 10:00 checked at 10:00 passes and at

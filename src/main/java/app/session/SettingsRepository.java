@@ -2,7 +2,11 @@ package app.session;
 
 import android.content.Context;
 
-import app.node.VpnNode;
+import app.model.VpnNode;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import flows.MappedFlow;
 
 import f5.s0_2;
 
@@ -12,58 +16,66 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import t8.s1_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Preference keys and one process-wide data store, built once at class load. All instances share
  * the same holder and differ only by Context.
  */
 public final class SettingsRepository {
-    public static final o3.e_2 appsIncludedKey;
-    public static final o3.e_2 appsListKey;
-    public static final o3.e_2 expireKey;
+    public static final Preferences.Key appsIncludedKey;
+    public static final Preferences.Key appsListKey;
+    public static final Preferences.Key expireKey;
     public final Context context;
-    public static final o3.e_2 jwtTokenKey;
-    public static final o3.e_2 nodeConfigKey;
-    public static final o3.e_2 nodeCountryFlagKey;
-    public static final o3.e_2 nodeCountryNameKey;
-    public static final o3.e_2 nodeCountryRegionKey;
-    public static final o3.e_2 nodeLoadKey;
-    public static final o3.e_2 nodeNameKey;
-    public static final o3.e_2 splitTunnelingKey;
-    public static final o3.e_2 subscriptionEnabledKey;
+    public static final Preferences.Key jwtTokenKey;
+    public static final Preferences.Key nodeConfigKey;
+    public static final Preferences.Key nodeCountryFlagKey;
+    public static final Preferences.Key nodeCountryNameKey;
+    public static final Preferences.Key nodeCountryRegionKey;
+    public static final Preferences.Key nodeLoadKey;
+    public static final Preferences.Key nodeNameKey;
+    public static final Preferences.Key splitTunnelingKey;
+    public static final Preferences.Key subscriptionEnabledKey;
     public static final n3.b_2 dataStore;
     public static final ContextFactory dataStoreHolder = new ContextFactory();
 
     static {
-        n3.a_2 migrations = n3.a_2.n;
-        z8.c_2 ioDispatcher = t8.i0_2.b;
-        s1_2 supervisorJob = new s1_2(null);
-        y8.e_2 scope = a5.f_2.h(x7.a_2.w(ioDispatcher, supervisorJob));
+        Function1 migrations = n3.a_2.n;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
         dataStore = new n3.b_2(migrations, scope);
         // These strings are the stored key names. Renaming one leaves values saved under the old
         // name unreachable.
-        jwtTokenKey = new o3.e_2("jwt_token");
-        expireKey = new o3.e_2("expire");
-        nodeNameKey = new o3.e_2("node_name");
-        nodeCountryNameKey = new o3.e_2("node_country_name");
-        nodeCountryRegionKey = new o3.e_2("node_country_region");
-        nodeCountryFlagKey = new o3.e_2("node_country_flag");
-        nodeLoadKey = new o3.e_2("node_load");
-        nodeConfigKey = new o3.e_2("node_config");
-        subscriptionEnabledKey = new o3.e_2("subscription_enabled");
-        splitTunnelingKey = new o3.e_2("split_tunneling");
-        appsIncludedKey = new o3.e_2("apps_included");
-        appsListKey = new o3.e_2("apps_list");
+        jwtTokenKey = new Preferences.Key("jwt_token");
+        expireKey = new Preferences.Key("expire");
+        nodeNameKey = new Preferences.Key("node_name");
+        nodeCountryNameKey = new Preferences.Key("node_country_name");
+        nodeCountryRegionKey = new Preferences.Key("node_country_region");
+        nodeCountryFlagKey = new Preferences.Key("node_country_flag");
+        nodeLoadKey = new Preferences.Key("node_load");
+        nodeConfigKey = new Preferences.Key("node_config");
+        subscriptionEnabledKey = new Preferences.Key("subscription_enabled");
+        splitTunnelingKey = new Preferences.Key("split_tunneling");
+        appsIncludedKey = new Preferences.Key("apps_included");
+        appsListKey = new Preferences.Key("apps_list");
     }
 
     public SettingsRepository(Context context) {
         this.context = context;
     }
 
-    public final l3.w_2 observeSettings() {
-        w8.f_2 data = ContextFactory.getDataStore(dataStoreHolder, context).a.a();
-        return new l3.w_2(data, 2);
+    public final MappedFlow<SplitTunnelingData> observeSettings() {
+        Flow data = ContextFactory.getDataStore(dataStoreHolder, context).getData();
+        return new MappedFlow(data, 2);
     }
 
     public final Object saveApps(Set set, Continuation continuation) {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplitTunnelingData {
     public final boolean enabled;
     public final boolean includeMode;
-    public final Set apps;
+    public final Set<String> apps;
 
-    public SplitTunnelingData(boolean enabled, boolean includeMode, Set apps) {
+    public SplitTunnelingData(boolean enabled, boolean includeMode, Set<String> apps) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         this.enabled = enabled;
         this.includeMode = includeMode;

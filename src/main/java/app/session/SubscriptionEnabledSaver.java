@@ -1,6 +1,8 @@
 package app.session;
 
-import f5.d1_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the subscription flag. The flag is fixed at construction and copied into
  * every instance that create builds.
  */
-public final class SubscriptionEnabledSaver extends SuspendLambda implements Function2 {
+public final class SubscriptionEnabledSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 
@@ -31,13 +33,13 @@ public final class SubscriptionEnabledSaver extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscriptionEnabledSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubscriptionEnabledSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        ((o3.b_2) this.editor).c(SettingsRepository.subscriptionEnabledKey, this.enabled);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.editor).set(SettingsRepository.subscriptionEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

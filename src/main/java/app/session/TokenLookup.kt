@@ -1,13 +1,14 @@
 package app.session
 
-import f5.d1_2
+import f5.C
 import flows.MappedFlow
+import kotlinx.coroutines.CoroutineScope
 
-class TokenLookup(val auth: AuthInterceptor) {
-    suspend fun invoke(): String? {
+class TokenLookup(val auth: AuthInterceptor) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? {
         // The lookup may yield null, in which case the returned token is also null.
-        val currentToken = d1_2.C(
-            MappedFlow(SettingsRepository.dataStore(auth.repository.context).a.a(), 3)
+        val currentToken = C(
+            MappedFlow<TokenData?>(SettingsRepository.dataStore(auth.repository.context).data, 3)
         )
         return currentToken?.token
     }

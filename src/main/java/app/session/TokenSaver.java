@@ -1,6 +1,8 @@
 package app.session;
 
-import f5.d1_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores a token and its expiry string together. Both values are fixed when the
  * block is built.
  */
-public final class TokenSaver extends SuspendLambda implements Function2 {
+public final class TokenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String expire;
     public Object editor;
     public final String token;
@@ -31,16 +33,16 @@ public final class TokenSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TokenSaver) create((o3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        o3.b_2 bVar = (o3.b_2) this.editor;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences bVar = (MutablePreferences) this.editor;
         // Token and expiry go into the same editor, so they are written as one edit.
-        bVar.c(SettingsRepository.jwtTokenKey, this.token);
-        bVar.c(SettingsRepository.expireKey, this.expire);
+        bVar.set(SettingsRepository.jwtTokenKey, this.token);
+        bVar.set(SettingsRepository.expireKey, this.expire);
         return Unit.INSTANCE;
     }
 }

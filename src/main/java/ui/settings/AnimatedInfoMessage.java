@@ -1,49 +1,52 @@
 package ui.settings;
 
-import a0.ShapeFactory;
 
-import a5.FrameUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import c2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorledex.app.R;
 
-import e1.Palette;
-import e1.RectangleShapes;
-import e1.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import h2.FontFamily;
-import h2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import i0.TextKt;
 
-import i8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k2.j_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import app.expr.Applier;
-import app.expr.ComposerImpl;
-import app.expr.ComposerState;
 
-import o5.Updater;
-
-import app.ui.status.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.theme.AppTypographyKt;
 import app.ui.theme.BrandColors;
 
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s4.Preconditions;
+import androidx.compose.runtime.ComposablesKt;
 
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block: one aligned box with rounded corners and a single hint
@@ -61,100 +64,100 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
     /**
      * Both branches build the same layout; only the string resource differs.
      */
-    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, ComposerState composerState) {
-        x0.i_2 contentAlignment = x0.b_2.q;
-        androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
-        x0.i_2 alignment = x0.b_2.o;
-        Shape rectangleShape = RectangleShapes.RectangleShape;
-        x0.n_2 modifier = x0.n_2.b;
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composerState) {
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+        Alignment alignment = Alignment.Companion.getTopEnd();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.$publicFlags) {
             case 0: {
                 // The receiver must be non-null; the check reports it as $this$AnimatedVisibility.
-                Utils.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // The clip comes before the background, so the rectangular Palette.c fill is cut
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The clip comes before the background, so the rectangular ColorKt.Color(0xFFFFFFFFL) fill is cut
                 // to the corners rounded by 8.
-                x0.q_2 background = BackgroundKt.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.a(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.rounded(8)), Palette.c, rectangleShape);
-                MeasurePolicy measurePolicy = v.n_2.e(contentAlignment, false);
+                Modifier background = androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.a(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composerState;
                 // Captured before d0() runs, so the check below compares against the hash from
                 // before the node opened.
-                int compoundKeyHash = composerImpl.P;
-                l0.t1_2 localMap = composerImpl.n();
-                x0.q_2 materialized = FrameUtils.e0(composerState, background);
-                u1.l_2.k.getClass();
-                u1.j_2 constructor = u1.k_2.b;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerState, background);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // a layout node can only be emitted through the expected applier
-                if (!(composerImpl.a instanceof Applier)) {
-                    Preconditions.z();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
+                composerImpl.startReusableNode();
                 // This branch on O must come before every Updater.J call, because those calls set
                 // values on the node it prepares.
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                Updater.J(composerState, measurePolicy, u1.k_2.e);
-                Updater.J(composerState, localMap, u1.k_2.d);
-                u1.i_2 setKeyHash = u1.k_2.f;
+                o5.l_2.J(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.J(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or P() no longer matches the captured
                 // value; otherwise the write is skipped.
-                if (composerImpl.O || !Utils.b(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     o6.r_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 // The modifier is applied last, after the policy, the locals and the key hash.
-                Updater.J(composerState, materialized, u1.k_2.c);
-                String message = FrameUtils.r0(R.string.kill_switch_info_message, composerState);
+                o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
+                String message = StringResources_androidKt.stringResource(R.string.kill_switch_info_message, composerState, 0);
                 long hint = BrandColors.Hint;
                 FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                long fontSize = j_2.G0(12);
-                FontWeight fontWeight = FontWeight.Normal;
-                TextStyle textStyle = new TextStyle(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-                TextKt.Text(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
+                long fontSize = k2.j_2.G0(12);
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
+                TextStyle textStyle = c2.f0_2.create(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+                i0.e6_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
                 // Closes the sequence that d0() opened; the Text call must stay between the two.
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
                 // Any flag other than 0 lands here.
-                Utils.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                x0.q_2 background = BackgroundKt.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.a(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.rounded(8)), Palette.c, rectangleShape);
-                MeasurePolicy measurePolicy = v.n_2.e(contentAlignment, false);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Modifier background = androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.a(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composerState;
-                int compoundKeyHash = composerImpl.P;
-                l0.t1_2 localMap = composerImpl.n();
-                x0.q_2 materialized = FrameUtils.e0(composerState, background);
-                u1.l_2.k.getClass();
-                u1.j_2 constructor = u1.k_2.b;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerState, background);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Same applier check as the first branch; edit both branches together.
-                if (!(composerImpl.a instanceof Applier)) {
-                    Preconditions.z();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                Updater.J(composerState, measurePolicy, u1.k_2.e);
-                Updater.J(composerState, localMap, u1.k_2.d);
-                u1.i_2 setKeyHash = u1.k_2.f;
-                if (composerImpl.O || !Utils.b(composerImpl.P(), compoundKeyHash)) {
+                o5.l_2.J(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.J(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     o6.r_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                Updater.J(composerState, materialized, u1.k_2.c);
+                o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The only line that differs from the first branch.
-                String message = FrameUtils.r0(R.string.split_tunneling_info_message, composerState);
+                String message = StringResources_androidKt.stringResource(R.string.split_tunneling_info_message, composerState, 0);
                 long hint = BrandColors.Hint;
                 FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                long fontSize = j_2.G0(12);
-                FontWeight fontWeight = FontWeight.Normal;
-                TextStyle textStyle = new TextStyle(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-                TextKt.Text(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
-                composerImpl.r(true);
+                long fontSize = k2.j_2.G0(12);
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
+                TextStyle textStyle = c2.f0_2.create(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+                i0.e6_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
+                composerImpl.endNode();
                 return;
             }
         }
@@ -168,14 +171,14 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
         switch (this.$publicFlags) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                ComposerState composerState = (ComposerState) obj2;
+                Composer composerState = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invoke(animatedVisibilityScope, composerState);
                 return unit;
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                ComposerState composerState = (ComposerState) obj2;
+                Composer composerState = (Composer) obj2;
                 ((Number) obj3).intValue();
                 invoke(animatedVisibilityScope, composerState);
                 return unit;

@@ -1,22 +1,20 @@
 package ui.settings;
 
-import i8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.expr.SnapshotPolicies;
-
-import t8.ReferenceFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Every invoke returns ReferenceFactory.A applied to false with SnapshotPolicies.a.
+ * Every invoke returns mutableStateOf(false) with the structural equality policy.
  */
 public final class InitialFalseState extends Lambda implements Function0 {
     public static final InitialFalseState INSTANCE = new InitialFalseState(0);
 
     @Override
     public final Object invoke() {
-        return ReferenceFactory.A(Boolean.FALSE, SnapshotPolicies.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public InitialFalseState(int i) {

@@ -1,7 +1,7 @@
 package ui.settings;
 
-import t0.ComposableLambda;
-import t0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one ComposableLambda for each icon or button body, each built once under its own fixed
@@ -16,16 +16,15 @@ public abstract class KillSwitchLambdas {
         TopBarIcon topBarIcon = TopBarIcon.INFO;
         // Reading ComposableLambdaKt.a makes sure that class is loaded before the lambdas are
         // built.
-        Object ignored = ComposableLambdaKt.a;
-        ComposableLambda composableLambda = new ComposableLambda(1162573107, topBarIcon, false);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1162573107, false, topBarIcon);
         infoIcon = composableLambda;
 
         TopBarIcon topBarIcon2 = TopBarIcon.BACK;
-        ComposableLambda composableLambda2 = new ComposableLambda(2042371959, topBarIcon2, false);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(2042371959, false, topBarIcon2);
         backIcon = composableLambda2;
 
         OpenSettingsButton openSettingsButton2 = OpenSettingsButton.INSTANCE;
-        ComposableLambda composableLambda3 = new ComposableLambda(1809246877, openSettingsButton2, false);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1809246877, false, openSettingsButton2);
         openSettingsButton = composableLambda3;
     }
 }

@@ -1,30 +1,29 @@
 package ui.settings;
 
-import c2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.lorledex.app.R;
 
-import h2.FontFamily;
-import h2.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import i0.TextKt;
 
-import i8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import j8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k2.j_2;
 
-import app.expr.ComposerImpl;
-import app.expr.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import v.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.Unit;
+import kotlin.Unit;
 
-import a5.FrameUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.theme.AppTypographyKt;
 import app.ui.theme.BrandColors;
@@ -37,27 +36,27 @@ public final class OpenSettingsButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        ComposerState composerState = (ComposerState) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composerState = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; the check reports it as $this$Button.
-        Utils.checkParameterNotNull(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6; skipping is tried only when bit 4 alone remains, for
         // example 18 gives 16.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composerState;
-            if (composerImpl.F()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        String label = FrameUtils.r0(R.string.open_settings, composerState);
+        String label = StringResources_androidKt.stringResource(R.string.open_settings, composerState, 0);
         long color = BrandColors.Hint;
         FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-        long fontSize = j_2.G0(16);
-        FontWeight fontWeight = FontWeight.Medium;
-        TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
+        long fontSize = k2.j_2.G0(16);
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
+        TextStyle textStyle = c2.f0_2.create(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+        i0.e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 

@@ -2,20 +2,19 @@ package ui.settings;
 
 import com.lorledex.app.R;
 
-import i0.IconKt;
 
-import i8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.expr.ComposerImpl;
-import app.expr.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.ui.theme.BrandColors;
 
-import t8.ReferenceFactory;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two icons chosen by $publicFlags: 0 draws the info icon, and any other
@@ -39,29 +38,29 @@ public final class TopBarIcon extends Lambda implements Function2 {
         this.$publicFlags = i;
     }
 
-    public final void invoke(ComposerState composerState, int i) {
+    public final void invoke(Composer composerState, int i) {
         switch (this.$publicFlags) {
             case 0:
                 // nothing to draw again while the composer can skip
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(ReferenceFactory.D(R.drawable.info, composerState, 0), "kill switch info", null, BrandColors.OnSurface, composerState, 3128, 4);
+                i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.info, composerState, 0), "kill switch info", null, BrandColors.OnSurface, composerState, 3128, 4);
                 return;
             default:
                 // Same skip test as the info branch; keep both in step.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconKt.Icon(ReferenceFactory.D(R.drawable.back, composerState, 0), "Back", null, BrandColors.OnSurface, composerState, 3128, 4);
+                i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.back, composerState, 0), "Back", null, BrandColors.OnSurface, composerState, 3128, 4);
                 return;
         }
     }
@@ -71,10 +70,10 @@ public final class TopBarIcon extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$publicFlags) {
             case 0:
-                invoke((ComposerState) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((ComposerState) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

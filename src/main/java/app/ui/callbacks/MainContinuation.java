@@ -4,10 +4,13 @@ import app.session.SplitTunnelingData;
 
 import com.lorledex.app.ui.MainActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of startEmbeddedProfile between resumptions.
  */
-public final class MainContinuation extends d8.c_2 {
+public final class MainContinuation extends ContinuationImpl {
     public final MainActivity activity;
     public MainActivity activityRef;
     public SplitTunnelingData flow;
@@ -15,18 +18,18 @@ public final class MainContinuation extends d8.c_2 {
     public Object result;
     public int resultFlags;
 
-    public MainContinuation(MainActivity mainActivity, b8.e_2 continuation) {
+    public MainContinuation(MainActivity mainActivity, Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }
 
-    @Override // d8.c_2
-    public final Object v(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed
         this.resultFlags |= 0x80000000;
         // Passes this object back so startEmbeddedProfile resumes with the stored result and
         // fields instead of starting fresh.
-        return MainActivity.startEmbeddedProfile(activity, this);
+        return activity.startEmbeddedProfile(this);
     }
 }

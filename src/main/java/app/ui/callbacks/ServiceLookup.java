@@ -2,18 +2,20 @@ package app.ui.callbacks;
 
 import android.content.ComponentCallbacks;
 
-import app.data.MainRepository;
+import app.domain.MainRepository;
 import app.session.CredentialStore;
 import app.session.SettingsRepository;
 
-import j8.i_2;
-import j8.w_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Index selects the type to look up. 0 gives CredentialStore, 1 gives SettingsRepository, and any
  * other value gives MainRepository.
  */
-public final class ServiceLookup extends i_2 implements i8.a_2 {
+public final class ServiceLookup extends Lambda implements i8.a_2 {
     public final int index;
     public final ComponentCallbacks callbacks;
 
@@ -30,11 +32,11 @@ public final class ServiceLookup extends i_2 implements i8.a_2 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return a4.a_2.f(componentCallbacks).a(null, w_2.a(CredentialStore.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
             case 1:
-                return a4.a_2.f(componentCallbacks).a(null, w_2.a(SettingsRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
             default:
-                return a4.a_2.f(componentCallbacks).a(null, w_2.a(MainRepository.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
         }
     }
 }

@@ -7,11 +7,11 @@ import app.vpn.VpnStatusEvent;
 
 import com.lorledex.app.ui.MainActivity;
 
-import v7.i_2;
+import de.blinkt.openvpn.api.IOpenVPNStatusCallback;
 
-import app.util.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VpnStatusCallback extends i_2 {
+public final class VpnStatusCallback extends IOpenVPNStatusCallback.Stub {
     public final MainActivity activity;
 
     public VpnStatusCallback(MainActivity mainActivity) {
@@ -21,11 +21,11 @@ public final class VpnStatusCallback extends i_2 {
         attachInterface(this, "de.blinkt.openvpn.api.IOpenVPNStatusCallback");
     }
 
-    @Override // v7.i_2
-    public final void e(String profileName, String state, String message, String level, long timestamp) {
-        l0_2.h(state, "state");
-        l0_2.h(message, "message");
-        l0_2.h(level, "level");
+    @Override // IOpenVPNStatusCallback.Stub
+    public final void newStatus(String profileName, String state, String message, String level, long timestamp) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(level, "level");
         int iHashCode = state.hashCode();
         VpnState vpnState = VpnState.NOPROCESS;
         MainActivity mainActivity = this.activity;
@@ -34,42 +34,42 @@ public final class VpnStatusCallback extends i_2 {
         switch (iHashCode) {
             case -2087582999:
                 if (!state.equals("CONNECTED")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.CONNECTED;
                 break;
             case -814429215:
                 if (!state.equals("VPN_GENERATE_CONFIG")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.VPN_GENERATE_CONFIG;
                 break;
             case -89776521:
                 if (!state.equals("ASSIGN_IP")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.ASSIGN_IP;
                 break;
             case 2020776:
                 if (!state.equals("AUTH")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.AUTH;
                 break;
             case 2656629:
                 if (!state.equals("WAIT")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.WAIT;
                 break;
             case 847358152:
                 if (!state.equals("ADD_ROUTES")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                     break;
                 }
                 vpnState = VpnState.ADD_ROUTES;
@@ -77,15 +77,15 @@ public final class VpnStatusCallback extends i_2 {
             // No assignment is needed here because vpnState starts as NOPROCESS.
             case 1403999598:
                 if (!state.equals("NOPROCESS")) {
-                    Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                    Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                 }
                 break;
             default:
-                Log.e(mainActivity.logTag, "newStatus: unknown state: ".concat(state));
+                Log.e(mainActivity.getLogTag(), "newStatus: unknown state: ".concat(state));
                 break;
         }
         // An event is posted on every call, including unknown states, which arrive as NOPROCESS
         // with the caller's timestamp.
-        mainActivity.scope.j(new VpnStatusEvent(vpnState, timestamp));
+        mainActivity.getScope().setValue(new VpnStatusEvent(vpnState, timestamp));
     }
 }

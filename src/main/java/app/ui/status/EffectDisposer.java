@@ -1,28 +1,26 @@
 package app.ui.status;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
 import app.applist.AppListViewModel;
 import app.applist.RefreshJob;
-import app.expr.DisposeHandle;
-import app.expr.Reference;
-import base.CoroutineUtils;
-import coroutines.DispatcherProvider;
-import frame.FrameUtils;
-import functions.Lambda1;
-import lifecycle.Listener;
-import lifecycle.Owner;
-import owners.OwnerImpl;
-import saveable.CacheEntry;
-import saveable.CacheHolder;
-import snapshot.MutableCache;
-import vpn.VpnState;
-import vpn.VpnStatusEvent;
+import app.vpn.VpnState;
+import app.vpn.VpnStatusEvent;
 
-import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The tag picks which cleanup dispose runs, and the meaning of each field depends on that tag.
+ * The tag picks which cleanup dispose runs, and the meaning of each field depends on that tag. Only the
+ * app's tag 3 (split-tunnel screen) is compiled; the library cases 0-2 are under src/library-copies.
  */
-public final class EffectDisposer implements DisposeHandle {
+public final class EffectDisposer implements DisposableEffectResult {
 	public final int tag;
 	public final Object tertiary;
 	public final Object primary;
@@ -35,60 +33,17 @@ public final class EffectDisposer implements DisposeHandle {
 		this.secondary = secondary;
 	}
 
-	public EffectDisposer(OwnerImpl owner, Listener listener, MutableCache cache) {
-		// The arguments are stored as tertiary = cache, primary = owner and secondary = listener,
-		// which is the layout case 2 reads.
-		this(cache, owner, listener, 0x02);
-	}
-
-	public EffectDisposer(CacheEntry entry, CacheHolder holder, Object key) {
-		// The key goes to primary and the holder to secondary, which is the layout case 1 reads.
-		this(entry, key, holder, 0x01);
-	}
-
 	@Override
 	public final void dispose() {
 		switch (tag) {
-			case 0x00: {
-				((MutableCache) tertiary).remove(primary);
-				((Registry) secondary).entries.remove(primary);
-			}
-			break;
-
-			case 1: {
-				CacheEntry entry = (CacheEntry) tertiary;
-				CacheHolder holder = (CacheHolder) secondary;
-				Map savedStates = holder.savedStates;
-				// keep the collected values for this key, or drop the key when nothing was collected
-				if (entry.saveEnabled) {
-					Map map = entry.registry.collect();
-					boolean empty = map.isEmpty();
-					Object key = entry.key;
-					if (empty) {
-						savedStates.remove(key);
-					} else {
-						savedStates.put(key, map);
-					}
-				}
-				holder.holders.remove(primary);
-			}
-			break;
-
-			case 0x02: {
-				Owner owner = (OwnerImpl) primary;
-				Listener listener = (Listener) secondary;
-				owner.lifecycle().removeListener(listener);
-				((MutableCache) tertiary).remove(listener);
-			}
-			break;
-
 			default: {
 				AppListViewModel release = (AppListViewModel) tertiary;
 
 				// A refresh is launched on the main dispatcher only while the view model is busy
 				// and the VPN state is CONNECTED. Otherwise dispose does nothing.
-				if (release.busy && ((VpnStatusEvent) ((Reference) primary).getValue()).state == VpnState.CONNECTED) {
-					CoroutineUtils.launch(FrameUtils.scopeOf(DispatcherProvider.MAIN), null, 0, new RefreshJob((Lambda1) secondary, null), 3);
+				if (release.getBusy() && ((VpnStatusEvent) ((State) primary).getValue()).state == VpnState.CONNECTED) {
+					BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+							new RefreshJob((Function1) secondary, null));
 				}
 			}
 			break;

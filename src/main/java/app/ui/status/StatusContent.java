@@ -1,84 +1,50 @@
 package app.ui.status;
 
-import animation.MotionPreset;
-import app.expr.ComposerConstants;
-import app.expr.LocalMap;
-import app.expr.MutableReference;
-import app.expr.NodeApplier;
-import app.expr.Reference;
-import app.expr.StatePolicy;
-import app.expr.UiComposer;
-import app.expr.UiComposerImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.messages.MessageType;
+import app.messages.Success;
+import app.messages.Warning;
 import app.util.Utils;
-import base.CoroutineUtils;
-import collections.NoEntriesMap;
 import com.lorledex.app.R;
-import core.Assertions;
-import core.UnitValue;
-import t8.ReferenceFactory;
-import font.FontListFamily;
-import font.FontResolver;
-import font.FontResolverImpl;
-import font.TypefaceWeight;
-import formats.StringFormats;
-import frame.FrameUtils;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
-import graphics.ColorCompanion;
 import java.util.List;
-import lambdas.ArityLambda;
-import layout.Arrangements;
-import layout.CallbackHolder;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.Source;
-import layout.SourceObserver;
-import locals.CompositionLocals;
-import marker.EmptyMarker;
-import material.AppIcon;
-import material.AppText;
-import material.Insets;
-import measure.MeasurableChild;
-import measure.MeasureContext;
-import measure.MeasureOutcome;
-import measure.PlaceableChild;
-import node.NodeBlock;
-import node.NodeFactory;
-import node.UiNodeAccess;
-import node.UiNodeOps;
-import nodes.NodeUpdater;
-import painting.IconPainter;
-import settings.SettingsAction;
-import app.ui.selection.SettingsLambda;
-import support.Preconditions;
-import text.SpanAttributes;
-import text.TextStyleSpec;
-import textlayout.LayoutCache;
-import textlayout.Stage;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.AppTypographyKt;
 import app.ui.theme.BrandColors;
-import uicore.Alignments;
-import uicore.UiModifier;
-import uicore.UiModifierCompanion;
-import uicore.VerticalAlign;
 import uiutil.UiUtils;
-import unit.Direction;
-import unit.PackedSize;
-import unit.ScreenDensity;
-import unit.SizeConstraints;
-import viewstate.DefaultsHolder;
-import viewstate.DensityAction;
-import viewstate.ViewState;
-import vpn.Success;
-import vpn.Warning;
 
 /**
  * Shared lambda bodies selected by kind: measure blocks, remembered modifiers and composable content.
+ * Only the app's composables (kind 7 and the default) are compiled; the library kinds 0-6 are under
+ * src/library-copies.
  */
-public final class StatusContent extends ArityLambda implements Lambda3 {
+public final class StatusContent extends Lambda implements Function3 {
 	/**
 	 * Selects the behaviour: 0, 1 and 4 are measure blocks, 2, 3, 5 and 6 build remembered
 	 * modifiers, 7 emits the check-marked column and any other value the status row. The type arg
@@ -96,376 +62,159 @@ public final class StatusContent extends ArityLambda implements Lambda3 {
 		this.arg = arg;
 	}
 
-	/**
-	 * Every branch opens a restart group and closes it with end(false) before returning, which
-	 * keeps the groups balanced. Remembered slots are read in a fixed order within each branch, so
-	 * adding, removing or reordering rememberedValue calls changes which slot each read sees. Only
-	 * the default branch uses the composed argument.
-	 */
-	public final UiModifier composeModifier(UiModifier composed, UiComposer composer) {
-		final EmptyMarker default_marker = ComposerConstants.EMPTY;
-
-		StatusContent p = this;
-		switch (p.kind) {
-			case 2: {
-				((UiComposerImpl) composer).startRestartGroup(-1608161351);
-				Lambda1 callback = (Lambda1) p.arg;
-				boolean invalidate = ((UiComposerImpl) composer).changed(callback);
-				Object it = ((UiComposerImpl) composer).rememberedValue();
-				// The holder is rebuilt only when the callback changed or the slot is still empty.
-				// Otherwise the same instance is returned, so the modifier compares equal to the
-				// previous one.
-				if (invalidate || it == default_marker) {
-					it = new CallbackHolder(callback);
-					((UiComposerImpl) composer).updateRememberedValue(it);
-				}
-				CallbackHolder callbackHolder = (CallbackHolder) it;
-				((UiComposerImpl) composer).end(false);
-				return callbackHolder;
-			}
-			case 3: {
-				((UiComposerImpl) composer).startRestartGroup(-1415685722);
-				Source viewModel = (Source) p.arg;
-				boolean invalidate = ((UiComposerImpl) composer).changed(viewModel);
-				Object it = ((UiComposerImpl) composer).rememberedValue();
-				if (invalidate || it == default_marker) {
-					it = new SourceObserver(viewModel);
-					((UiComposerImpl) composer).updateRememberedValue(it);
-				}
-				SourceObserver observer = (SourceObserver) it;
-				((UiComposerImpl) composer).end(false);
-				return observer;
-			}
-			case 5: {
-				((UiComposerImpl) composer).startRestartGroup(1582736677);
-				final ScreenDensity density = (ScreenDensity) ((UiComposerImpl) composer).consume(CompositionLocals.LocalDensity);
-				final FontResolver fontFamilyResolver = (FontResolver) ((UiComposerImpl) composer).consume(CompositionLocals.LocalFontFamilyResolver);
-				final Direction layoutDirection = (Direction) ((UiComposerImpl) composer).consume(CompositionLocals.LocalLayoutDirection);
-				TextStyleSpec style = (TextStyleSpec) p.arg;
-
-				// Using | instead of || means both changed() calls run every time. With || the
-				// second call would be skipped whenever the first reports a change.
-				boolean invalidate = ((UiComposerImpl) composer).changed(style) | ((UiComposerImpl) composer).changed(layoutDirection);
-				Object cachedStyle = ((UiComposerImpl) composer).rememberedValue();
-				if (invalidate || cachedStyle == default_marker) {
-					cachedStyle = Preconditions.resolveDefaults(style, layoutDirection);
-					((UiComposerImpl) composer).updateRememberedValue(cachedStyle);
-				}
-				final TextStyleSpec resolvedStyle = (TextStyleSpec) cachedStyle;
-
-				invalidate = ((UiComposerImpl) composer).changed(fontFamilyResolver) | ((UiComposerImpl) composer).changed(resolvedStyle);
-				Object typeface = ((UiComposerImpl) composer).rememberedValue();
-				if (invalidate || typeface == default_marker) {
-					SpanAttributes spanStyle = resolvedStyle.spanStyle;
-					// Missing font attributes fall back to TypefaceWeight.DEFAULT, a style value
-					// of 0 and a synthesis value of 1.
-					typeface = ((FontResolverImpl) fontFamilyResolver).resolve(spanStyle.fontFamily, spanStyle.fontWeight != null ? spanStyle.fontWeight : TypefaceWeight.DEFAULT, spanStyle.fontStyle != null ? spanStyle.fontStyle.value : 0, spanStyle.fontSynthesis != null ? spanStyle.fontSynthesis.value : 1);
-					((UiComposerImpl) composer).updateRememberedValue(typeface);
-				}
-				final Reference typefaceRef = (Reference) typeface;
-
-				Object stageCache = ((UiComposerImpl) composer).rememberedValue();
-				// The cache is created once and after that only mutated in place, so its identity
-				// stays fixed for this slot.
-				if (stageCache == default_marker) {
-					Object reactiveTypeface = typefaceRef.getValue();
-					LayoutCache cachedStage = new LayoutCache();
-					stageCache = cachedStage;
-					// initialize the cache with the current layout inputs and the measured size
-					cachedStage.layoutDirection = layoutDirection;
-					cachedStage.density = density;
-					cachedStage.fontResolver = fontFamilyResolver;
-					cachedStage.style = style;
-					cachedStage.typeface = reactiveTypeface;
-					cachedStage.stageSize = Stage.create(style, density, fontFamilyResolver);
-					((UiComposerImpl) composer).updateRememberedValue(stageCache);
-				}
-				LayoutCache stage = (LayoutCache) stageCache;
-
-				// The typeface reference is read on every composition. A typeface that resolves
-				// later differs from stage.typeface and triggers the recompute below.
-				Object newTypeface = typefaceRef.getValue();
-				if (layoutDirection != stage.layoutDirection || !Utils.equalsNullable(density, stage.density) || !Utils.equalsNullable(fontFamilyResolver, stage.fontResolver) || !Utils.equalsNullable(resolvedStyle, stage.style) || !Utils.equalsNullable(newTypeface, stage.typeface)) {
-					// recompute the cached size when layout inputs or the typeface changed
-					stage.layoutDirection = layoutDirection;
-					stage.density = density;
-					stage.fontResolver = fontFamilyResolver;
-					stage.style = resolvedStyle;
-					stage.typeface = newTypeface;
-					stage.stageSize = Stage.create(resolvedStyle, density, fontFamilyResolver);
-				}
-
-				UiModifierCompanion measure = UiModifierCompanion.INSTANCE;
-				// Because stage keeps its identity, the kind 4 measure lambda is normally reused.
-				// That lambda reads stage.stageSize at measure time, so the in-place update above
-				// still reaches layout.
-				invalidate = ((UiComposerImpl) composer).changedInstance(stage);
-				Object temp = ((UiComposerImpl) composer).rememberedValue();
-				if (invalidate || temp == default_marker) {
-					temp = new StatusContent(4, stage);
-					((UiComposerImpl) composer).updateRememberedValue(temp);
-				}
-
-				UiModifier result = androidx.compose.ui.layout.a_2.g(measure, (Lambda3) temp);
-				((UiComposerImpl) composer).end(false);
-				return result;
-			}
-			default: {
-				((UiComposerImpl) composer).startRestartGroup(1980580247);
-				ScreenDensity density = (ScreenDensity) ((UiComposerImpl) composer).consume(CompositionLocals.LocalDensity);
-				Object temp = ((UiComposerImpl) composer).rememberedValue();
-				if (temp == default_marker) {
-					// The state is created once and starts at zero size. Both actions below write
-					// to this same state.
-					temp = ReferenceFactory.mutableStateOf(new PackedSize(0L), StatePolicy.INSTANCE);
-					((UiComposerImpl) composer).updateRememberedValue(temp);
-				}
-				MutableReference book_item = (MutableReference) temp;
-
-				ViewState lastSize = (ViewState) p.arg;
-				// The action is rebuilt whenever a different ViewState instance is passed in.
-				boolean updateTypeface = ((UiComposerImpl) composer).changedInstance(lastSize);
-				Object cachedSize = ((UiComposerImpl) composer).rememberedValue();
-				if (updateTypeface || cachedSize == default_marker) {
-					cachedSize = new SettingsAction(lastSize, 5, book_item);
-					((UiComposerImpl) composer).updateRememberedValue(cachedSize);
-				}
-				final Lambda0 changeTypeface = (Lambda0) cachedSize;
-				// The action is rebuilt whenever the density changes.
-				updateTypeface = ((UiComposerImpl) composer).changed(density);
-				cachedSize = ((UiComposerImpl) composer).rememberedValue();
-				if (updateTypeface || cachedSize == default_marker) {
-					cachedSize = new DensityAction(density, book_item, 1);
-					((UiComposerImpl) composer).updateRememberedValue(cachedSize);
-				}
-				Lambda1 updateFontSize = (Lambda1) cachedSize;
-				MotionPreset defaultSpec = DefaultsHolder.DEFAULT;
-				UiModifier result = FrameUtils.composed(composed, new SettingsLambda(changeTypeface, 2, updateFontSize));
-
-				((UiComposerImpl) composer).end(false);
-				return result;
-			}
-		}
-	}
-
-	/**
-	 * arg holds the alignment for kind 0 and the LayoutCache for kind 4. Kinds 0 and 4 report the
-	 * measured child's own size and supply no alignment lines.
-	 */
-	public final MeasureOutcome measure(MeasureContext $this$layout, MeasurableChild measurable, long otherConstraints) {
-		NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
-		StatusContent p = this;
-		switch (p.kind) {
-			case 0: {
-				PlaceableChild placeable = measurable.measure(otherConstraints);
-				return $this$layout.layout(placeable.width, placeable.height, emptyMap, new AlignedPlacement(placeable, 1, (PlacementAlignment) p.arg));
-			}
-
-			case 1: {
-				PlaceableChild placeable = measurable.measure(otherConstraints);
-				androidx.datastore.preferences.protobuf.n0_2.v(p.arg);
-				if ($this$layout.isLookingAhead()) {
-					UiUtils.pack(placeable.width, placeable.height);
-					throw null;
-				}
-				return $this$layout.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 0));
-			}
-
-			default: {
-				// For example, a stageSize of (120 << 32) | 40 with width bounds 0..100 and height
-				// bounds 0..200 clamps to width 100 and height 40.
-				long stageSize = ((LayoutCache) p.arg).stageSize;
-				// clamp the cached size (width in the high bits, height in the low bits) into the incoming bounds
-				final long childConstraints = SizeConstraints.restrict(otherConstraints, CoroutineUtils.clamp((int) (stageSize >> 32), SizeConstraints.minWidth(otherConstraints), SizeConstraints.maxWidth(otherConstraints)), 0, CoroutineUtils.clamp((int) (stageSize & 0xffffffffL), SizeConstraints.minHeight(otherConstraints), SizeConstraints.maxHeight(otherConstraints)), 0, 10);
-				final PlaceableChild placeable = measurable.measure(childConstraints);
-				return $this$layout.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 6));
-			}
-		}
-	}
-
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		StatusContent p = this;
 		switch (p.kind) {
-			case 0:
-				// The boxed constraints are unwrapped to their raw long value before measuring.
-				return measure((MeasureContext) obj, (MeasurableChild) obj2, ((SizeConstraints) obj3).value);
-			case 1:
-				return measure((MeasureContext) obj, (MeasurableChild) obj2, ((SizeConstraints) obj3).value);
-			case 2: {
-				UiModifier modifier = (UiModifier) obj;
-				UiComposer composer = (UiComposer) obj2;
-				((Number) obj3).intValue();
-				return composeModifier(modifier, composer);
-			}
-			case 3: {
-				UiModifier modifier = (UiModifier) obj;
-				UiComposer composer = (UiComposer) obj2;
-				((Number) obj3).intValue();
-				return composeModifier(modifier, composer);
-			}
-			case 4:
-				return measure((MeasureContext) obj, (MeasurableChild) obj2, ((SizeConstraints) obj3).value);
-			case 5: {
-				UiModifier modifier = (UiModifier) obj;
-				UiComposer composer = (UiComposer) obj2;
-				((Number) obj3).intValue();
-				return composeModifier(modifier, composer);
-			}
-			case 6: {
-				UiModifier modifier = (UiModifier) obj;
-				UiComposer composer = (UiComposer) obj2;
-				((Number) obj3).intValue();
-				return composeModifier(modifier, composer);
-			}
 			case 7:
-				return invoke((VisibilityScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+				return invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 			default:
-				return invoke((Insets) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+				return invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
 		}
 	}
 
 	// column of check-marked text rows, one per string in the list argument
-	private UnitValue invoke(VisibilityScope panelState, UiComposer composer, int changedl) {
-		Utils.checkNotNullParameter(panelState, "$this$AnimatedVisibility");
-		UiModifierCompanion e = UiModifierCompanion.INSTANCE;
-		UiModifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(e, 1.0F), 72, 0.0F, 0.0F, 0.0F, 14);
+	private Unit invoke(AnimatedVisibilityScope panelState, Composer composer, int changedl) {
+		Intrinsics.checkNotNullParameter(panelState, "$this$AnimatedVisibility");
+		Modifier.Companion e = Modifier.Companion;
+		Modifier padded = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(e, 1.0F), 72, 0.0F, 0.0F, 0.0F, 14);
 		List group = (List) arg;
-		ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-		int keyHash = ((UiComposerImpl) composer).compositeKeyHash;
-		LocalMap localStack = ((UiComposerImpl) composer).localScope();
-		UiModifier materialized = FrameUtils.materialize(composer, padded);
-		UiNodeAccess.INSTANCE.getClass();
-		NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+		int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+		CompositionLocalMap localStack = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+		Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+		ComposeUiNode.Companion.getClass();
+		Function0 constructor = ComposeUiNode.Companion.getConstructor();
 		// The applier check runs once here, and the result is reused for every row node below.
-		boolean hasApplier = ((UiComposerImpl) composer).applier instanceof NodeApplier;
+		boolean hasApplier = ((ComposerImpl) composer).getApplier() instanceof Applier;
 		if (!hasApplier) {
-			Preconditions.throwComposerMissing();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 
-		((UiComposerImpl) composer).startNode();
+		((ComposerImpl) composer).startReusableNode();
 		// A node is created only while inserting. On recomposition the existing node is reused and
 		// updated by the setters that follow.
-		if (((UiComposerImpl) composer).inserting) {
-			((UiComposerImpl) composer).createNode(constructor);
+		if (((ComposerImpl) composer).getInserting()) {
+			((ComposerImpl) composer).createNode(constructor);
 		} else {
-			((UiComposerImpl) composer).useNode();
+			((ComposerImpl) composer).useNode();
 		}
 
-		NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-		NodeUpdater.set(composer, localStack, UiNodeOps.SET_COMPOSITION_LOCALS);
+		o5.l_2.J(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+		o5.l_2.J(composer, localStack, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-		final NodeBlock reconcile = UiNodeOps.RECONCILE;
+		final Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insertion or when the stored value differs
 		// from it.
-		if (((UiComposerImpl) composer).inserting || !Utils.equalsNullable(((UiComposerImpl) composer).rememberedValue(), keyHash)) {
-			StringFormats.applyNode(keyHash, (UiComposerImpl) composer, keyHash, reconcile);
+		if (((ComposerImpl) composer).getInserting() || !Utils.equalsNullable(((ComposerImpl) composer).rememberedValue(), keyHash)) {
+			o6.r_2.n(keyHash, (ComposerImpl) composer, keyHash, reconcile);
 		}
 
-		NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-		((UiComposerImpl) composer).startGroup(272053885);
+		o5.l_2.J(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+		((ComposerImpl) composer).startReplaceGroup(272053885);
 
 		// An empty list emits an empty column. Each row is its own node closed by end(true). After
 		// the loop, end(false) closes the group opened above and end(true) closes the column node.
 		for (final String item : (List<String>) group) {
-			VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-			RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 
-			int key = ((UiComposerImpl) composer).compositeKeyHash;
-			LocalMap compositionLocals = ((UiComposerImpl) composer).localScope();
-			UiModifier patchedModifier = FrameUtils.materialize(composer, e);
-			UiNodeAccess.INSTANCE.getClass();
-			final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+			int key = ((ComposerImpl) composer).getCompoundKeyHash();
+			CompositionLocalMap compositionLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+			Modifier patchedModifier = ComposedModifierKt.materializeModifier(composer, e);
+			ComposeUiNode.Companion.getClass();
+			final Function0 factory = ComposeUiNode.Companion.getConstructor();
 
 			if (!hasApplier) {
-				Preconditions.throwComposerMissing();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 
-			((UiComposerImpl) composer).startNode();
-			if (((UiComposerImpl) composer).inserting) {
-				((UiComposerImpl) composer).createNode(factory);
+			((ComposerImpl) composer).startReusableNode();
+			if (((ComposerImpl) composer).getInserting()) {
+				((ComposerImpl) composer).createNode(factory);
 			} else {
-				((UiComposerImpl) composer).useNode();
+				((ComposerImpl) composer).useNode();
 			}
 
-			NodeUpdater.set(composer, rowMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-			NodeUpdater.set(composer, compositionLocals, UiNodeOps.SET_COMPOSITION_LOCALS);
+			o5.l_2.J(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			o5.l_2.J(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			final NodeBlock rowReconcile = UiNodeOps.RECONCILE;
-			if (((UiComposerImpl) composer).inserting || !Utils.equalsNullable(((UiComposerImpl) composer).rememberedValue(), key)) {
-				StringFormats.applyNode(key, (UiComposerImpl) composer, key, rowReconcile);
+			final Function2 rowReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (((ComposerImpl) composer).getInserting() || !Utils.equalsNullable(((ComposerImpl) composer).rememberedValue(), key)) {
+				o6.r_2.n(key, (ComposerImpl) composer, key, rowReconcile);
 			}
 
-			NodeUpdater.set(composer, patchedModifier, UiNodeOps.SET_MODIFIER);
-			IconPainter drawable_check = ReferenceFactory.painterResource(R.drawable.check, composer, 0);
+			o5.l_2.J(composer, patchedModifier, ComposeUiNode.Companion.getSetModifier());
+			Painter drawable_check = PainterResources_androidKt.painterResource(R.drawable.check, composer, 0);
 			long surfaceMuted2 = BrandColors.Success;
 			float iconSize = 16;
 			// iconSize also sets the gap after the last row, so changing it changes both.
-			AppIcon.icon(drawable_check, null, androidx.compose.foundation.layout.c_2.k(e, iconSize), surfaceMuted2, composer, 3512, 0);
-			androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(e, 6), composer);
+			i0.p1_2.a(drawable_check, null, androidx.compose.foundation.layout.c_2.k(e, iconSize), surfaceMuted2, composer, 3512, 0);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(e, 6), composer, 0);
 
-			long textPrimary = ColorCompanion.UNSPECIFIED;
-			FontListFamily fontFamily = AppTypographyKt.PoppinsFamily;
-			long encodeSp = UiUtils.sp(12);
-			TypefaceWeight fontWeight = TypefaceWeight.NORMAL;
+			// Color.Unspecified, whose packed value is 0x10.
+			long textPrimary = 0x10L;
+			FontFamily fontFamily = AppTypographyKt.getPoppinsFamily();
+			long encodeSp = TextUnitKt.getSp(12);
+			FontWeight fontWeight = FontWeight.Companion.getNormal();
 			// The text uses 12 sp, normal weight and the Poppins family, with the colour left
 			// unspecified.
-			AppText.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(textPrimary, encodeSp, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
+			i0.e6_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textPrimary, encodeSp, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
 
-			((UiComposerImpl) composer).end(true);
+			((ComposerImpl) composer).endNode();
 
 			// larger gap after the last row
-			if (group.indexOf(item) == Assertions.lastIndex(group)) {
-				((UiComposerImpl) composer).startGroup(-1218795886);
+			if (group.indexOf(item) == CollectionsKt.getLastIndex(group)) {
+				((ComposerImpl) composer).startReplaceGroup(-1218795886);
 				// This branch runs only when the item's first occurrence is at the last index. If
 				// the last string also appears earlier, the final row gets the 8-unit gap instead.
-				androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(e, iconSize), composer);
-				((UiComposerImpl) composer).end(false);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(e, iconSize), composer, 0);
+				((ComposerImpl) composer).endReplaceGroup();
 			} else {
-				((UiComposerImpl) composer).startGroup(-1218795783);
-				androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(e, 8), composer);
-				((UiComposerImpl) composer).end(false);
+				((ComposerImpl) composer).startReplaceGroup(-1218795783);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(e, 8), composer, 0);
+				((ComposerImpl) composer).endReplaceGroup();
 			}
 		}
 
-		((UiComposerImpl) composer).end(false);
-		((UiComposerImpl) composer).end(true);
+		((ComposerImpl) composer).endReplaceGroup();
+		((ComposerImpl) composer).endNode();
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	// status row: alert icon for warnings, check icon for success, nothing otherwise
-	private UnitValue invoke(Insets insets, UiComposer composer, int changed) {
-		Utils.checkNotNullParameter(insets, "it");
+	private Unit invoke(PaddingValues insets, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(insets, "it");
 		// When the flags report no change and the composer allows skipping, the previous output is
 		// kept and nothing is emitted.
 		if ((changed & 0x51) == 16) {
-			if (((UiComposerImpl) composer).getSkipping()) {
-				((UiComposerImpl) composer).skipToGroupEnd();
-				return UnitValue.INSTANCE;
+			if (((ComposerImpl) composer).getSkipping()) {
+				((ComposerImpl) composer).skipToGroupEnd();
+				return Unit.INSTANCE;
 			}
 		}
 
 		// Each outcome uses its own group key, so switching between statuses replaces the group
 		// rather than reusing it. A null or any other status emits an empty group.
-		CoroutineUtils status = (CoroutineUtils) arg;
+		MessageType status = (MessageType) arg;
 		if (status instanceof Warning) {
-			((UiComposerImpl) composer).startGroup(786822012);
-			UiUtils.statusIcon(R.drawable.alert, ((Warning) status).message, BrandColors.Info, (UiComposerImpl) composer, 384, 0);
-			((UiComposerImpl) composer).end(false);
+			((ComposerImpl) composer).startReplaceGroup(786822012);
+			UiUtils.statusIcon(R.drawable.alert, ((Warning) status).message, BrandColors.Info, (ComposerImpl) composer, 384, 0);
+			((ComposerImpl) composer).endReplaceGroup();
 		} else if (status instanceof Success) {
-			((UiComposerImpl) composer).startGroup(786822479);
-			UiUtils.statusIcon(R.drawable.check, ((Success) status).message, BrandColors.Warning, (UiComposerImpl) composer, 384, 0);
-			((UiComposerImpl) composer).end(false);
+			((ComposerImpl) composer).startReplaceGroup(786822479);
+			UiUtils.statusIcon(R.drawable.check, ((Success) status).message, BrandColors.Warning, (ComposerImpl) composer, 384, 0);
+			((ComposerImpl) composer).endReplaceGroup();
 		} else if (status == null) {
-			((UiComposerImpl) composer).startGroup(786822691);
-			((UiComposerImpl) composer).end(false);
+			((ComposerImpl) composer).startReplaceGroup(786822691);
+			((ComposerImpl) composer).endReplaceGroup();
 		} else {
-			((UiComposerImpl) composer).startGroup(786822703);
-			((UiComposerImpl) composer).end(false);
+			((ComposerImpl) composer).startReplaceGroup(786822703);
+			((ComposerImpl) composer).endReplaceGroup();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

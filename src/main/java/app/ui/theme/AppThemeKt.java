@@ -7,24 +7,22 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import f5.d1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i0.f6_2;
 import i0.s0_2;
-import i0.t0_2;
 import i0.v0_2;
 
-import i8.e_2;
-
-import app.expr.n_2;
-import app.expr.r_2;
-import app.expr.t_2;
-import app.expr.z1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.c1_2;
-import v1.y0_2;
-
-import app.util.l0_2;
 
 /**
  * Material 3 theme of the app.
@@ -41,7 +39,7 @@ public abstract class AppThemeKt {
      * ============================================================ */
 
     /** Default dark Material 3 color scheme. */
-    public static final t0_2 DarkColors = v0_2.b(
+    public static final ColorScheme DarkColors = v0_2.b(
             BrandColors.Primary, 0L, 0L, 0L, 0L,
             BrandColors.OnPrimary, 0L, 0L, 0L,
             BrandColors.PrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -51,7 +49,7 @@ public abstract class AppThemeKt {
     );
 
     /** Default light Material 3 color scheme. */
-    public static final t0_2 LightColors = v0_2.e(
+    public static final ColorScheme LightColors = v0_2.e(
             BrandColors.Secondary, 0L, 0L, 0L, 0L,
             BrandColors.OnSecondary, 0L, 0L, 0L,
             BrandColors.SecondaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -77,22 +75,22 @@ public abstract class AppThemeKt {
     public static final void AppTheme(
             boolean theme,
             boolean useDynamic,
-            e_2 content,
-            n_2 composer,
+            Function2 content,
+            Composer composer,
             int flags,
             int defaults
     ) {
-        l0_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.b0(0x2C58EC80);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(0x2C58EC80);
 
         // Bits 0xE hold the change state of theme. If the caller left them at 0, they become 4 or
         // 2 from h(theme). A defaulted theme (defaults bit 0x1) always gets 2.
         int encodedFlags =
                 (flags & 0xE) != 0
                         ? flags
-                        : flags | ((defaults & 0x1) == 0 && composerImpl.h(theme)
+                        : flags | ((defaults & 0x1) == 0 && composerImpl.changed(theme)
                         ? 4
                         : 2);
 
@@ -101,7 +99,7 @@ public abstract class AppThemeKt {
         if ((defaults & 0x2) != 0) {
             encodedFlags |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            encodedFlags |= composerImpl.h(useDynamic) ? 32 : 16;
+            encodedFlags |= composerImpl.changed(useDynamic) ? 32 : 16;
         }
 
         if ((defaults & 0x4) != 0) {
@@ -109,23 +107,23 @@ public abstract class AppThemeKt {
         } else if ((flags & 0x380) == 0) {
             // As with theme, 256 or 128 is chosen from h(content) when the caller left the slot
             // empty.
-            encodedFlags |= composerImpl.i(content) ? 256 : 128;
+            encodedFlags |= composerImpl.changedInstance(content) ? 256 : 128;
         }
 
         // 0x2DB keeps bit 0 and the two outer bits of each slot. The body is skipped only if the
         // result is 0x92 and F() is true. Example: defaults 0x7 with flags 0 gives 0x2|0x30|0x180
         // = 0x1B2, and 0x1B2 & 0x2DB = 0x92.
-        if ((encodedFlags & 0x2DB) != 0x92 || !composerImpl.F()) {
-            composerImpl.W();
+        if ((encodedFlags & 0x2DB) != 0x92 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
 
             // Defaults are resolved only when bit 0x1 of flags is clear or D() is true. Otherwise
             // the values passed in are kept.
-            if ((flags & 0x1) == 0 || composerImpl.D()) {
+            if ((flags & 0x1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 0x1) != 0) {
                     // uiMode & 0x30 is the night-mode mask, and 0x20 means night mode is on. A
                     // defaulted theme therefore follows the system dark setting.
                     theme = (((Configuration)
-                            composerImpl.l(y0_2.a))
+                            composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                             .uiMode & 0x30) == 0x20;
                     // The theme slot is cleared because the value now comes from the
                     // configuration, not from the caller.
@@ -137,7 +135,7 @@ public abstract class AppThemeKt {
                     useDynamic = true;
                 }
             } else {
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x1) != 0) {
                     // On this path the theme slot is cleared as well, keeping encodedFlags
                     // consistent with the resolving branch.
@@ -145,21 +143,21 @@ public abstract class AppThemeKt {
                 }
             }
 
-            composerImpl.s();
-            composerImpl.a0(0x90527BC4);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(0x90527BC4);
 
             /* ====================================================
              * Dynamic Color Selection
              * ==================================================== */
 
-            t0_2 colorScheme;
+            ColorScheme colorScheme;
 
             // Dynamic color needs API 31 or higher. Otherwise, or when useDynamic is false, the
             // static schemes are used.
             if (useDynamic && Build.VERSION.SDK_INT >= 31) {
 
                 Context context =
-                        (Context) composerImpl.l(y0_2.b);
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 if (theme) {
                     // API 34 and above read each system color role resource directly. API 31 to 33
@@ -278,28 +276,29 @@ public abstract class AppThemeKt {
                 colorScheme = theme ? DarkColors : LightColors;
             }
 
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
 
-            View view = (View) composerImpl.l(y0_2.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
-            composerImpl.a0(0x90527D23);
+            composerImpl.startReplaceGroup(0x90527D23);
 
             // The side effect built from the View is skipped while the view is in edit mode, as in
             // layout previews.
             if (!view.isInEditMode()) {
-                t_2.e(
+                EffectsKt.SideEffect(
                         new c1_2(14, view),
-                        composerImpl
+                        composerImpl,
+                        0
                 );
             }
 
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
 
             // Shifting left by 3 moves the content slot from 0x380 to 0x1C00, matching content's
             // fourth position; for example 0x100 becomes 0x800. 0x180 fills the third slot.
             // Following the defaults convention used here, the trailing 2 marks the second
             // argument, null, as defaulted.
-            d1_2.b(
+            MaterialThemeKt.MaterialTheme(
                     colorScheme,
                     null,
                     AppTypographyKt.Typography,
@@ -309,21 +308,21 @@ public abstract class AppThemeKt {
                     2
             );
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
-        z1_2 s = composerImpl.v();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         // v() may return null, and then no restart lambda is stored.
         if (s != null) {
             // This captures theme and useDynamic after they were resolved, together with the
             // original flags and defaults, not encodedFlags.
-            s.d = new ThemeContentLambda(
+            s.updateScope(new ThemeContentLambda(
                     theme,
                     useDynamic,
                     content,
                     flags,
                     defaults
-            );
+            ));
         }
     }
 

@@ -2,20 +2,18 @@ package app.ui.theme;
 
 import a5.f_2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import c2.f0_2;
 
 import com.lorledex.app.R;
 
-import h2.d0_2;
-import h2.q_2;
-import h2.s_2;
-import h2.v_2;
-
-import i0.i6_2;
-
-import k2.j_2;
-
-import r8.e_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Typography of the app, based on the Poppins font family.
@@ -27,19 +25,19 @@ public abstract class AppTypographyKt {
      * ============================================================ */
 
     /** Poppins font family in regular, medium and semibold weights. */
-    public static final v_2 PoppinsFamily =
-            new v_2(
-                    e_2.T(
-                            new q_2[]{
+    public static final FontFamily PoppinsFamily =
+            FontFamilyKt.FontFamily(
+                    ArraysKt.asList(
+                            new Font[]{
                                     f_2.i(
                                             R.font.poppins_regular,
-                                            new d0_2(400)),
+                                            new FontWeight(400)),
                                     f_2.i(
                                             R.font.poppins_medium,
-                                            new d0_2(500)),
+                                            new FontWeight(500)),
                                     f_2.i(
                                             R.font.poppins_semibold,
-                                            new d0_2(600))
+                                            new FontWeight(600))
                             }
                     )
             );
@@ -49,14 +47,14 @@ public abstract class AppTypographyKt {
      * ============================================================ */
 
     /** Material 3 typography with one customized text style. */
-    public static final i6_2 Typography = new i6_2(
-            new f0_2(
-                    0L, j_2.G0(16),
-                    d0_2.q,
-                    s_2.m,
-                    j_2.F0(0.5),
+    public static final Typography Typography = TypographyFactory.Typography(
+            f0_2.create(
+                    0L, TextUnitKt.getSp(16),
+                    FontWeight.Companion.getNormal(),
+                    FontFamily.Companion.getDefault(),
+                    TextUnitKt.getSp(0.5),
                     0,
-                    j_2.G0(24),
+                    TextUnitKt.getSp(24),
                     0xFDFF59
             ),
             0x7DFF
@@ -65,7 +63,7 @@ public abstract class AppTypographyKt {
     /**
      * Only weights 400, 500 and 600 are registered in this family.
      */
-    public static final v_2 getPoppinsFamily() {
+    public static final FontFamily getPoppinsFamily() {
         return PoppinsFamily;
     }
 }

@@ -1,17 +1,13 @@
 package app.ui.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.u0_2;
-
-import e1.e0_2;
-import e1.t_2;
-
-import x7.a_2;
 
 /**
  * Color tokens and gradients of the app theme.
  *
- * <p>Gradients are exposed as {@link e0_2} brushes.
+ * <p>Gradients are exposed as {@link Brush} brushes.
  */
 public abstract class BrandColors {
 
@@ -72,23 +68,23 @@ public abstract class BrandColors {
     public static final long Highlight = ColorKt.Color(0x9979747EL);
 
     // Gradients
-    public static final e0_2 HeroGradient = u0_2.x(a_2.u(
-            new t_2(ColorKt.Color(0xFFF2CB3EL)),
-            new t_2(ColorKt.Color(0xFFE59018L))
-    ));
+    public static final Brush HeroGradient = u0_2.x(
+            ColorKt.Color(0xFFF2CB3EL),
+            ColorKt.Color(0xFFE59018L)
+    );
 
     /**
      * Each gradient takes exactly two colors, listed in the order they are passed to the brush.
      */
-    public static final e0_2 CardGradient = u0_2.x(a_2.u(
-            new t_2(ColorKt.Color(0xFF73D8F0L)),
-            new t_2(ColorKt.Color(0xFF35A5BFL))
-    ));
+    public static final Brush CardGradient = u0_2.x(
+            ColorKt.Color(0xFF73D8F0L),
+            ColorKt.Color(0xFF35A5BFL)
+    );
 
-    public static final e0_2 AccentGradient = u0_2.x(a_2.u(
-            new t_2(ColorKt.Color(0xFFBEBEBEL)),
-            new t_2(ColorKt.Color(0xFF888888L))
-    ));
+    public static final Brush AccentGradient = u0_2.x(
+            ColorKt.Color(0xFFBEBEBEL),
+            ColorKt.Color(0xFF888888L)
+    );
 
     /**
      * These static accessors return the same values as the public fields above.

@@ -1,24 +1,24 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import i8.e_2;
 
-import j8.i_2;
-
-import app.expr.n_2;
-import app.expr.t_2;
-
-import x7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes {@link AppThemeKt#AppTheme} with the
  * arguments it was first called with.
  */
 public final class ThemeContentLambda
-        extends i_2
+        extends Lambda
         implements e_2 {
 
     /** Content composable lambda */
-    public final e_2 content;
+    public final Function2 content;
 
     /** Flag for tracking changes in composition */
     public final int changedFlags;
@@ -44,7 +44,7 @@ public final class ThemeContentLambda
     public ThemeContentLambda(
             boolean theme,
             boolean useDynamic,
-            e_2 content,
+            Function2 content,
             int changedFlags,
             int defaultFlags
     ) {
@@ -78,10 +78,10 @@ public final class ThemeContentLambda
                 this.isDark,
                 this.useDynamicColor,
                 content,
-                (n_2) composer,
-                t_2.o(changedFlags | 0x1),
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1),
                 defaultFlags
         );
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,44 @@
 package app.vpn.main;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.lorledex.app.R;
 
 import i0.p1_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import app.expr.t1_2;
 
 /**
  * Composable body for the app bar pieces. The two shared instances differ only by kind: 0 draws
@@ -24,66 +54,66 @@ public final class AppBarContent extends Lambda implements Function2 {
         this.kind = i;
     }
 
-    public final void content(l0.n_2 composerState, int changed) {
+    public final void content(Composer composerState, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // Under Compose's changed-flag convention, a value of 2 under mask 11 means no
                     // argument changed, so the body may be skipped.
                     if ((changed & 11) == 2) {
-                        l0.r_2 composerImpl = (l0.r_2) composerState;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composerState;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    x0.n_2 modifier = x0.n_2.b;
-                    x0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    s1.m0_2 measurePolicyRememberBox = v.n_2.e(x0.b_2.q, false);
-                    l0.r_2 composerImpl2 = (l0.r_2) composerState;
-                    int keyHash = composerImpl2.P;
-                    t1_2 compositionLocalMapCurrentCompositionLocalScope = composerImpl2.n();
-                    x0.q_2 modifierMaterialize = a5.f_2.e0(composerState, modifierFillMaxWidth);
-                    u1.j_2 nodeConstructor = u1.k_2.b;
-                    if (!(composerImpl2.a instanceof l0.e_2)) {
-                        s4.h0_2.z();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composerState;
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerState, modifierFillMaxWidth);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl2.d0();
+                    composerImpl2.startReusableNode();
                     // create the layout node on first composition, reuse it afterwards
-                    if (composerImpl2.O) {
-                        composerImpl2.m(nodeConstructor);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeConstructor);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl2.useNode();
                     }
                     // The node must exist before these setters write its measure policy,
                     // composition locals, key hash and modifier.
-                    o5.l_2.J(composerState, measurePolicyRememberBox, u1.k_2.e);
-                    o5.l_2.J(composerState, compositionLocalMapCurrentCompositionLocalScope, u1.k_2.d);
-                    u1.i_2 keyHashSetter = u1.k_2.f;
+                    o5.l_2.J(composerState, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.J(composerState, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first composition or when it differs from
                     // the stored one, so it is not rewritten on every recomposition.
-                    if (composerImpl2.O || !w7.l0_2.b(composerImpl2.P(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         o6.r_2.n(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
-                    o5.l_2.J(composerState, modifierMaterialize, u1.k_2.c);
-                    x0.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 34, 0.0f, 11), 150), 44);
+                    o5.l_2.J(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 34, 0.0f, 11), 150), 44);
                     // The second argument is the content description read by accessibility
                     // services.
-                    androidx.compose.foundation.a_2.b(t8.a0_2.D(R.drawable.logo, composerState, 0), "logo", modifierPadding, null, null, 0.0f, null, composerState, 440, 120);
-                    composerImpl2.r(true);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composerState, 0), "logo", modifierPadding, null, null, 0.0f, null, composerState, 440, 120);
+                    composerImpl2.endNode();
                     return;
                 }
             // Any kind other than 0 draws the burger icon, so only 0 and 1 are meaningful.
             default:
                 if ((changed & 11) == 2) {
-                    l0.r_2 composerImpl3 = (l0.r_2) composerState;
-                    if (composerImpl3.F()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composerState;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                p1_2.a(t8.a0_2.D(R.drawable.burger, composerState, 0), "Menu", null, e1.t_2.c, composerState, 3128, 4);
+                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.burger, composerState, 0), "Menu", null, ColorKt.Color(0xFFFFFFFFL), composerState, 3128, 4);
                 return;
         }
     }
@@ -94,10 +124,10 @@ public final class AppBarContent extends Lambda implements Function2 {
         // Both branches do the same thing; content does the real dispatch on kind.
         switch (this.kind) {
             case 0:
-                content((l0.n_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((l0.n_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,11 @@ package app.vpn.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Options block for navigating to the auth screen. The single instance holds no state and is
@@ -17,14 +21,12 @@ public final class AuthNavigation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b4.d0_2 navigateBuilder = (b4.d0_2) obj;
-        w7.l0_2.h(navigateBuilder, "$this$navigate");
-        b4.b_2 authRoute = b4.b_2.x;
-        navigateBuilder.d = 0;
-        b4.i0_2 navOptionsBuilder = new b4.i0_2();
-        // Options are built into a fresh builder, then copied onto the navigate builder.
-        authRoute.p(navOptionsBuilder);
-        navigateBuilder.e = navOptionsBuilder.a;
+        NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
+        // popUpTo's default block: inclusive stays false, so the root graph (id 0) stays and all above it goes.
+        Function1<PopUpToBuilder, Unit> authRoute = popUpToBuilder -> Unit.INSTANCE;
+        // Options are built into a fresh PopUpToBuilder, then copied onto the navigate builder.
+        navigateBuilder.popUpTo(0, authRoute);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.Utils;
 /**
  * Event carrying the chosen region. Equality and hash depend on that region alone.
  */
-public final class ChangeContinent extends Utils {
+public final class ChangeContinent extends MainEvent {
     public final Region region;
 
     public ChangeContinent(Region region) {

@@ -5,7 +5,7 @@ import app.util.Utils;
 /**
  * Event carrying a country string. Equality and hash depend on that string alone.
  */
-public final class ChangeCountry extends Utils {
+public final class ChangeCountry extends MainEvent {
     public final String country;
 
     public ChangeCountry(String country) {

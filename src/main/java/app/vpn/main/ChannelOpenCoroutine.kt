@@ -1,16 +1,15 @@
 package app.vpn.main
 
-import i0.j1_2
-import i0.k1_2
+import androidx.compose.material3.DrawerState
 
 internal class ChannelOpenCoroutine(
 
-    private val connection: j1_2
+    private val connection: DrawerState
 ) {
     /**
-     * Passes k1_2.Open to the connection; any result is discarded and Unit returned.
+     * Opens the drawer (DrawerValue.Open); any result is discarded and Unit returned.
      */
     suspend operator fun invoke() {
-        connection.a(k1_2.Open)
+        connection.open()
     }
 }

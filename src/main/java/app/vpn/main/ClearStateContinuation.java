@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that resets two screen-state fields and keeps the rest.
  */
-public final class ClearStateContinuation extends SuspendLambda implements Function2 {
+public final class ClearStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
 
     public ClearStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
@@ -32,11 +33,11 @@ public final class ClearStateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // 134217727 − 130023167 = 4194560, which is bit 22 plus bit 8. Bit 22 is the flag
         // NavigateToAuthContinuation sets to true; here it goes back to false.
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 130023167));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 130023167));
         return Unit.INSTANCE;
     }
 }

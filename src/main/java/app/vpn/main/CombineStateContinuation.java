@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Combine step that places two lists into a copy of the screen state. It takes three values plus a
  * continuation, hence arity 4.
  */
-public final class CombineStateContinuation extends SuspendLambda implements Function4 {
+public final class CombineStateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MainScreenState L$0;
     public List L$1;
     public List L$2;
@@ -39,7 +39,7 @@ public final class CombineStateContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 134217703 is 134217727 − 24, which clears bits 3 and 4, so only the two list fields
         // are replaced.
         return MainScreenState.copy$default(this.L$0, null, null, null, this.L$1, this.L$2, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 134217703);

@@ -1,13 +1,13 @@
 package app.vpn.main;
 
-import continuations.Continuation;
-import frames.Frame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for pickBestServer. label records where to resume, and result holds the value it
  * resumes with.
  */
-public final class ConnectContinuation extends Frame {
+public final class ConnectContinuation extends ContinuationImpl {
     public MainViewModel stateOwner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.expr.m3;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that runs only when there is no active subscription and this is the first visit.
  */
-public final class ConnectIfIdleContinuation extends SuspendLambda implements Function2 {
-    public final m3 $connectionState;
+public final class ConnectIfIdleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $connectionState;
     public final MainViewModel this$0;
 
-    public ConnectIfIdleContinuation(MainViewModel mainViewModel, m3 reference, Continuation continuation) {
+    public ConnectIfIdleContinuation(MainViewModel mainViewModel, State reference, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$connectionState = reference;
@@ -36,8 +36,8 @@ public final class ConnectIfIdleContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        m3 reference = this.$connectionState;
+        ResultKt.throwOnFailure(obj);
+        State reference = this.$connectionState;
         if (!((MainScreenState) reference.getValue()).isSubscriptionActive && ((MainScreenState) reference.getValue()).isFirstVisit) {
             // Servers are loaded only when no plans are held yet, so a repeated call does not
             // fetch them again.

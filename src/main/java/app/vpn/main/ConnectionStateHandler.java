@@ -1,30 +1,34 @@
 package app.vpn.main;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 
-import app.expr.m3;
+import androidx.compose.runtime.State;
 
-import vpn.VpnStatusEvent;
+import app.vpn.VpnStatusEvent;
 
 /**
  * Coroutine body that mirrors one VPN status event into the view model for the given server name.
  */
-public final class ConnectionStateHandler extends SuspendLambda implements Function2 {
-    public final m3 $connectionState;
+public final class ConnectionStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $connectionState;
     public final String $serverName;
     public final MainViewModel this$0;
 
-    public ConnectionStateHandler(MainViewModel mainViewModel, m3 reference, String str, Continuation continuation) {
+    public ConnectionStateHandler(MainViewModel mainViewModel, State reference, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$connectionState = reference;
@@ -43,16 +47,16 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        m3 reference = this.$connectionState;
-        long j = ((VpnStatusEvent) reference.getValue()).timer;
-        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        ResultKt.throwOnFailure(obj);
+        State reference = this.$connectionState;
+        long j = ((VpnStatusEvent) reference.getValue()).timestamp;
+        MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // The timer is copied on every event, whatever the status. Mask 67108863 leaves only bit
         // 26 clear.
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, j, 67108863));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, j, 67108863));
         // Cases follow the status enum's declaration order, so reordering its constants changes
         // what each case does. Ordinals outside 0–6 update only the timer.
-        switch (((VpnStatusEvent) reference.getValue()).status.ordinal()) {
+        switch (((VpnStatusEvent) reference.getValue()).state.ordinal()) {
             // Ordinals 0 to 4 are handled identically: the status text becomes the server name and
             // the error is shown.
             case 0:
@@ -82,12 +86,12 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
                 if (job != null) {
                     job.cancel(null);
                 }
-                this.this$0.connectionJob = d1_2.L(w0_2.f(this.this$0), t8.i0_2.b, 0, new ConnectCoroutine(this.this$0, null), 2);
+                this.this$0.connectionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectCoroutine(this.this$0, null));
                 this.this$0.setVpnStatus("CONNECTED");
                 this.this$0.setConnecting(true);
                 // This second coroutine is not stored, so a later event cannot cancel it through
                 // connectionJob.
-                d1_2.L(w0_2.f(this.this$0), t8.i0_2.b, 0, new ConnectionCoroutine(this.this$0, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectionCoroutine(this.this$0, null));
                 break;
             case 6:
                 // Connecting is cleared and the status text emptied before disconnect() is called.

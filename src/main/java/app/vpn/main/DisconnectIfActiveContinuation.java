@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.expr.m3;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that acts only while isFirstVisit is set in the captured state. Otherwise it
  * returns without touching the view model.
  */
-public final class DisconnectIfActiveContinuation extends SuspendLambda implements Function2 {
-    public final m3 $connectionState;
+public final class DisconnectIfActiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $connectionState;
     public final MainViewModel this$0;
 
-    public DisconnectIfActiveContinuation(MainViewModel mainViewModel, m3 reference, Continuation continuation) {
+    public DisconnectIfActiveContinuation(MainViewModel mainViewModel, State reference, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$connectionState = reference;
@@ -37,7 +37,7 @@ public final class DisconnectIfActiveContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
+        ResultKt.throwOnFailure(obj);
         if (((MainScreenState) this.$connectionState.getValue()).isFirstVisit) {
             this.this$0.connect();
             // Refreshing is cleared only after connect() returns, so an exception there leaves it

@@ -26,6 +26,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // flag that the call is resumed rather than started fresh
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.fetchPublicIp(this.this$0, this);
+        return this.this$0.fetchPublicIp(this);
     }
 }

@@ -1,12 +1,10 @@
 package app.vpn.main;
 
+import app.messages.MessageType;
+import app.model.CurrentPlan;
+import app.model.VpnNode;
 import app.util.Utils;
-import collections.EmptyList;
-import formats.StringFormats;
-import messages.MessageType;
-import model.CurrentPlan;
-import model.VpnNode;
-import support.CoroutineUtils;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,7 +31,7 @@ public final class MainScreenState {
     public final String downloadSpeed;
     public final String uploadSpeed;
     public final boolean startAnimation;
-    public final CoroutineUtils messageType;
+    public final MessageType messageType;
     public final boolean isPlansShown;
     public final boolean isSubscriptionActive;
     public final List plans;
@@ -48,7 +46,7 @@ public final class MainScreenState {
             List filteredByContinentNodes, List regions, String currentIp, String currentCountry,
             VpnNode selectedVpnNode, String selectedContinent, Region selectedRegion, boolean isConnected,
             String connectionStatus, long timer, String downloadSpeed, String uploadSpeed, boolean startAnimation,
-            CoroutineUtils messageType, boolean isPlansShown, boolean isSubscriptionActive, List plans,
+            MessageType messageType, boolean isPlansShown, boolean isSubscriptionActive, List plans,
             boolean findingServer, boolean isLoggedIn, boolean isFirstVisit, CurrentPlan currentPlan,
             boolean isProxyModeEnabled, long startTimeInMillis) {
         Utils.checkParameterNotNull(username, "username");
@@ -105,7 +103,7 @@ public final class MainScreenState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static MainScreenState copy(MainScreenState state, String newUsername, List newNodes,
+    public static MainScreenState copy$default(MainScreenState state, String newUsername, List newNodes,
             String newSearchingString, List newSearchedNodes, List newFilteredByContinentNodes, List newRegions,
             String newCurrentIp, String newCurrentCountry, VpnNode newSelectedVpnNode, Region newSelectedRegion,
             boolean newIsConnected, String newConnectionStatus, String newDownloadSpeed, String newUploadSpeed,
@@ -187,7 +185,7 @@ public final class MainScreenState {
             uploadSpeed = newUploadSpeed;
         }
         boolean startAnimation = (mask & 0x10000) != 0 ? state.startAnimation : newStartAnimation;
-        CoroutineUtils messageType = (0x20000 & mask) != 0 ? state.messageType : newMessageType;
+        MessageType messageType = (0x20000 & mask) != 0 ? state.messageType : newMessageType;
         boolean isPlansShown = (0x40000 & mask) != 0 ? state.isPlansShown : newIsPlansShown;
         boolean isSubscriptionActive = (0x80000 & mask) != 0 ? state.isSubscriptionActive : newIsSubscriptionActive;
         List plans;
@@ -362,12 +360,12 @@ public final class MainScreenState {
         // Both branches yield 1 for true, so a boolean contributes exactly 1 or 0.
         int hashIsConnected = (hashSelectedRegion + (isConnectedInt != 0 ? 1 : isConnectedInt)) * 31;
         int hashConnectionStatus = androidx.datastore.preferences.protobuf.n0_2.k(connectionStatus, hashIsConnected, 31);
-        int hashTimer = StringFormats.hashLong(timer, hashConnectionStatus, 31);
+        int hashTimer = (Long.hashCode(timer) + hashConnectionStatus) * 31;
         int hashDownload = androidx.datastore.preferences.protobuf.n0_2.k(downloadSpeed, hashTimer, 31);
         int hashUpload = androidx.datastore.preferences.protobuf.n0_2.k(uploadSpeed, hashDownload, 31);
         int startAnimationInt = this.startAnimation ? 1 : 0;
         int hashStartAnimation = (hashUpload + (startAnimationInt != 0 ? 1 : startAnimationInt)) * 31;
-        CoroutineUtils messageType = this.messageType;
+        MessageType messageType = this.messageType;
         int hashMessageType = (hashStartAnimation + (messageType == null ? 0 : messageType.hashCode())) * 31;
         int isPlansShownInt = this.isPlansShown ? 1 : 0;
         int hashIsPlansShown = (hashMessageType + (isPlansShownInt != 0 ? 1 : isPlansShownInt)) * 31;

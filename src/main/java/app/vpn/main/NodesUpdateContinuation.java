@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -10,12 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that replaces the node list in the screen state with the list it was created
  * with.
  */
-public final class NodesUpdateContinuation extends SuspendLambda implements Function2 {
+public final class NodesUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $nodes;
     public final MainViewModel this$0;
 
@@ -37,11 +38,11 @@ public final class NodesUpdateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // 134217727 − 133169151 = 1048576, which is bit 20, so only the node list is written. The
         // null and false arguments elsewhere are ignored.
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, this.$nodes, false, false, false, null, false, 0L, 133169151));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, this.$nodes, false, false, false, null, false, 0L, 133169151));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.vpn.main;
 
-import continuations.Continuation;
-import frames.Frame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for loadServers. label records where to resume, and result holds the value it
  * resumes with.
  */
-public final class RefreshContinuation extends Frame {
+public final class RefreshContinuation extends ContinuationImpl {
     public MainViewModel stateOwner;
     public Object result;
     public int label;
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends Frame {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return MainViewModel.loadServers(viewModel, this);
+        return viewModel.loadServers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,14 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.CurrentPlan;
+import app.model.CurrentPlan;
 
 /**
  * Coroutine body that stores the chosen plan in the screen state; every other field keeps its
  * current value.
  */
-public final class RegionSelectContinuation extends SuspendLambda implements Function2 {
+public final class RegionSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentPlan $region;
     public final MainViewModel this$0;
 
@@ -37,11 +38,11 @@ public final class RegionSelectContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // The mask 117440511 is 134217727 − 16777216, so only bit 24 is clear and only the plan
         // field is replaced.
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, this.$region, false, 0L, 117440511));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, this.$region, false, 0L, 117440511));
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,61 @@
 package app.vpn.main;
 
-import i0.b3_2;
-import i0.j1_2;
-
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import i0.b3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.expr.i1_2;
-import app.expr.m3;
-
-import model.CurrentPlan;
+import app.model.CurrentPlan;
 
 /**
  * Screen body that reads the current plan and the proxy flag from the state on each composition.
  * It passes them to the screen layout together with navigation and callbacks.
  */
 public final class ScreenContent extends Lambda implements Function2 {
-    public final m3 $authState;
+    public final State $authState;
     public final CoroutineScope $dispatcher;
-    public final b4.z_2 $navigator;
-    public final i8.a_2 $onAction;
-    public final i1_2 $scaffoldState;
-    public final j1_2 $theme;
+    public final NavHostController $navigator;
+    public final Function0 $onAction;
+    public final MutableState $scaffoldState;
+    public final DrawerState $theme;
     public final MainViewModel this$0;
 
-    public ScreenContent(b4.z_2 navController, i1_2 mutableReference, i1_2 reference, MainViewModel mainViewModel, i8.a_2 onAction, CoroutineScope coroutineScope, j1_2 theme) {
+    public ScreenContent(NavHostController navController, MutableState mutableReference, State reference, MainViewModel mainViewModel, Function0 onAction, CoroutineScope coroutineScope, DrawerState theme) {
         super(2);
         this.$navigator = navController;
         this.$scaffoldState = mutableReference;
@@ -40,11 +68,11 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.n_2 composerState = (l0.n_2) obj;
+        Composer composerState = (Composer) obj;
         // The body is skipped when the changed bits report no new input and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((l0.r_2) composerState).F()) {
-            ((l0.r_2) composerState).U();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composerState).getSkipping()) {
+            ((ComposerImpl) composerState).skipToGroupEnd();
         } else {
             CurrentPlan currentPlan = ((MainScreenState) this.$authState.getValue()).currentPlan;
             boolean proxyModeEnabled = ((MainScreenState) this.$authState.getValue()).isProxyModeEnabled;

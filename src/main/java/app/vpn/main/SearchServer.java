@@ -5,7 +5,7 @@ import app.util.Utils;
 /**
  * Search event carrying a country string. Equality and hash depend on that string alone.
  */
-public final class SearchServer extends Utils {
+public final class SearchServer extends MainEvent {
     public final String country;
 
     public SearchServer(String country) {

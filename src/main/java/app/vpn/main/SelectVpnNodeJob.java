@@ -1,18 +1,18 @@
 package app.vpn.main;
 
-import continuations.Continuation;
-import core.Unit;
-import flows.MutableStateFlow;
-import frames.ContinuationImpl;
-import functions.Function2;
-import model.VpnNode;
-import support.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.model.VpnNode;
+import kotlin.ResultKt;
 
 /**
  * Takes one VpnNode and, when it is usable, stores it as selectedVpnNode in the screen state,
  * keeping every other field.
  */
-public final class SelectVpnNodeJob extends ContinuationImpl implements Function2 {
+public final class SelectVpnNodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object node;
     public final MainViewModel viewModel;
 
@@ -41,14 +41,14 @@ public final class SelectVpnNodeJob extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VpnNode node = (VpnNode) this.node;
         // Only nodes with both values filled in are selected.
-        if (node.name.length() > 0 && node.address.length() > 0) {
-            MutableStateFlow uiState = viewModel.uiState;
+        if (node.getName().length() > 0 && node.getOvpnTemplate().length() > 0) {
+            MutableStateFlow uiState = viewModel._uiState;
             // Mask 134217471 is 0x7FFFFFF minus 0x100: every bit but selectedVpnNode's. Only that
             // argument is used; the nulls and falses are ignored.
-            uiState.setValue(MainScreenState.copy((MainScreenState) uiState.getValue(), null, null, null, null, null,
+            uiState.setValue(MainScreenState.copy$default((MainScreenState) uiState.getValue(), null, null, null, null, null,
                     null, null, null, node, null, false, null, null, null, false, null, false, false, null, false,
                     false, false, null, false, 0L, 134217471));
         }

@@ -13,7 +13,7 @@ internal class ServerLoaderCoroutine(
         viewModel.preferences.logout()
         viewModel.vpnController.saveNodeInfo(null)
         withContext(Dispatchers.Main) {
-            ClearStateContinuation(viewModel)()
+            ClearStateContinuation(viewModel, null).invokeSuspend(Unit)
         }
     }
 }

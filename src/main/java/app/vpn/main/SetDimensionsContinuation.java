@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes formatted upload and transmit speeds into the screen state.
  */
-public final class SetDimensionsContinuation extends SuspendLambda implements Function2 {
+public final class SetDimensionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $txSpeedRaw;
     public final float $uploadBps;
     public final MainViewModel this$0;
@@ -39,12 +40,12 @@ public final class SetDimensionsContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.this$0;
-        w8.t0_2 mutableStateFlow = mainViewModel._uiState;
+        MutableStateFlow mutableStateFlow = mainViewModel._uiState;
         // Both speeds change in one state update, so no reader sees one new value beside one old.
         // Mask 134168575 clears bits 14 and 15 (16384 + 32768 = 49152).
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, MainViewModel.formatSpeed(mainViewModel, this.$uploadBps), MainViewModel.formatSpeed(mainViewModel, this.$txSpeedRaw), false, null, false, false, null, false, false, false, null, false, 0L, 134168575));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, mainViewModel.formatSpeed(this.$uploadBps), mainViewModel.formatSpeed(this.$txSpeedRaw), false, null, false, false, null, false, false, false, null, false, 0L, 134168575));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-import f5.d1_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,12 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes the selected value into the screen state, leaving all other fields as
  * they are.
  */
-public final class SetSelectedContinuation extends SuspendLambda implements Function2 {
+public final class SetSelectedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $selected;
     public final MainViewModel this$0;
 
@@ -35,11 +36,11 @@ public final class SetSelectedContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1_2.a0(obj);
-        w8.t0_2 mutableStateFlow = this.this$0._uiState;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // 134217727 − 134217663 = 64, which is bit 6 and matches the seventh argument, where the
         // selected value is passed.
-        mutableStateFlow.j(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, this.$selected, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 134217663));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, this.$selected, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, null, false, 0L, 134217663));
         return Unit.INSTANCE;
     }
 }

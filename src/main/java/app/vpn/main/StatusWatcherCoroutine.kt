@@ -1,12 +1,12 @@
 package app.vpn.main
 
-import i0.j1_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Suspends for as long as monitor.b() does and returns its result unchanged.
+ * Closes the drawer: suspends for as long as monitor.close() does and returns its result unchanged.
  */
 internal class StatusWatcherCoroutine(
-    private val monitor: j1_2
+    private val monitor: DrawerState
 ) {
-    suspend operator fun invoke() = monitor.b()
+    suspend operator fun invoke() = monitor.close()
 }

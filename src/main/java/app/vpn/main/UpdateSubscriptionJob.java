@@ -1,17 +1,17 @@
 package app.vpn.main;
 
-import continuations.Continuation;
-import core.Unit;
-import flows.MutableStateFlow;
-import frames.ContinuationImpl;
-import functions.Function2;
-import t8.CoroutineScope;
-import support.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Writes isSubscriptionActive into the screen state and leaves every other field as it is.
  */
-public final class UpdateSubscriptionJob extends ContinuationImpl implements Function2 {
+public final class UpdateSubscriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean isSubscriptionActive;
 
@@ -38,11 +38,11 @@ public final class UpdateSubscriptionJob extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        MutableStateFlow uiState = viewModel.uiState;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow uiState = viewModel._uiState;
         // Mask 133693439 is 0x7FFFFFF minus 0x80000: every bit but isSubscriptionActive's. Only
         // that argument takes effect.
-        uiState.setValue(MainScreenState.copy((MainScreenState) uiState.getValue(), null, null, null, null, null, null,
+        uiState.setValue(MainScreenState.copy$default((MainScreenState) uiState.getValue(), null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, false, null, false, isSubscriptionActive, null, false,
                 false, false, null, false, 0L, 133693439));
         return Unit.INSTANCE;

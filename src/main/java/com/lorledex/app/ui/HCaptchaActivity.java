@@ -5,18 +5,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import tasks.ApiCompat;
-
 import app.ui.callbacks.HCaptchaSuccessCallback;
 import app.ui.callbacks.HCaptchaFailureCallback;
 
-import support.CompatStateProvider;
-import support.CompatContextListener;
-import support.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import settings.CaptchaSetting;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import captcha.CaptchaClient;
 import captcha.CaptchaError;
@@ -24,15 +20,11 @@ import captcha.CaptchaException;
 import captcha.CaptchaOptions;
 import captcha.CaptchaVerifier;
 
-public final class HCaptchaActivity extends CompatActivity {
+public final class HCaptchaActivity extends AppCompatActivity {
     public final CaptchaClient captchaManager;
     public final String tag = "TAG__HCaptchaActivity";
 
     public HCaptchaActivity() {
-        // Runs in the constructor so the provider and listener are registered before onCreate is
-        // called.
-        savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
-        addContextListener(new CompatContextListener(this));
         CaptchaSetting setting = new CaptchaSetting();
         CaptchaOptions options = new CaptchaOptions();
         options.setting = setting;
@@ -47,7 +39,7 @@ public final class HCaptchaActivity extends CompatActivity {
         this.captchaManager.setup("YOUR_HCAPTCHA_SITE_KEY");
 
         CaptchaVerifier verifier = this.captchaManager.verifier;
-        HostActivity context = this.captchaManager.activity;
+        FragmentActivity context = this.captchaManager.activity;
 
         if (verifier == null) {
             ApplicationInfo applicationInfo;
@@ -56,7 +48,7 @@ public final class HCaptchaActivity extends CompatActivity {
                 // include meta-data.
                 if (Build.VERSION.SDK_INT >= 33) {
                     PackageManager packageManager = context.getPackageManager();
-                    applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), ApiCompat.applicationInfoFlags());
+                    applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.ApplicationInfoFlags.of(128));
 
                 } else {
 

@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import main.AppContent
 import main.MainActivityCallback
-import status.VpnStatusEvent
-import storage.AccountPreferences
+import app.vpn.VpnStatusEvent
+import app.session.CredentialStore
 import app.session.SettingsRepository
-import storage.openStore
+import flows.ProfileData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -36,7 +36,7 @@ class MainActivity : ComponentActivity() {
     /**
      * Lazy, so the preferences are built on first use rather than during activity construction.
      */
-    val prefsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountPreferences(this) }
+    val prefsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CredentialStore(this) }
     val profileHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SettingsRepository(this) }
     val scope = MutableStateFlow(VpnStatusEvent())
 
@@ -81,14 +81,14 @@ class MainActivity : ComponentActivity() {
 
         val settings = profileHolder.value.observeSettings().first()
         val repository = profileHolder.value
-        val profileData = openStore(SettingsRepository.PROFILE_STORE, repository.context).store.data
-        val cachedProfile = MappedFlow(profileData, 1).first()
+        val profileData = SettingsRepository.dataStore(repository.context).data
+        val cachedProfile = MappedFlow<ProfileData>(profileData, 1).first()
 
         // With app rules off, an empty set is passed and the flag below is true.
-        val disallowedApps = if (settings.appRulesEnabled) settings.apps else setOf<String>()
+        val disallowedApps = if (settings.enabled) settings.apps else setOf<String>()
         // With app rules on, the flag is the inverse of includeMode.
-        val disallowTrafficThroughVpn = if (settings.appRulesEnabled) !settings.includeMode else true
-        val (username, password) = prefsHolder.value.getCredentials()
+        val disallowTrafficThroughVpn = if (settings.enabled) !settings.includeMode else true
+        val (username, password) = prefsHolder.value.getSavedCredentials()
 
         try {
             OpenVpnApi.startVpn(
@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(bundle)
         // The start screen is read once at creation. A missing isLoggedIn key means the auth
         // screen.
-        var startScreen = if (prefsHolder.value.preferences.getBoolean("isLoggedIn", false)) "main_screen" else "auth_screen"
+        var startScreen = if (prefsHolder.value.prefs.getBoolean("isLoggedIn", false)) "main_screen" else "auth_screen"
         setContent {
             AppContent(startScreen, this@MainActivity)
         }

@@ -1,6 +1,6 @@
 package com.lorledex.app.data.remote.request_models
 
-import q6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both username and password are required, non-nullable strings for sign-in.

@@ -1,6 +1,6 @@
 package com.lorledex.app.data.remote.response_models
 
-import q6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields (id, username, isReseller) are non-nullable and have no defaults.

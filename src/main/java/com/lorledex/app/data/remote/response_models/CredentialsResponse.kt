@@ -1,6 +1,6 @@
 package com.lorledex.app.data.remote.response_models
 
-import q6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both password and subToken are required and cannot be null.

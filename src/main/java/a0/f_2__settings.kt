@@ -1,0 +1,11 @@
+@file:JvmName("f_2")
+@file:JvmMultifileClass
+
+package a0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/** RoundedCornerShape(size: Dp). */
+@JvmName("a")
+fun roundedDp(size: Dp): RoundedCornerShape = RoundedCornerShape(size)

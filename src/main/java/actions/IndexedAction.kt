@@ -1,0 +1,31 @@
+package actions
+
+import android.content.Context
+import android.util.Log
+import app.logcache.HelpSupportState
+import app.logcache.HelpSupportViewModel
+import app.logcache.loadLogCache
+import app.session.AuthResult
+import app.session.GeneralError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for the merged no-argument lambda (R8 name actions.IndexedAction). Index 24 = the help form's Send:
+ * clears the last result, then sends the ticket with the engine's log cache (loadLogCache); a failure shows
+ * its message in the form's error state.
+ */
+class IndexedAction(private val viewModel: HelpSupportViewModel, private val index: Int, private val context: Context) :
+    i8.a_2<Unit> {
+    override fun c() {
+        val vm = viewModel
+        vm.state.value = HelpSupportState.`copy$default`(vm.state.value, null, null, null, false, "", false, 7)
+        val cacheDir = context.cacheDir
+        val block: suspend CoroutineScope.() -> Unit = { loadLogCache(vm, cacheDir) }
+        val onError: (AuthResult) -> Unit = { result ->
+            val message = (result as? GeneralError)?.message ?: "Something went wrong, try again later"
+            Log.e(vm.tag, message)
+            vm.state.value = HelpSupportState.`copy$default`(vm.state.value, null, null, null, true, message, false, 7)
+        }
+        vm.launchSafe(block, onError)
+    }
+}

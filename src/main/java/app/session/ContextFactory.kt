@@ -1,0 +1,13 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/** The holder of the `Context.dataStore` property: gives the app's Preferences DataStore for a context. */
+class ContextFactory {
+    companion object {
+        @JvmStatic
+        fun getDataStore(holder: ContextFactory, context: Context): DataStore<Preferences> = SettingsRepository.dataStore(context)
+    }
+}

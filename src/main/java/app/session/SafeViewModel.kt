@@ -1,0 +1,19 @@
+package app.session
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Base view model whose launches relaunch on socket timeouts and turn any other failure into an
+ * AuthResult through LaunchErrorHandler.
+ */
+@Suppress("UNCHECKED_CAST")
+open class SafeViewModel : ViewModel() {
+    // Launches block on the IO dispatcher with an error handler that reports failures to onError.
+    fun launchSafe(block: suspend CoroutineScope.() -> Unit, onError: (AuthResult) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO + LaunchErrorHandler(this, block as Function2<*, *, *>, onError)) { ScopedBlock(block).invoke(this) }
+    }
+}

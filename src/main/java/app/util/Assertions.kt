@@ -1,0 +1,9 @@
+package app.util
+
+import org.json.JSONArray
+
+/** Process-wide cache of assets/countries.json, read once by MainRepositoryImpl. */
+object Assertions {
+    @JvmStatic
+    var countries: JSONArray? = null
+}

@@ -1,0 +1,29 @@
+@file:JvmName("s0_2")
+@file:JvmMultifileClass
+
+package f5
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import app.ui.theme.BrandColors
+import com.lorledex.app.R
+import k2.SettingsBackTopBar
+import s.e1_2
+
+/** Settings route (settings_screen): top bar, then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
+@JvmName("k")
+@Composable
+fun SettingsScreen(navController: NavHostController) {
+    val context = LocalContext.current
+    val body = remember(context, navController) { e1_2(context, 7, navController) }
+    Scaffold(
+        containerColor = Color(BrandColors.Background.toULong()),
+        topBar = { SettingsBackTopBar(stringResource(R.string.settings), navController) }
+    ) { padding -> body.k(padding, currentComposer, 0) }
+}

@@ -1,0 +1,21 @@
+package i0
+
+import androidx.compose.material3.DrawerState
+import app.vpn.main.ChannelOpenCoroutine
+import app.vpn.main.StatusWatcherCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Merged lambda class i0.b3_2 of the main screen's drawer: kind 3 opens the drawer (menu button), kind 2
+ * closes it (drawer header and items).
+ */
+class b3_2(private val scope: CoroutineScope, private val drawerState: DrawerState, private val kind: Int) :
+    i8.a_2<Unit> {
+    override fun c() {
+        when (kind) {
+            3 -> scope.launch { ChannelOpenCoroutine(drawerState)() }
+            else -> scope.launch { StatusWatcherCoroutine(drawerState)() }
+        }
+    }
+}
