@@ -13,6 +13,5 @@ import androidx.navigation.compose.composable
  * navigation-compose `NavGraphBuilder.composable(route) { content }` with its other arguments at their defaults;
  * content is the route's ComposableLambdaImpl (a Function4 of scope, entry, Composer, changed).
  */
-@Suppress("UNCHECKED_CAST")
-fun Z(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) =
-    builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+fun Z(builder: NavGraphBuilder, route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) =
+    builder.composable(route, content = content)

@@ -2,7 +2,9 @@ package app.session;
 
 import android.util.Log;
 
-import kotlinx.coroutines.BuildersKt;
+import f5.d1_2;
+
+import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -19,9 +21,9 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Blocks until the stored token is read, then attaches it as a bearer header.
-        String s = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenLookup(this));
+        String s = (String) d1_2.P(EmptyCoroutineContext.INSTANCE, new TokenLookup(this));
         // Only whether a token was found is logged, never its value.
         Log.d("ATAG__", "Interceptor token: " + (s == null ? "none" : "[hidden]"));
         Request.Builder builder = chain.request().newBuilder();

@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,24 +23,24 @@ public final class BorderDrawer extends Lambda implements Function1 {
         this.color = j;
     }
 
-    public final void draw(g1.g_2 drawBehind) {
+    public final void draw(DrawScope drawBehind) {
         switch (this.mode) {
             case 0: {
                 // Bottom border.
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                float canvasWidth = d1.f_2.d(drawBehind.f());
+                float canvasWidth = d1.f_2.d(g1.g_2.f(drawBehind));
                 // Raising the line by half the stroke keeps the whole stroke inside the canvas.
                 // With height 100 and width 4, borderY is 98 and the stroke covers 96 to 100.
-                float borderY = d1.f_2.b(drawBehind.f()) - (this.width / 2);
-                drawBehind.n0(this.color, o5.l_2.e(0.0f, borderY), o5.l_2.e(canvasWidth, borderY), this.width, 0, 1.0f, null, 3);
+                float borderY = d1.f_2.b(g1.g_2.f(drawBehind)) - (this.width / 2);
+                g1.g_2.n0(drawBehind, this.color, OffsetKt.Offset(0.0f, borderY), OffsetKt.Offset(canvasWidth, borderY), this.width, 0, 1.0f, null, 3);
                 return;
             }
             default: {
                 // Top border.
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                float canvasWidth = d1.f_2.d(drawBehind.f());
+                float canvasWidth = d1.f_2.d(g1.g_2.f(drawBehind));
                 // Unlike the bottom case, y is not offset by half the width.
-                drawBehind.n0(this.color, o5.l_2.e(0.0f, 0.0f), o5.l_2.e(canvasWidth, 0.0f), this.width, 0, 1.0f, null, 3);
+                g1.g_2.n0(drawBehind, this.color, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(canvasWidth, 0.0f), this.width, 0, 1.0f, null, 3);
                 return;
             }
         }
@@ -47,7 +49,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        draw((g1.g_2) obj);
+        draw((DrawScope) obj);
         return unit;
     }
 

@@ -1,11 +1,16 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import v1.v1_2;
 
 /**
  * Composed-modifier body that creates a BorderDrawer. Mode 0 gives the bottom border and any other
@@ -23,53 +28,53 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
         this.width = f;
     }
 
-    public final x0.q_2 applyBorder(x0.q_2 composed, l0.n_2 composer) {
-        e0.a_2 empty = l0.m_2.m;
-        x0.n_2 modifier = x0.n_2.b;
+    public final Modifier applyBorder(Modifier composed, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         int mode = this.mode;
         long j = this.color;
         float f = this.width;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                l0.r_2 composerImpl = (l0.r_2) composer;
-                composerImpl.a0(-21334735);
-                float M = ((o2.b_2) composerImpl.l(v1_2.f)).M(f);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-21334735);
+                float M = o2.b_2.M((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f);
                 Float widthPx = M;
-                e1.t_2 colorValue = new e1.t_2(j);
+                Color colorValue = e1.t_2.box(j);
                 // The non-short-circuit | evaluates both checks every time; with || the second
                 // would be skipped whenever the first is true. The drawer is rebuilt only when
                 // changed is true or the slot holds empty.
-                boolean changed = composerImpl.g(widthPx) | composerImpl.g(colorValue);
-                Object lambda = composerImpl.P();
+                boolean changed = composerImpl.changed(widthPx) | composerImpl.changed(colorValue);
+                Object lambda = composerImpl.rememberedValue();
                 if (changed || lambda == empty) {
                     // The (float, long) argument order selects the bottom-border constructor.
                     // Swapping the arguments would draw the top border instead.
                     lambda = new BorderDrawer(M, j);
-                    composerImpl.j0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
-                x0.q_2 d = androidx.compose.ui.draw.a_2.d(modifier, (Function1) lambda);
-                composerImpl.r(false);
+                Modifier d = DrawModifierKt.drawBehind(modifier, (Function1) lambda);
+                composerImpl.endReplaceableGroup();
                 return d;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                l0.r_2 composerImpl2 = (l0.r_2) composer;
-                composerImpl2.a0(598998249);
-                float M2 = ((o2.b_2) composerImpl2.l(v1_2.f)).M(f);
-                e1.t_2 colorValue2 = new e1.t_2(j);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(598998249);
+                float M2 = o2.b_2.M((Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity()), f);
+                Color colorValue2 = e1.t_2.box(j);
                 Float widthPx2 = M2;
                 // The checks are in the opposite order to case 0, but both are still always
                 // evaluated.
-                boolean changed2 = composerImpl2.g(colorValue2) | composerImpl2.g(widthPx2);
-                Object lambda2 = composerImpl2.P();
+                boolean changed2 = composerImpl2.changed(colorValue2) | composerImpl2.changed(widthPx2);
+                Object lambda2 = composerImpl2.rememberedValue();
                 if (changed2 || lambda2 == empty) {
                     // The (long, float) argument order selects the top-border constructor.
                     lambda2 = new BorderDrawer(j, M2);
-                    composerImpl2.j0(lambda2);
+                    composerImpl2.updateRememberedValue(lambda2);
                 }
-                x0.q_2 d2 = androidx.compose.ui.draw.a_2.d(modifier, (Function1) lambda2);
-                composerImpl2.r(false);
+                Modifier d2 = DrawModifierKt.drawBehind(modifier, (Function1) lambda2);
+                composerImpl2.endReplaceableGroup();
                 return d2;
             }
         }
@@ -77,8 +82,8 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x0.q_2 composed = (x0.q_2) obj;
-        l0.n_2 composer = (l0.n_2) obj2;
+        Modifier composed = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         return applyBorder(composed, composer);
     }

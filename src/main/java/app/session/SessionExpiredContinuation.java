@@ -22,6 +22,6 @@ public final class SessionExpiredContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells isSessionExpired to resume at label rather than start a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.isSessionExpired(this);
+        return this.manager.isSessionValid(this);
     }
 }

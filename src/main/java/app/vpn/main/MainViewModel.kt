@@ -2,6 +2,7 @@ package app.vpn.main
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.domain.MainRepository
@@ -333,7 +334,7 @@ suspend fun loadServersTask(vm: MainViewModel) {
 
 /**
  * The first visit's load (connect(); a failure here is ErrorLogger 6's "Initial load error"). Username and
- * password are the stored credentials. The account name, the subscription, the VPN password and the nodes are
+ * password are the saved ones (getSavedCredentials: the username and the VPN password). The account name, the subscription, the VPN password and the nodes are
  * each a launch of their own, logged by ErrorLogger 4, 1, 5 and 2, so one failure leaves the others running;
  * the current plan (drawer header) is loaded here.
  */
@@ -366,11 +367,14 @@ private suspend fun checkSubscription(vm: MainViewModel) {
     }
 }
 
-/** The VPN password (getVpnPassword), saved with CredentialStore for the tunnel's login when it changed. */
+/**
+ * The VPN password (getVpnPassword), saved with CredentialStore under "pass" when it changed: getSavedCredentials
+ * gives it, with the username, to the tunnel's login (MainActivity.startEmbeddedProfile).
+ */
 private suspend fun loadVpnPassword(vm: MainViewModel, password: String) {
     val vpnPassword = vm.repository.getVpnPassword()
     if (vpnPassword.isNotEmpty() && vpnPassword != password) {
-        vm.settings.saveAuthPassword(vpnPassword)
+        vm.settings.prefs.edit { putString("pass", vpnPassword) }
     }
 }
 

@@ -1,0 +1,10 @@
+@file:JvmName("t_2")
+@file:JvmMultifileClass
+
+package e1
+
+import androidx.compose.ui.graphics.Color
+
+/** A packed colour as a boxed Color object (Color.box-impl), the `new Color(value)` of decompiled code. */
+@JvmName("box")
+fun box(color: Color): Color? = color
