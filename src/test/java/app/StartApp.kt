@@ -1,7 +1,6 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import backend.BackendStub
 import com.lorledex.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +17,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val backend = BackendStub(18080).start()
+        val backend = TestBackend.stub
         try {
             compose.waitForIdle()
             println("Texts on screen:")
