@@ -3,9 +3,8 @@
 
 package k2
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -13,5 +12,5 @@ import androidx.navigation.compose.composable
  * navigation-compose `NavGraphBuilder.composable(route) { content }` with its other arguments at their defaults;
  * content is the route's ComposableLambdaImpl (a Function4 of scope, entry, Composer, changed).
  */
-fun Z(builder: NavGraphBuilder, route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) =
-    builder.composable(route, content = content)
+fun Z(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) =
+    builder.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }
