@@ -13,5 +13,10 @@ import androidx.navigation.compose.composable
  * navigation-compose `NavGraphBuilder.composable(route) { content }` with its other arguments at their defaults;
  * content is the route's ComposableLambdaImpl (a Function4 of scope, entry, Composer, changed).
  */
-fun Z(builder: NavGraphBuilder, route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) =
-    builder.composable(route, content = content)
+fun Z(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) =
+    builder.composable(route, content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
+
+// Java callers pass a ComposableLambdaImpl; Kotlin's `as` to a function type counts its arity by its first FunctionN
+// (2) and fails, so the value passes through an unchecked generic instead.
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
