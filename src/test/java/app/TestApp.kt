@@ -4,6 +4,11 @@ import android.content.ComponentName
 import com.lorledex.app.App
 import de.blinkt.openvpn.api.ExternalOpenVPNService
 import keystore.AndroidKeyStoreStandIn
+import androidx.compose.runtime.CompositionLocal
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
@@ -12,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * MainActivity's bindService, and Koin started afresh for each test's app.
  */
 class TestApp : App() {
+    @OptIn(KoinInternalApi::class)
     override fun onCreate() {
         AndroidKeyStoreStandIn.install()
         shadowOf(this).setComponentNameAndServiceForBindService(
@@ -20,5 +26,12 @@ class TestApp : App() {
         )
         stopKoin()
         super.onCreate()
+        // koin-compose caches its CompositionLocals' defaults (the Koin, its root scope) for the process: point
+        // them at this test's Koin, or the next test's screens resolve from the closed one.
+        for ((local, value) in listOf(LocalKoinApplication to { GlobalContext.get() },
+                LocalKoinScope to { GlobalContext.get().scopeRegistry.rootScope })) {
+            val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(local)
+            holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(holder, lazy(value))
+        }
     }
 }
