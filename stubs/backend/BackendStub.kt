@@ -117,8 +117,9 @@ class BackendStub(private val port: Int, dataFile: File = File("stubs/backend/da
 
     private fun planValid(account: Account) = account.planExpiration?.isAfter(LocalDateTime.now()) == true
 
-    private fun currentPlan(account: Account): Map<String, Any> {
-        val plan = plans().firstOrNull { it.get("id").asInt == account.planId }
+    /** An account that never had a plan gets null (the app's "no plan"). */
+    private fun currentPlan(account: Account): Map<String, Any>? {
+        val plan = plans().firstOrNull { it.get("id").asInt == account.planId } ?: return null
         return mapOf(
             "expiration" to (account.planExpiration?.toLocalDate()?.toString() ?: ""),
             "plan_desc" to (plan?.get("desc") ?: mapOf("en" to emptyList<String>(), "zh" to emptyList<String>())),
@@ -164,7 +165,7 @@ class BackendStub(private val port: Int, dataFile: File = File("stubs/backend/da
 
     private fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
-    private fun json(exchange: HttpExchange, status: Int, value: Any) = send(exchange, status, gson.toJson(value), "application/json")
+    private fun json(exchange: HttpExchange, status: Int, value: Any?) = send(exchange, status, gson.toJson(value), "application/json")
 
     private fun send(exchange: HttpExchange, status: Int, text: String, type: String) {
         val bytes = text.toByteArray()
