@@ -7,12 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.sp
-import app.ui.theme.AppTypographyKt
-import app.ui.theme.BrandColors
+import app.ui.theme.ButtonLabel
 import com.lorledex.app.R
 
-/** Stand-in for the account screen's composable singletons: the field labels and the button label. */
+/** The account screen's composable singletons: the field labels and the button label. */
 object AccountScreenSlots {
     @JvmField
     val usernameLabel: @Composable () -> Unit = { Text(stringResource(R.string.account_username)) }
@@ -24,14 +22,7 @@ object AccountScreenSlots {
     val newPasswordLabel: @Composable () -> Unit = { Text(stringResource(R.string.account_new_password)) }
 
     @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = {
-        Text(
-            stringResource(R.string.account_change_password),
-            color = Color(BrandColors.Hint.toULong()),
-            fontSize = 16.sp,
-            fontFamily = AppTypographyKt.PoppinsFamily
-        )
-    }
+    val buttonContent: @Composable RowScope.() -> Unit = { ButtonLabel(R.string.account_change_password) }
 }
 
 /** Stand-in for a screen's back icon singleton (app.account.ScreenContent variant 0). */

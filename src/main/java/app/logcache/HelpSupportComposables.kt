@@ -3,14 +3,11 @@ package app.logcache
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.sp
-import app.ui.theme.AppTypographyKt
-import app.ui.theme.BrandColors
+import app.ui.theme.ButtonLabel
 import com.lorledex.app.R
 
-/** Stand-in for the help & support screen's composable singletons: the field labels and the Send label. */
+/** The help & support screen's composable singletons: the field labels and the Send label. */
 object HelpSupportComposables {
     @JvmField
     val titleLabel: @Composable () -> Unit = { Text(stringResource(R.string.help_title)) }
@@ -22,14 +19,7 @@ object HelpSupportComposables {
     val detailsLabel: @Composable () -> Unit = { Text(stringResource(R.string.help_details)) }
 
     @JvmField
-    val submitContent: @Composable RowScope.() -> Unit = {
-        Text(
-            stringResource(R.string.help_send),
-            color = Color(BrandColors.Hint.toULong()),
-            fontSize = 16.sp,
-            fontFamily = AppTypographyKt.PoppinsFamily
-        )
-    }
+    val submitContent: @Composable RowScope.() -> Unit = { ButtonLabel(R.string.help_send) }
 }
 
 /** Stand-in for the help form's onValueChange (index 0 title, 1 email, 2 details): puts the text in the state. */
