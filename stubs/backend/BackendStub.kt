@@ -137,7 +137,7 @@ class BackendStub(private val port: Int, dataFile: File = File("stubs/backend/da
             mapOf(
                 "active" to true,
                 "country" to node.get("country").asString,
-                "load_str" to node.get("load").asInt.toString() + "%",
+                "load_str" to node.get("load").asString,
                 "name" to node.get("name").asString,
                 "nv" to mapOf("enabled" to false, "hosts" to listOf(host), "port" to 1194),
                 "ovpn" to mapOf("enabled" to true, "template" to template.replace("%HOST%", host))

@@ -5,12 +5,12 @@ import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onRoot
 import java.io.File
 
 /** The texts on screen, in order, as a person reads them (fields included). */
-fun AndroidComposeTestRule<*, *>.texts(): List<String> {
+fun ComposeTestRule.texts(): List<String> {
     waitForIdle()
     val out = mutableListOf<String>()
     fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {

@@ -9,4 +9,4 @@ package androidx.datastore.preferences.protobuf
 fun k(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
 /** The end of a data class's toString: appends the value and the suffix, and returns the text. */
-fun r(builder: StringBuilder, value: String, suffix: String): String = builder.append(value).append(suffix).toString()
+fun r(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
