@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import de.blinkt.openvpn.OpenVpnApi
 import org.junit.Assert.assertEquals
@@ -60,6 +61,10 @@ class ServerSelectionTest {
     fun searchNarrowsTheListAndAResultConnects() {
         openSelection()
         compose.onNodeWithContentDescription("Search").performClick()
+        // Text inside names (Japan, France, Canada) is no prefix: nothing is found.
+        compose.onNode(hasSetTextAction()).performTextInput("an")
+        assertEquals(setOf("an"), compose.texts().toSet())
+        compose.onNode(hasSetTextAction()).performTextClearance()
         // The prefix of a country name, in other case, finds that country's nodes only.
         compose.onNode(hasSetTextAction()).performTextInput("jA")
         compose.waitFor("jp-tyo-1")
