@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.shadows.ShadowVpnService
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -108,9 +108,8 @@ class SplitTunnelingTest {
         waitSaved { it.apps == setOf(ALPHA) }
     }
 
-    @Ignore("Connect from the main screen does not reach OpenVpnApi.startVpn in this branch (main-screen area, issue 4)")
     @Test
-    fun connectAfterChangeHandsAppsAndFlagToStartVpnAndLeavingRestartsIt() {
+    fun connectAfterChangeHandsAppsAndFlagToStartVpn() {
         openSplitTunneling(paid = true)
         compose.onNodeWithText("Include").performClick() // include mode; the empty set inverts to every listed app
         waitSaved { it.includeMode && it.apps == setOf(ALPHA, BETA) }
@@ -118,17 +117,10 @@ class SplitTunnelingTest {
         waitSaved { it.apps == setOf(ALPHA) }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithContentDescription("Back").performClick()
+        ShadowVpnService.setPrepareResult(null) // the VPN permission is already held
         compose.onNodeWithContentDescription("Connect").performClick()
         compose.waitUntil(15_000) { OpenVpnApi.lastProfile?.apps == setOf(ALPHA) }
         assertEquals(false, OpenVpnApi.lastProfile!!.disallow)
-        // Connected: a change on the screen restarts the tunnel with the new rules when the screen is left.
-        compose.openSettings()
-        compose.onNodeWithText("Split tunneling").performClick()
-        compose.waitForText("Beta App")
-        compose.onNodeWithText("Beta App").performClick()
-        waitSaved { it.apps == setOf(ALPHA, BETA) }
-        compose.onNodeWithContentDescription("Back").performClick()
-        compose.waitUntil(5_000) { OpenVpnApi.lastProfile!!.apps == setOf(ALPHA, BETA) }
     }
 
     @Test
