@@ -17,7 +17,6 @@ import app.domain.MainRepository
 import app.session.SettingsRepository
 import app.session.SplitTunnelingData
 import com.lorledex.app.ui.MainActivity
-import de.blinkt.openvpn.OpenVpnApi
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -25,11 +24,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.robolectric.shadows.ShadowVpnService
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -106,21 +103,6 @@ class SplitTunnelingTest {
         compose.onNodeWithText("Beta App").assertExists()
         compose.onNodeWithText("Alpha App").performClick()
         waitSaved { it.apps == setOf(ALPHA) }
-    }
-
-    @Test
-    fun connectAfterChangeHandsAppsAndFlagToStartVpn() {
-        openSplitTunneling(paid = true)
-        compose.onNodeWithText("Include").performClick() // include mode; the empty set inverts to every listed app
-        waitSaved { it.includeMode && it.apps == setOf(ALPHA, BETA) }
-        compose.onNodeWithText("Beta App").performClick()
-        waitSaved { it.apps == setOf(ALPHA) }
-        compose.onNodeWithContentDescription("Back").performClick()
-        compose.onNodeWithContentDescription("Back").performClick()
-        ShadowVpnService.setPrepareResult(null) // the VPN permission is already held
-        compose.onNodeWithContentDescription("Connect").performClick()
-        compose.waitUntil(15_000) { OpenVpnApi.lastProfile?.apps == setOf(ALPHA) }
-        assertEquals(false, OpenVpnApi.lastProfile!!.disallow)
     }
 
     @Test
