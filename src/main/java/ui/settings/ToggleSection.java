@@ -53,7 +53,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                 // Only the lambda keys and variant numbers differ from the default branch; keep
                 // everything else in step.
-                ContainerKt.Container((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.body, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.onToggle, 8)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.body, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.onToggle, 8)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                     }
                 }
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
-                ContainerKt.Container((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.body, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.onToggle, 9)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.body, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.onToggle, 9)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
         }
