@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.domain.MainRepository
 import app.session.SettingsRepository
 import app.session.SplitTunnelingData
+import de.blinkt.openvpn.OpenVpnApi
 import com.lorledex.app.ui.MainActivity
 import android.os.Looper
 import java.time.Duration
@@ -25,12 +26,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import java.util.UUID
 
 private const val ALPHA = "com.example.alpha"
@@ -48,7 +51,7 @@ fun ComposeTestRule.launchSignedIn(paid: Boolean): ActivityScenario<MainActivity
     while (!signUp.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     runBlocking { signUp.await() }
     if (paid) TestBackend.stub.setPlan(user, 1)
-    return ActivityScenario.launch(MainActivity::class.java).also { waitForText("Connect") }
+    return ActivityScenario.launch(MainActivity::class.java).also { waitForText("Connect"); waitForText("Germany") }
 }
 
 fun ComposeTestRule.waitForText(text: String) = waitUntil(15_000) {
@@ -81,8 +84,11 @@ class SplitTunnelingTest {
 
     private fun saved(): SplitTunnelingData = runBlocking { SettingsRepository(context).observeSettings().first() }
 
-    private fun waitSaved(check: (SplitTunnelingData) -> Boolean) =
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); check(saved()) }
+    /** Waits with the main looper running: the app's coroutines and the screen's disposal resume there. */
+    private fun waitLooping(timeout: Long = 5_000, check: () -> Boolean) =
+        compose.waitUntil(timeout) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); check() }
+
+    private fun waitSaved(check: (SplitTunnelingData) -> Boolean) = waitLooping { check(saved()) }
 
     /** Installs two apps, signs in, opens Split tunneling and turns it on; the list shows. */
     private fun openSplitTunneling(paid: Boolean = false) {
@@ -103,6 +109,31 @@ class SplitTunnelingTest {
         compose.onNodeWithText("Beta App").assertExists()
         compose.onNodeWithText("Alpha App").performClick()
         waitSaved { it.apps == setOf(ALPHA) }
+    }
+
+    @Test
+    fun connectAfterChangeHandsAppsAndFlagToStartVpnAndLeavingRestartsIt() {
+        openSplitTunneling(paid = true)
+        compose.onNodeWithText("Include").performClick() // include mode; the empty set inverts to every listed app
+        waitSaved { it.includeMode && it.apps == setOf(ALPHA, BETA) }
+        compose.onNodeWithText("Beta App").performClick()
+        waitSaved { it.apps == setOf(ALPHA) }
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+        ShadowVpnService.setPrepareResult(null) // the VPN permission is already held
+        compose.waitForText("Connect")
+        compose.onNodeWithContentDescription("Connect").performClick()
+        waitLooping(15_000) { OpenVpnApi.lastProfile?.apps == setOf(ALPHA) }
+        assertEquals(false, OpenVpnApi.lastProfile!!.disallow)
+        // Connected: a change on the screen restarts the tunnel with the new rules when the screen is left.
+        compose.waitForText("Disconnect")
+        compose.openSettings()
+        compose.onNodeWithText("Split tunneling").performClick()
+        compose.waitForText("Beta App")
+        compose.onNodeWithText("Beta App").performClick()
+        waitSaved { it.apps == setOf(ALPHA, BETA) }
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitLooping { OpenVpnApi.lastProfile!!.apps == setOf(ALPHA, BETA) }
     }
 
     @Test
