@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,12 +11,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import app.api.AuthService
-import app.domain.MainRepository
 import com.lorledex.app.data.remote.request_models.SignInRequestBody
-import com.lorledex.app.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,12 +31,12 @@ class AccountTest {
     private val user = "acc" + System.nanoTime()
     private val empty = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(""))
 
-    /** Signs up (and so in) with the app's repository, starts the app, which opens on main_screen, and opens the account. */
+    @After
+    fun close() = closeActivities()
+
+    /** Signs in with the app's repository, starts the app, which opens on main_screen, and opens the account. */
     private fun openAccount() {
-        TestBackend.stub
-        runBlocking { get<MainRepository>(MainRepository::class.java).signUp(user, "Secret123", "token") }
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+        compose.openSignedIn(paid = false, user)
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNodeWithText("My account").performClick()
         compose.onNodeWithText("Change password").assertExists()

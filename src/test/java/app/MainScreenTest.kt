@@ -40,8 +40,7 @@ import java.util.Locale
 import java.util.UUID
 
 /** Signs a new account in through the app's repository (a saved login), with a plan when [paid], and opens the app. */
-fun ComposeTestRule.openSignedIn(paid: Boolean): ActivityScenario<MainActivity> {
-    val user = "u" + UUID.randomUUID().toString().take(8)
+fun ComposeTestRule.openSignedIn(paid: Boolean, user: String = "u" + UUID.randomUUID().toString().take(8)): ActivityScenario<MainActivity> {
     TestBackend.stub
     runBlocking {
         // A fresh install's settings: the app's DataStore (a singleton) would keep the last test's node.
@@ -78,7 +77,7 @@ fun closeActivities() {
 /** Waits until a text or content description shows. */
 fun ComposeTestRule.waitFor(text: String, timeout: Long = 15_000) = try {
     waitUntil(timeout) {
-        onAllNodes(hasText(text, substring = true, ignoreCase = true) or hasContentDescription(text), true)
+        onAllNodes(hasText(text, substring = true) or hasContentDescription(text), true)
             .fetchSemanticsNodes().isNotEmpty()
     }
 } catch (e: Throwable) {
@@ -125,7 +124,7 @@ class MainScreenTest {
         compose.grantVpnPermission()
         compose.waitFor("Disconnect")
         compose.onNodeWithContentDescription("Disconnect").performClick()
-        compose.waitFor("Tap to connect")
+        compose.waitFor("TAP TO CONNECT")
         compose.onNodeWithText("Get started").assertExists()
     }
 

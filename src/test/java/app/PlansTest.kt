@@ -1,15 +1,16 @@
 package app
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.lorledex.app.R
-import com.lorledex.app.ui.MainActivity
+import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +22,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PlansTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun close() = closeActivities()
 
     private fun openPlans() {
         compose.onNodeWithContentDescription("Menu").performClick()
@@ -31,7 +36,8 @@ class PlansTest {
 
     @Test
     fun noPlanThenTheAccountsPlan() {
-        val user = compose.signInFresh()
+        val user = "pl" + System.nanoTime()
+        compose.openSignedIn(paid = false, user)
         openPlans()
         compose.onNodeWithText("Choose a plan below to start using the VPN.").assertExists()
         for (text in listOf("Monthly", "$9 / 30 days", "Yearly", "$59 / 365 days")) compose.onNodeWithText(text).assertExists()
@@ -45,7 +51,7 @@ class PlansTest {
 
     @Test
     fun featuresExpandAndCollapseAndBuyOpensThePlanLink() {
-        compose.signInFresh()
+        compose.openSignedIn(paid = false)
         openPlans()
         compose.onNodeWithText("Yearly").performScrollTo().performClick()
         compose.onNodeWithText("• 10 devices").assertExists()
@@ -53,8 +59,8 @@ class PlansTest {
         compose.onNodeWithText("Yearly").performScrollTo().performClick()
         compose.onNodeWithText("• 10 devices").assertDoesNotExist()
         compose.onAllNodesWithText("Buy")[1].performScrollTo().performClick()
-        val intent = shadowOf(compose.activity.application).nextStartedActivity
+        val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(compose.activity.getString(R.string.plans_url), intent.dataString)
+        assertEquals(app.getString(R.string.plans_url), intent.dataString)
     }
 }

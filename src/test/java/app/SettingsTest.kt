@@ -6,7 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -21,16 +20,15 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private var scenario: ActivityScenario<*>? = null
 
     @After
-    fun close() { scenario?.close() }
+    fun close() = closeActivities()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
     fun settingsRowsFireTheirIntentsAndRoutes() {
-        scenario = compose.launchSignedIn(paid = false)
+        compose.openSignedIn(paid = false)
         compose.openSettings()
         compose.onNodeWithText("Version 1.3.0 (1016)").assertExists()
         compose.onNodeWithText("Notifications").performClick()
@@ -38,7 +36,7 @@ class SettingsTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
         assertEquals(app.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         compose.onNodeWithText("Kill switch").performClick()
-        compose.waitForText("Block connections without VPN")
+        compose.waitFor("Block connections without VPN")
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Split tunneling").performClick()
         compose.onNode(androidx.compose.ui.test.isToggleable()).assertExists()
@@ -47,10 +45,10 @@ class SettingsTest {
 
     @Test
     fun killSwitchOpensVpnSettingsAndInfoBubbleToggles() {
-        scenario = compose.launchSignedIn(paid = false)
+        compose.openSignedIn(paid = false)
         compose.openSettings()
         compose.onNodeWithText("Kill switch").performClick()
-        compose.waitForText("Tap the gear next to this app.")
+        compose.waitFor("Tap the gear next to this app.")
         compose.onNodeWithText("Open settings").performClick()
         assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(app).nextStartedActivity.action)
         val info = "The kill switch blocks all traffic"

@@ -2,27 +2,18 @@ package app
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.domain.MainRepository
 import app.session.SettingsRepository
 import app.session.SplitTunnelingData
 import de.blinkt.openvpn.OpenVpnApi
-import com.lorledex.app.ui.MainActivity
 import android.os.Looper
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,39 +21,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
-import java.util.UUID
 
 private const val ALPHA = "com.example.alpha"
 private const val BETA = "org.example.beta"
-
-/** Fresh split-tunnel settings, a new account (with a plan when [paid]) signed in, the app open on its main screen. */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-fun ComposeTestRule.launchSignedIn(paid: Boolean): ActivityScenario<MainActivity> {
-    val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    runBlocking { SettingsRepository.dataStore(context).edit { it.clear() } }
-    val user = "st" + UUID.randomUUID().toString().take(8)
-    TestBackend.stub
-    // Retrofit hands its answer to the main looper: run the sign-up elsewhere and keep the looper going.
-    val signUp = GlobalScope.async(Dispatchers.IO) { GlobalContext.get().get<MainRepository>().signUp(user, "Secret123", "$user@mail.test") }
-    while (!signUp.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    runBlocking { signUp.await() }
-    if (paid) TestBackend.stub.setPlan(user, 1)
-    return ActivityScenario.launch(MainActivity::class.java).also { waitForText("Connect"); waitForText("Germany") }
-}
-
-fun ComposeTestRule.waitForText(text: String) = waitUntil(15_000) {
-    onAllNodes(hasText(text, substring = true) or hasContentDescription(text), true).fetchSemanticsNodes().isNotEmpty()
-}
 
 /** From the main screen as a person goes: the drawer's Settings. */
 fun ComposeTestRule.openSettings() {
     onNodeWithContentDescription("Menu").performClick()
     onNodeWithText("Settings").performClick()
-    waitForText("Notifications")
+    waitFor("Notifications")
 }
 
 /** Split tunnelling (issue 6): the app list and its saved choices, and the rules the tunnel gets. */
@@ -70,10 +40,9 @@ fun ComposeTestRule.openSettings() {
 class SplitTunnelingTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private var scenario: ActivityScenario<*>? = null
 
     @After
-    fun close() { scenario?.close() }
+    fun close() = closeActivities()
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
@@ -94,13 +63,14 @@ class SplitTunnelingTest {
     private fun openSplitTunneling(paid: Boolean = false) {
         install(ALPHA, "Alpha App")
         install(BETA, "Beta App")
-        scenario = compose.launchSignedIn(paid)
+        compose.openSignedIn(paid)
+        compose.waitFor("Germany") // the best server is picked, so a connect from the main screen has one
         compose.openSettings()
         compose.onNodeWithText("Split tunneling").performClick()
-        compose.waitForText("split tunneling info")
+        compose.waitFor("split tunneling info")
         compose.onAllNodes(isToggleable())[0].performClick()
         waitSaved { it.enabled }
-        compose.waitForText("Alpha App")
+        compose.waitFor("Alpha App")
     }
 
     @Test
@@ -121,15 +91,15 @@ class SplitTunnelingTest {
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithContentDescription("Back").performClick()
         ShadowVpnService.setPrepareResult(null) // the VPN permission is already held
-        compose.waitForText("Connect")
+        compose.waitFor("Connect")
         compose.onNodeWithContentDescription("Connect").performClick()
         waitLooping(15_000) { OpenVpnApi.lastProfile?.apps == setOf(ALPHA) }
         assertEquals(false, OpenVpnApi.lastProfile!!.disallow)
         // Connected: a change on the screen restarts the tunnel with the new rules when the screen is left.
-        compose.waitForText("Disconnect")
+        compose.waitFor("Disconnect")
         compose.openSettings()
         compose.onNodeWithText("Split tunneling").performClick()
-        compose.waitForText("Beta App")
+        compose.waitFor("Beta App")
         compose.onNodeWithText("Beta App").performClick()
         waitSaved { it.apps == setOf(ALPHA, BETA) }
         compose.onNodeWithContentDescription("Back").performClick()
@@ -149,7 +119,7 @@ class SplitTunnelingTest {
         // Switching the mode inverts the saved set, so the same apps keep the same routing; split tunnelling stays on.
         compose.onNodeWithText("Include").performClick()
         waitSaved { it.includeMode && it.apps == setOf(BETA) && it.enabled }
-        compose.waitForText("Select all")
+        compose.waitFor("Select all")
         compose.onNodeWithText("Include").performClick() // the mode already matches: nothing changes
         compose.onNodeWithText("Exclude").performClick()
         waitSaved { !it.includeMode && it.apps == setOf(ALPHA) && it.enabled }

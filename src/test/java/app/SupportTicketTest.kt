@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -8,10 +8,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStub
-import com.lorledex.app.ui.MainActivity
+import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,9 +24,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SupportTicketTest {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val logCache get() = File(compose.activity.cacheDir, "logcache.dat")
+    @After
+    fun close() = closeActivities()
+
+    private val logCache get() = File(ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, "logcache.dat")
 
     /** One log record as the engine marshals it: version, time, verbosity, level 2 (info), no resource, the text, no args. */
     private fun record(text: String): ByteArray {
@@ -46,7 +50,8 @@ class SupportTicketTest {
     }
 
     private fun openForm(): String {
-        val user = compose.signInFresh()
+        val user = "tk" + System.nanoTime()
+        compose.openSignedIn(paid = false, user)
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNodeWithText("Help & support").performClick()
         return user
