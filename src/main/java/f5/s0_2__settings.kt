@@ -9,21 +9,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.account.ScreenContent
 import app.ui.theme.BrandColors
-import com.lorledex.app.R
-import k2.SettingsBackTopBar
 import s.e1_2
 
-/** Settings route (settings_screen): top bar, then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
+/** Settings route (settings_screen): top bar (ScreenContent variant 7), then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
 @JvmName("k")
 @Composable
 fun SettingsScreen(navController: NavHostController) {
     val context = LocalContext.current
     val body = remember(context, navController) { e1_2(context, 7, navController) }
+    val topBar = remember(navController) { ScreenContent(navController, 7) }
     Scaffold(
         containerColor = Color(BrandColors.Background.toULong()),
-        topBar = { SettingsBackTopBar(stringResource(R.string.settings), navController) }
+        topBar = { topBar.invoke(currentComposer, 0) }
     ) { padding -> body.k(padding, currentComposer, 0) }
 }

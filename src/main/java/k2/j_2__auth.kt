@@ -61,6 +61,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import app.account.AccountActions
 import app.account.SettingsLambda
 import app.ui.theme.BrandColors
 import auth.AuthViewModel
@@ -80,9 +81,6 @@ import org.koin.androidx.compose.koinViewModel
 // Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (c).
 
 private fun color(packed: Long) = Color(packed.toULong())
-
-/** The password rule of FieldChangeHandler kind 1: at least 8 characters with a capital letter and a digit. */
-private val passwordRule = Regex("^(?=.*[A-Z])(?=.*\\d).{8,}$")
 
 /**
  * Auth route (auth_screen): username and password (with autofill in sign-in mode), in sign-up mode the captcha
@@ -128,7 +126,7 @@ fun c(navController: NavHostController) {
     val submit = {
         val value = state.value
         usernameError.value = value.username.isEmpty()
-        passwordError.value = !passwordRule.matches(value.password)
+        passwordError.value = !AccountActions.PASSWORD_PATTERN.matches(value.password)
         captchaError.value = value.isSignUp && value.captcha.isEmpty()
         if (!usernameError.value && !passwordError.value && !captchaError.value) {
             keyboard?.hide()

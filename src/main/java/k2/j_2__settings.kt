@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -56,6 +55,7 @@ import plans.producePlansState
 import s.e1_2
 import ui.settings.InitialFalseState
 import ui.settings.ToggleSection
+import topbar.TopBarLambdas
 
 /** `Int.sp` (R8 name G0): the packed TextUnit. */
 @JvmName("G0")
@@ -92,16 +92,14 @@ fun PlansScreen(navController: NavHostController) {
     ) { padding -> body.k(padding, currentComposer, 0) }
 }
 
-/** The top bar of the settings and plans screens: title and a back button. */
+/** The top bar of the plans screen: title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun SettingsBackTopBar(title: String, navController: NavHostController) {
+private fun SettingsBackTopBar(title: String, navController: NavHostController) {
     TopAppBar(
         title = { Text(title, color = Color.White, fontSize = 22.sp) },
         navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(painterResource(R.drawable.back), "Back", tint = Color.White)
-            }
+            IconButton(onClick = { navController.popBackStack() }) { TopBarLambdas.iconLambda() }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
     )

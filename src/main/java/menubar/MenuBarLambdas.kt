@@ -1,13 +1,12 @@
 package menubar
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
+import topbar.TopBarLambdas
 
 /** Stand-in for a top bar's singletons (app.account.ScreenContent variants 6 and 7): the settings title and back. */
 object MenuBarLambdas {
@@ -15,5 +14,5 @@ object MenuBarLambdas {
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings), color = Color.White, fontSize = 22.sp) }
 
     @JvmField
-    val iconLambda: @Composable () -> Unit = { Icon(painterResource(R.drawable.back), "Back", tint = Color.White) }
+    val iconLambda = TopBarLambdas.iconLambda
 }

@@ -1,14 +1,12 @@
 package app.account
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.ButtonLabel
 import com.lorledex.app.R
+import topbar.TopBarLambdas
 
 /** The account screen's composable singletons: the field labels and the button label. */
 object AccountScreenSlots {
@@ -28,5 +26,5 @@ object AccountScreenSlots {
 /** Stand-in for a screen's back icon singleton (app.account.ScreenContent variant 0). */
 object TopAppBarOverflowDropdownMenu {
     @JvmField
-    val iconLambda: @Composable () -> Unit = { Icon(painterResource(R.drawable.back), "Back", tint = Color.White) }
+    val iconLambda = TopBarLambdas.iconLambda
 }

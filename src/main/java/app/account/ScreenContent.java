@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
 
 import i0.b0_2;
+import i0.ContainerKt;
 import i0.h6_2;
 
 import ui.settings.KillSwitchLambdas;
@@ -69,7 +70,7 @@ public final class ScreenContent extends Lambda implements i8.e_2 {
                     return;
                 }
                 float topBarDimension = h6_2.a();
-                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
+                TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
                 // The bar's slot nests variant 1, so this bar shows that variant's icon button.
                 // Cases 5 and 7 pair with variants 4 and 6 the same way.
                 b0_2.b(LogCacheLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
@@ -95,7 +96,7 @@ public final class ScreenContent extends Lambda implements i8.e_2 {
                     return;
                 }
                 float topBarDimension = h6_2.a();
-                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
+                TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
                 b0_2.b(TopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
@@ -112,7 +113,7 @@ public final class ScreenContent extends Lambda implements i8.e_2 {
                     return;
                 }
                 float topBarDimension = h6_2.a();
-                TopAppBarColors colors = h6_2.b(ColorKt.Color(0x00000000L), composer);
+                TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
                 b0_2.b(MenuBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }

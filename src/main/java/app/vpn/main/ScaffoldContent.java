@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import i0.b3_2;
+import i0.ContainerKt;
 import i0.h6_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +110,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     }
                     o5.l_2.J(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     float f = h6_2.a();
-                    TopAppBarColors providedValueProvides = h6_2.b(ColorKt.Color(0x00000000), composerState);
+                    TopAppBarColors providedValueProvides = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                     // The logo singleton fills the title slot. A new kind-0 instance, sharing this
                     // scope and theme, fills the navigation slot.
                     i0.b0_2.b((Function2) ComposableSingletons.logoLambda, null, (Function2) ComposableLambdaKt.composableLambda(composerState, -571941584, true, new ScaffoldContent(this.$onBack, this.$theme, 0)), null, 0.0f, null, providedValueProvides, composerState, 390, 186);
