@@ -1,13 +1,11 @@
 package app.ui.theme
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.sp
+import auth.ButtonLabelContent
 
-/** The label of the screens' filled buttons. */
+/** The label of the screens' filled buttons: ButtonLabelContent kind 0 (the Button label). */
 @Composable
-fun ButtonLabel(text: Int) {
-    Text(stringResource(text), color = Color(BrandColors.Hint.toULong()), fontSize = 16.sp, fontFamily = AppTypographyKt.PoppinsFamily)
-}
+fun RowScope.ButtonLabel(text: Int) = ButtonLabelContent(0, stringResource(text)).content(this, currentComposer, 0)
