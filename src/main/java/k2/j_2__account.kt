@@ -38,8 +38,6 @@ import org.koin.androidx.compose.koinViewModel
 
 // Part "account" of the merged class k2.j_2: the account screen (a) and the help & support screen (p).
 
-private fun color(packed: Long) = Color(packed.toULong())
-
 /**
  * Account route (account_screen): the top bar with back, then AccountScreenContent (username, old and new
  * password, change-password button) over the four field flags; the state's message shows in the bottom row.

@@ -80,7 +80,8 @@ import org.koin.androidx.compose.koinViewModel
 
 // Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (c).
 
-private fun color(packed: Long) = Color(packed.toULong())
+/** A packed BrandColors value as a Color (the parts of k2.j_2 share it). */
+internal fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Auth route (auth_screen): username and password (with autofill in sign-in mode), in sign-up mode the captcha

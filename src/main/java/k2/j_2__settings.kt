@@ -61,8 +61,6 @@ import topbar.TopBarLambdas
 @JvmName("G0")
 fun intSp(value: Int): TextUnit = value.sp
 
-private fun settingsColor(packed: Long) = Color(packed.toULong())
-
 /** Kill switch route (kill_switch_screen): top bar with the info toggle, then s.e1_2's kill-switch body. */
 @JvmName("s")
 @Composable
@@ -73,7 +71,7 @@ fun KillSwitchScreen(navController: NavHostController) {
     val topBar = remember(infoVisible, navController) { ToggleSection(infoVisible, navController, 0) }
     val body = remember(context, infoVisible) { e1_2(context, 8, infoVisible) }
     Scaffold(
-        containerColor = settingsColor(BrandColors.Background),
+        containerColor = color(BrandColors.Background),
         topBar = { topBar.invoke(currentComposer, 0) }
     ) { padding -> body.k(padding, currentComposer, 0) }
 }
@@ -87,7 +85,7 @@ fun PlansScreen(navController: NavHostController) {
     val uriHandler = LocalUriHandler.current
     val body = remember(state, uriHandler) { e1_2(state, 6, uriHandler) }
     Scaffold(
-        containerColor = settingsColor(BrandColors.Background),
+        containerColor = color(BrandColors.Background),
         topBar = { SettingsBackTopBar(stringResource(R.string.plans_screen_title), navController) }
     ) { padding -> body.k(padding, currentComposer, 0) }
 }
@@ -110,8 +108,8 @@ private val cardShape = RoundedCornerShape(8.dp)
 @Composable
 private fun CardBox(modifier: Modifier, content: @Composable () -> Unit) {
     Column(
-        modifier.fillMaxWidth().clip(cardShape).border(1.dp, settingsColor(BrandColors.Outline), cardShape)
-            .background(settingsColor(BrandColors.OnSurface)).padding(16.dp)
+        modifier.fillMaxWidth().clip(cardShape).border(1.dp, color(BrandColors.Outline), cardShape)
+            .background(color(BrandColors.OnSurface)).padding(16.dp)
     ) { content() }
 }
 
@@ -127,7 +125,7 @@ private fun PlanButton(text: String, onClick: () -> Unit) {
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().height(46.dp),
         shape = RoundedCornerShape(100),
-        colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = settingsColor(BrandColors.Hint))
+        colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = color(BrandColors.Hint))
     ) { Text(text, fontSize = 16.sp, fontWeight = FontWeight.Medium) }
 }
 
@@ -137,12 +135,12 @@ private fun PlanButton(text: String, onClick: () -> Unit) {
 fun CurrentPlanCard(modifier: Modifier? = null, subscription: CurrentPlan, primaryValue: Int, secondaryValue: Int,
       onRenew: () -> Unit) {
     CardBox(modifier ?: Modifier) {
-        Text(stringResource(R.string.current_plan), color = settingsColor(BrandColors.OnTertiary), fontSize = 14.sp)
+        Text(stringResource(R.string.current_plan), color = color(BrandColors.OnTertiary), fontSize = 14.sp)
         Spacer(Modifier.height(6.dp))
         Text(subscription.planName, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(6.dp))
         PriceLine(primaryValue, secondaryValue)
-        Text(stringResource(R.string.plan_expires, subscription.expiration), color = settingsColor(BrandColors.OnTertiary),
+        Text(stringResource(R.string.plan_expires, subscription.expiration), color = color(BrandColors.OnTertiary),
             fontSize = 14.sp)
         for (line in subscription.planDesc) {
             Text("• $line", color = Color.White, fontSize = 14.sp)
@@ -159,7 +157,7 @@ fun NoPlanCard(modifier: Modifier? = null) {
     CardBox(modifier ?: Modifier) {
         Text(stringResource(R.string.no_plan), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(6.dp))
-        Text(stringResource(R.string.no_plan_subtext), color = settingsColor(BrandColors.OnTertiary), fontSize = 14.sp)
+        Text(stringResource(R.string.no_plan_subtext), color = color(BrandColors.OnTertiary), fontSize = 14.sp)
     }
 }
 
@@ -175,7 +173,7 @@ fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secon
                 PriceLine(primaryValue, secondaryValue)
             }
             Text(stringResource(if (expanded) R.string.hide_features else R.string.show_features),
-                color = settingsColor(BrandColors.Surface), fontSize = 14.sp)
+                color = color(BrandColors.Surface), fontSize = 14.sp)
         }
         if (expanded) {
             Spacer(Modifier.height(8.dp))
@@ -193,8 +191,8 @@ fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secon
 @Composable
 fun SettingsRow(modifier: Modifier? = null, text: String, onClick: () -> Unit, trailingIcon: Painter? = null) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clip(cardShape).border(1.dp, settingsColor(BrandColors.Outline), cardShape)
-            .background(settingsColor(BrandColors.OnSurface)).clickable(onClick = onClick).padding(16.dp),
+        (modifier ?: Modifier).fillMaxWidth().clip(cardShape).border(1.dp, color(BrandColors.Outline), cardShape)
+            .background(color(BrandColors.OnSurface)).clickable(onClick = onClick).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text, Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Medium)
@@ -219,7 +217,7 @@ private fun InstructionRow(number: Int, text: String) {
         Text(
             number.toString(),
             Modifier.size(24.dp).clip(CircleShape).background(Color.White),
-            color = settingsColor(BrandColors.Hint), fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
+            color = color(BrandColors.Hint), fontSize = 14.sp, fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.width(10.dp))
