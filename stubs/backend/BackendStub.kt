@@ -122,11 +122,11 @@ class BackendStub(private val port: Int, dataFile: File = File("stubs/backend/da
         val plan = plans().firstOrNull { it.get("id").asInt == account.planId } ?: return null
         return mapOf(
             "expiration" to (account.planExpiration?.toLocalDate()?.toString() ?: ""),
-            "plan_desc" to (plan?.get("desc") ?: mapOf("en" to emptyList<String>(), "zh" to emptyList<String>())),
-            "plan_id" to (plan?.get("id")?.asInt ?: 0),
-            "plan_name" to (plan?.get("name")?.asString ?: ""),
-            "renewable" to (plan != null),
-            "switchable" to (plan != null),
+            "plan_desc" to plan.get("desc"),
+            "plan_id" to plan.get("id").asInt,
+            "plan_name" to plan.get("name").asString,
+            "renewable" to true,
+            "switchable" to true,
             "valid" to planValid(account)
         )
     }
@@ -172,14 +172,5 @@ class BackendStub(private val port: Int, dataFile: File = File("stubs/backend/da
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
-    }
-
-    companion object {
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val port = args.firstOrNull()?.toInt() ?: 18080
-            BackendStub(port).start()
-            println("backend stand-in on http://127.0.0.1:$port/api/")
-        }
     }
 }

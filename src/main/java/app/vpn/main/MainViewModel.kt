@@ -260,9 +260,6 @@ class MainViewModel(
 
             is ChangeContinent -> {
                 _uiState.value = _uiState.value.copy(selectedRegion = event.region)
-                // The region filter: the region's nodes become filteredByContinentNodes.
-                @Suppress("UNCHECKED_CAST")
-                statsFlow.value = event.region.nodes as List<VpnNode>
             }
 
             is ChangeCountry -> {
