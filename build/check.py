@@ -32,11 +32,13 @@ def classpath():
     return open(cp).read().strip()
 
 
+ROOTS = [os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs"),
+         os.path.join(ROOT, "target", "generated-sources", "r")]
+
+
 def sources(ext):
-    roots = [os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs"),
-             os.path.join(ROOT, "target", "generated-sources", "r")]
     files = []
-    for r in roots:
+    for r in ROOTS:
         for d, _, names in os.walk(r):
             files += [os.path.join(d, n) for n in names if n.endswith(ext)]
     return files
@@ -68,15 +70,12 @@ def main():
                          m2("org.jetbrains.kotlinx", "kotlinx-coroutines-core-jvm", "1.8.0"),
                          m2("org.jetbrains", "annotations", "13.0")])
     plugin = m2("org.jetbrains.kotlin", "kotlin-compose-compiler-plugin-embeddable", KV)
-    kt = sources(".kt")
-    roots = [os.path.join(ROOT, "src", "main", "java"), os.path.join(ROOT, "stubs"),
-             os.path.join(ROOT, "target", "generated-sources", "r")]
     # Kotlin compiles into a folder of its own; a good result replaces the shared one that javac falls back on
     knew = tempfile.mkdtemp(prefix="kotlin-", dir=OUT)
     k = subprocess.run([os.path.join(JAVA_HOME, "bin", "java"), "-Xmx3g", "-cp", compiler,
                         "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
                         "-Xplugin=" + plugin, "-jvm-target", "25", "-d", knew, "-cp", cp,
-                        "-Xsuppress-version-warnings", "-nowarn"] + kt + roots, capture_output=True, text=True)
+                        "-Xsuppress-version-warnings", "-nowarn"] + ROOTS, capture_output=True, text=True)
     kout_lines, kerr = (k.stdout + k.stderr).splitlines(), []
     for l in kout_lines:
         if re.match(r"^\S+\.kt:\d+:\d+: ", l) or not kerr:
