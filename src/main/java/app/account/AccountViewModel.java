@@ -4,10 +4,6 @@ import app.domain.MainRepository;
 import app.session.CredentialStore;
 import app.session.SafeViewModel;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
