@@ -12,10 +12,6 @@ import java.nio.charset.StandardCharsets
  * and code 0, which the reader reports as unreadable.
  */
 class LogItem(length: Int, data: ByteArray) {
-    /** The time the engine logged the record, in milliseconds. */
-    var time: Long = 0
-        private set
-
     /** The log level (2 info, 1 warning, -2 error, 3 verbose, 4 debug); 0 when the record does not decode. */
     var kind: Int = 0
         private set
@@ -36,7 +32,7 @@ class LogItem(length: Int, data: ByteArray) {
         try {
             val bb = ByteBuffer.wrap(data, 0, length)
             bb.get() // version
-            val logTime = bb.getLong()
+            bb.getLong() // time
             bb.getInt() // verbosity
             val level = bb.getInt()
             val resId = bb.getInt()
@@ -59,7 +55,6 @@ class LogItem(length: Int, data: ByteArray) {
                 }
             }
             require(!bb.hasRemaining()) { "${bb.remaining()} bytes left after the record" }
-            time = logTime
             kind = if (level in setOf(2, 1, -2, 3, 4)) level else 0
             payload = message
             code = resId
@@ -69,17 +64,10 @@ class LogItem(length: Int, data: ByteArray) {
         }
     }
 
-    /** The record's text: its message, or its resource message formatted with the arguments. */
+    /** The record's text: its message, or its resource id with the arguments (the callers pass no context). */
     fun toText(context: Context?): String {
         payload?.let { return it }
         val arguments = args ?: emptyArray()
-        if (context != null && code != 0) {
-            return try {
-                context.getString(code, *arguments)
-            } catch (e: RuntimeException) {
-                "Log resid $code " + arguments.joinToString(" ")
-            }
-        }
         var text = "Log (no context) resid $code"
         if (arguments.isNotEmpty()) {
             text += arguments.joinToString("|", prefix = " ")
