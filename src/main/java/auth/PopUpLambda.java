@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The popUpTo block of NavigationLambda: pops inclusively. app/vpn/main/AuthNavigation's
- * b4.b_2.x is the same lambda.
+ * The popUpTo block of NavigationLambda: pops inclusively. (app/vpn/main/AuthNavigation's block
+ * leaves inclusive false.)
  */
 public final class PopUpLambda extends Lambda implements Function1 {
     public static final PopUpLambda DEFAULT = new PopUpLambda();
