@@ -28,7 +28,7 @@ public final class PairMessage
     if (this.detail != null) {
       size += x6.h_2.z(2,
           this.detail == null
-          ? NamedRecord.DEFAULT_INSTANCE
+          ? NamedRecord.defaultInstance
           : this.detail);
     }
 
@@ -46,7 +46,7 @@ public final class PairMessage
     if (this.detail != null) {
       output.H(2,
           this.detail == null
-          ? NamedRecord.DEFAULT_INSTANCE
+          ? NamedRecord.defaultInstance
           : this.detail);
     }
   }
@@ -114,7 +114,7 @@ public final class PairMessage
 
                 this.detail = (NamedRecord)
                     input.d(
-                      NamedRecord.DEFAULT_INSTANCE
+                      NamedRecord.defaultInstance
                       .h(),
                       extensions);
 

@@ -48,9 +48,10 @@ public final class ClassAnnotationMap implements Serializable, AnnotationSource 
         return 1;
     }
 
-    // Matches when a value set exists and lacks the item, or when the key set holds it.
+    // Matches when a value set exists and lacks the item, or when the key set holds it. A map
+    // built from a class and an annotation holds no sets and matches nothing.
     public boolean containsValue(Object value) {
-        return ((this.value != null) && !((Set<?>) this.value).contains(value))
-                || ((Set<?>) key).contains(value);
+        return ((this.value instanceof Set) && !((Set<?>) this.value).contains(value))
+                || ((key instanceof Set) && ((Set<?>) key).contains(value));
     }
 }

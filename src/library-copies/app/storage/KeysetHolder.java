@@ -436,18 +436,21 @@ public final class KeysetHolder implements AnnotationSource, PublicKeyVerifier, 
 
     /**
      * Compares the drawn id with the limit field of each entry in the builder's current list and
-     * draws again on a match.
+     * draws again on a match, until an id matches no entry.
      */
     public final synchronized int generateUniqueId() {
         int keyId = nextNonZeroInt();
         boolean inUse;
-        for (ScheduleMessage key :
-                Collections.unmodifiableList(((RouteList) ((ValueBuilder) this.payload).instance).servers)) {
-            inUse = key.limit == keyId;
+        do {
+            inUse = false;
+            for (ScheduleMessage key :
+                    Collections.unmodifiableList(((RouteList) ((ValueBuilder) this.payload).instance).servers)) {
+                inUse |= key.limit == keyId;
+            }
             if (inUse) {
                 keyId = nextNonZeroInt();
             }
-        }
+        } while (inUse);
         return keyId;
     }
 

@@ -114,7 +114,7 @@ class TaggedHolder : Component, InputContent, TagDao, Signer, Verifier, ResultAd
             val cached = this.cachedUuidHolder
             // One-entry cache: the holder is reused only while the same UUID is asked for in a
             // row. Any other value replaces it.
-            if (cached == null || (cached.primary as UUID) != value) {
+            if (cached == null || (cached.primary as UUID?) != value) {
                 this.cachedUuidHolder = TaggedHolder(value)
             }
             return this.cachedUuidHolder

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.InputMethodManager
 
+import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.datastore.preferences.protobuf.n0_2
 import androidx.lifecycle.g0
 import androidx.lifecycle.n_2
@@ -698,14 +699,12 @@ class TaskRunnable(@JvmField val taskId: Int, @JvmField val target: Any?) : Runn
                                                                     continue
                                                                 }
                                                                 val newStateDescriptionsSet = LinkedHashSet<Any?>()
-                                                                if (newStateDescriptions.size > 0) {
-                                                                    n0_2.v(newStateDescriptions[0])
-                                                                    throw NullPointerException()
+                                                                for (action in newStateDescriptions) {
+                                                                    newStateDescriptionsSet.add((action as CustomAccessibilityAction).label)
                                                                 }
                                                                 val oldStateDescriptionsSet = LinkedHashSet<Any?>()
-                                                                if (oldStateDescriptions.size > 0) {
-                                                                    n0_2.v(oldStateDescriptions[0])
-                                                                    throw NullPointerException()
+                                                                for (action in oldStateDescriptions) {
+                                                                    oldStateDescriptionsSet.add((action as CustomAccessibilityAction).label)
                                                                 }
                                                                 if (newStateDescriptionsSet.containsAll(oldStateDescriptionsSet) &&
                                                                     oldStateDescriptionsSet.containsAll(newStateDescriptionsSet)
