@@ -5,8 +5,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.api.AuthService
+import app.session.AuthResult
+import app.session.GeneralError
+import app.session.SafeViewModel
 import com.lorledex.app.data.remote.request_models.SignUpRequestBody
 import com.lorledex.app.ui.MainActivity
+import java.net.SocketTimeoutException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +73,15 @@ class AuthErrorsTest {
         } finally {
             backend.start()
         }
+    }
+
+    @Test
+    fun timeoutsRetryThreeTimesThenReportTheError() {
+        val attempts = AtomicInteger()
+        val result = AtomicReference<AuthResult>()
+        object : SafeViewModel() {}.launchSafe({ attempts.incrementAndGet(); throw SocketTimeoutException("timeout") }, { result.set(it) })
+        compose.waitUntil(5_000) { result.get() != null }
+        assertEquals(4, attempts.get())
+        assertEquals("timeout", (result.get() as GeneralError).message)
     }
 }

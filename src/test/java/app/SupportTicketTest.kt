@@ -83,10 +83,15 @@ class SupportTicketTest {
     @Test
     fun recordsDecodeAndAFailedSendShowsTheError() {
         val user = openForm()
-        // A record cut short by the next one's magic byte is dropped; bytes before a magic byte are skipped;
-        // escaped magic and escape bytes (U = 0x55, V = 0x56) come back as they were.
-        logCache.writeBytes(frame(record("lost"), cut = 6) + frame(record("UV kept")) + byteArrayOf(1, 2, 3) + frame(record("after junk")))
-        assertEquals("UV kept\nafter junk\n", send(user, "Decoding", "d", "Your ticket was sent")!!.logs)
+        // A record cut short by the next one's magic byte is dropped, after skipped bytes too; bytes before a magic
+        // byte are skipped; escaped magic and escape bytes (U = 0x55, V = 0x56) come back as they were; a record
+        // cut by the end of the file is dropped.
+        logCache.writeBytes(frame(record("lost"), cut = 6) + frame(record("UV kept")) + byteArrayOf(1, 2, 3) + frame(record("after junk")) +
+            byteArrayOf(1, 2, 3) + frame(record("lost too"), cut = 6) + frame(record("after a cut")) + frame(record("cut at the end"), cut = 10))
+        assertEquals("UV kept\nafter junk\nafter a cut\n", send(user, "Decoding", "d", "Your ticket was sent")!!.logs)
+        // A length past the 16384-byte buffer drops its item; the items before it go.
+        logCache.writeBytes(frame(record("before a long item")) + byteArrayOf(0x55, 0, 1, 0, 0) + ByteArray(16400) { 9 })
+        assertEquals("before a long item\n", send(user, "Long item", "d", "Your ticket was sent")!!.logs)
         // No log cache: the ticket goes with empty logs.
         logCache.delete()
         assertEquals("", send(user, "No logs", "d", "Your ticket was sent")!!.logs)

@@ -31,8 +31,7 @@ suspend fun loadLogCache(viewModel: HelpSupportViewModel, cacheDir: File) {
     val logcache = File(cacheDir, "logcache.dat")
 
     val list =
-        if ((logcache.exists()) && (logcache.canRead())) {
-            val stream = BufferedInputStream(FileInputStream(logcache))
+        if ((logcache.exists()) && (logcache.canRead())) BufferedInputStream(FileInputStream(logcache)).use { stream ->
             val buf = ByteArray(16384)
             var l = 0
             var count = 0
@@ -69,10 +68,19 @@ suspend fun loadLogCache(viewModel: HelpSupportViewModel, cacheDir: File) {
                 // Header bytes already in the buffer
                 i++
                 l = ByteBuffer.wrap(buf, i, 4).asIntBuffer().get()
+                if (l > buf.size) {
+                    // A length past the buffer is a corrupted header: the item is dropped and the
+                    // search for the next magic byte goes on from the bytes that follow.
+                    partialBytes = stream.read(buf, 0, 5)
+                    continue@items
+                }
                 var pos = 0
                 val data = ByteArray(buf.size)
                 while (pos < l) {
-                    val b = stream.read().toByte()
+                    val read = stream.read()
+                    // A file that ends inside the payload has no whole item left.
+                    if (read == -1) break@items
+                    val b = read.toByte()
 
                     if (b == 0x55.toByte()) {
                         Log.w(
@@ -80,8 +88,9 @@ suspend fun loadLogCache(viewModel: HelpSupportViewModel, cacheDir: File) {
                             String.format(Locale.US, "Unexpected magic byte found at pos %d, abort current log item", pos),
                         )
 
-                        // The current item is dropped; partialBytes counts the magic byte already
-                        // read plus the 4 bytes just read.
+                        // The current item is dropped; the magic byte goes to buf[0] and
+                        // partialBytes counts it plus the 4 bytes just read.
+                        buf[0] = b
                         partialBytes = stream.read(buf, 1, 4) + 1
                         continue@items
                     } else if (b == 0x56.toByte()) {

@@ -19,20 +19,24 @@ public final class LaunchErrorHandler extends AbstractCoroutineContextElement im
     public final Function2 block;
     public final SafeViewModel owner;
     public final Function1 onError;
+    public final int retries;
 
-    public LaunchErrorHandler(SafeViewModel viewModel, Function2 block, Function1 function1) {
+    public LaunchErrorHandler(SafeViewModel viewModel, Function2 block, Function1 function1, int retries) {
         super(CoroutineExceptionHandler.Key);
         this.owner = viewModel;
         this.block = block;
         this.onError = function1;
+        this.retries = retries;
     }
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        // Timeouts relaunch the block; anything else is reported as an auth result.
-        if (th instanceof SocketTimeoutException) {
-            // There is no retry count: every timeout launches the block again with a new handler.
-            this.owner.launchSafe(this.block, this.onError);
+        // Timeouts relaunch the block while retries are left; anything else is reported as an auth
+        // result.
+        if (th instanceof SocketTimeoutException && this.retries > 0) {
+            // Each timeout launches the block again with a new handler and one retry fewer; the
+            // last timeout is reported like any other failure.
+            this.owner.launchSafe(this.block, this.onError, this.retries - 1);
             return;
         }
         Log.e("LaunchError", "An exception occurred: ", th);

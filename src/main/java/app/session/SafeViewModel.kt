@@ -7,13 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Base view model whose launches relaunch on socket timeouts and turn any other failure into an
- * AuthResult through LaunchErrorHandler.
+ * Base view model whose launches relaunch on socket timeouts, three times at most, and turn any
+ * other failure into an AuthResult through LaunchErrorHandler.
  */
 @Suppress("UNCHECKED_CAST")
 open class SafeViewModel : ViewModel() {
-    // Launches block on the IO dispatcher with an error handler that reports failures to onError.
-    fun launchSafe(block: suspend CoroutineScope.() -> Unit, onError: (AuthResult) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO + LaunchErrorHandler(this, block as Function2<*, *, *>, onError)) { ScopedBlock(block).invoke(this) }
+    // Launches block on the IO dispatcher with an error handler that reports failures to onError;
+    // a timeout relaunches it, at most `retries` times.
+    @JvmOverloads
+    fun launchSafe(block: suspend CoroutineScope.() -> Unit, onError: (AuthResult) -> Unit, retries: Int = 3) {
+        viewModelScope.launch(Dispatchers.IO + LaunchErrorHandler(this, block as Function2<*, *, *>, onError, retries)) { ScopedBlock(block).invoke(this) }
     }
 }

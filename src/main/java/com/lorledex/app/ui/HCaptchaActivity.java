@@ -59,7 +59,8 @@ public final class HCaptchaActivity extends AppCompatActivity {
                 // onCreate.
                 throw new IllegalStateException((Throwable)e);
             }
-            String string = applicationInfo.metaData.getString("com.hcaptcha.sdk.site-key");
+            // metaData is null when the manifest declares no meta-data at all.
+            String string = applicationInfo.metaData == null ? null : applicationInfo.metaData.getString("com.hcaptcha.sdk.site-key");
             if (string != null) {
                 this.captchaManager.setup(string);
             } else {
