@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for isSessionExpired, keeping the manager across a suspension.
+ * Resume state for isSessionValid, keeping the manager across a suspension.
  */
 public final class SessionExpiredContinuation extends ContinuationImpl {
     public SessionManager savedManager;
@@ -20,7 +20,7 @@ public final class SessionExpiredContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells isSessionExpired to resume at label rather than start a fresh call.
+        // The sign bit tells isSessionValid to resume at label rather than start a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.manager.isSessionValid(this);
     }
