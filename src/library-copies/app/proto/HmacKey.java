@@ -3,30 +3,30 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Field order is count 1, inner 2, payload 3, and e() and a() must skip the same absent fields.
+ * Field order is version_ 1, params_ 2, keyValue_ 3, and e() and a() must skip the same absent fields.
  */
-public final class WrappedMessage extends x6.s_2 {
-    public int count;
-    public InnerMessage inner;
-    public x6.e_2 payload = x6.e_2.n;
-    public static final WrappedMessage defaultInstance;
+public final class HmacKey extends x6.s_2 {
+    public int version_;
+    public InnerMessage params_;
+    public x6.e_2 keyValue_ = x6.e_2.n;
+    public static final HmacKey defaultInstance;
     public static volatile x6.m_2 parser;
 
     static {
-        defaultInstance = new WrappedMessage();
+        defaultInstance = new HmacKey();
         defaultInstance.j();
     }
 
     @Override public final void e(x6.h_2 output) throws x6.i_2 {
-        if (count != 0) {
-            output.K(1, count);
+        if (version_ != 0) {
+            output.K(1, version_);
         }
-        // A null inner is skipped. When inner is set, getInner() simply returns it here.
-        if (inner != null) {
-            output.H(2, getInner());
+        // A null params_ is skipped. When params_ is set, getParams() simply returns it here.
+        if (params_ != null) {
+            output.H(2, getParams());
         }
-        if (!payload.isEmpty()) {
-            output.E(3, payload);
+        if (!keyValue_.isEmpty()) {
+            output.E(3, keyValue_);
         }
     }
 
@@ -35,14 +35,14 @@ public final class WrappedMessage extends x6.s_2 {
         // Any value in c other than -1 is returned without recounting.
         if (size != -1) return size;
         size = 0;
-        if (count != 0) {
-            size += x6.h_2.C(1, count);
+        if (version_ != 0) {
+            size += x6.h_2.C(1, version_);
         }
-        if (inner != null) {
-            size += x6.h_2.z(2, getInner());
+        if (params_ != null) {
+            size += x6.h_2.z(2, getParams());
         }
-        if (!payload.isEmpty()) {
-            size += x6.h_2.x(3, payload);
+        if (!keyValue_.isEmpty()) {
+            size += x6.h_2.x(3, keyValue_);
         }
         return c = size;
     }
@@ -59,11 +59,11 @@ public final class WrappedMessage extends x6.s_2 {
             return defaultInstance;
         case 2:
             x6.r_2 visitor = (x6.r_2)arg0;
-            WrappedMessage other = (WrappedMessage)arg1;
-            count = visitor.g(count, other.count, count != 0, other.count != 0);
-            inner = (InnerMessage)visitor.d(inner, other.inner);
-            // Presence for payload means not being the same object as x6.e_2.n.
-            payload = visitor.c(payload != x6.e_2.n, payload, other.payload != x6.e_2.n, other.payload);
+            HmacKey other = (HmacKey)arg1;
+            version_ = visitor.g(version_, other.version_, version_ != 0, other.version_ != 0);
+            params_ = (InnerMessage)visitor.d(params_, other.params_);
+            // Presence for keyValue_ means not being the same object as x6.e_2.n.
+            keyValue_ = visitor.c(keyValue_ != x6.e_2.n, keyValue_, other.keyValue_ != x6.e_2.n, other.keyValue_);
             return this;
         case 3:
             x6.g_2 input = (x6.g_2)arg0;
@@ -84,24 +84,24 @@ public final class WrappedMessage extends x6.s_2 {
                         }
                         break;
                     case 8:
-                        count = input.f();
+                        version_ = input.f();
                         break;
                     case 18:
                         // merge a repeated occurrence into the field read before
                         InnerBuilder builder = null;
                         // The builder must come from the earlier value before the read below
-                        // replaces inner, or that value is lost.
-                        if (inner != null) {
-                            builder = (InnerBuilder)inner.n();
+                        // replaces params_, or that value is lost.
+                        if (params_ != null) {
+                            builder = (InnerBuilder)params_.n();
                         }
-                        inner = (InnerMessage)input.d(InnerMessage.defaultInstance.h(), registry);
+                        params_ = (InnerMessage)input.d(InnerMessage.defaultInstance.h(), registry);
                         if (builder != null) {
-                            builder.e(inner);
-                            inner = (InnerMessage)builder.c();
+                            builder.e(params_);
+                            params_ = (InnerMessage)builder.c();
                         }
                         break;
                     case 26:
-                        payload = input.c();
+                        keyValue_ = input.c();
                         break;
                     }
                 } catch (x6.v_2 e) {
@@ -116,16 +116,16 @@ public final class WrappedMessage extends x6.s_2 {
         case 4:
             return null;
         case 5:
-            return new WrappedMessage();
+            return new HmacKey();
         case 6:
-            return new NameBuilder(defaultInstance);
+            return new HmacKeyBuilder(defaultInstance);
         case 7:
             break;
         case 8:
             // The field is volatile and checked a second time under the lock, so only one parser
             // is ever created.
             if (parser == null) {
-                synchronized(WrappedMessage.class) {
+                synchronized(HmacKey.class) {
                     if (parser == null) {
                         parser = new x6.m_2(defaultInstance);
                     }
@@ -139,9 +139,9 @@ public final class WrappedMessage extends x6.s_2 {
     }
 
     /**
-     * This never returns null, because an unset inner yields InnerMessage.defaultInstance.
+     * This never returns null, because an unset params_ yields InnerMessage.defaultInstance.
      */
-    public final InnerMessage getInner() {
-        return inner == null ? InnerMessage.defaultInstance : inner;
+    public final InnerMessage getParams() {
+        return params_ == null ? InnerMessage.defaultInstance : params_;
     }
 }

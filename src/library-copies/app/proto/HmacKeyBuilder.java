@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class NameBuilder
+public final class HmacKeyBuilder
     extends x6.l_2 {
   /**
    * Only hands the given default instance to x6.l_2 and adds no state.
    */
-  public NameBuilder(final x6.s_2 defaultInstance) {
+  public HmacKeyBuilder(final x6.s_2 defaultInstance) {
     super(defaultInstance);
   }
 }

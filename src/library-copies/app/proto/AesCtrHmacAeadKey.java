@@ -3,23 +3,23 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message with version (1), summary (2) and details (3). The two message fields count as absent
+ * Message with version (1), aesCtrKey (2) and hmacKey (3). The two message fields count as absent
  * when null.
  */
-public final class Bundle2 extends x6.s_2 {
-    public static final Bundle2 defaultInstance;
+public final class AesCtrHmacAeadKey extends x6.s_2 {
+    public static final AesCtrHmacAeadKey defaultInstance;
     public static volatile x6.m_2 parser;
-    public WrappedMessage details_;
-    public ComplexMessage summary_;
+    public HmacKey hmacKey_;
+    public AesCtrKey aesCtrKey_;
     public int version_;
 
     static {
-        Bundle2 bundle2 = new Bundle2();
-        defaultInstance = bundle2;
-        bundle2.j();
+        AesCtrHmacAeadKey key = new AesCtrHmacAeadKey();
+        defaultInstance = key;
+        key.j();
     }
 
-    public Bundle2() {
+    public AesCtrHmacAeadKey() {
     }
 
     // Message operations, selected by a 1-based method index.
@@ -33,14 +33,14 @@ public final class Bundle2 extends x6.s_2 {
                 return defaultInstance;
             case 1:
                 x6.r_2 visitor = (x6.r_2) arg;
-                Bundle2 other = (Bundle2) extra;
+                AesCtrHmacAeadKey other = (AesCtrHmacAeadKey) extra;
                 int version = this.version_;
                 boolean hasVersion = version != 0;
                 int otherVersion = other.version_;
                 this.version_ = visitor.g(version, otherVersion, hasVersion, otherVersion != 0);
-                // visitor.d receives summary and details exactly as they are, including null.
-                this.summary_ = (ComplexMessage) visitor.d(this.summary_, other.summary_);
-                this.details_ = (WrappedMessage) visitor.d(this.details_, other.details_);
+                // visitor.d receives aesCtrKey and hmacKey exactly as they are, including null.
+                this.aesCtrKey_ = (AesCtrKey) visitor.d(this.aesCtrKey_, other.aesCtrKey_);
+                this.hmacKey_ = (HmacKey) visitor.d(this.hmacKey_, other.hmacKey_);
                 return this;
             case 2:
                 x6.g_2 input = (x6.g_2) arg;
@@ -56,34 +56,34 @@ public final class Bundle2 extends x6.s_2 {
                                 this.version_ = input.f();
                                 continue;
                             } else if (tag == 18) {
-                                x6.s_2 currentSummary = this.summary_;
-                                x6.l_2 summaryBuilder = null;
-                                // When a summary is already set, the parsed value goes through a
-                                // builder taken from it. summary_ then becomes that builder's
+                                x6.s_2 currentAesCtrKey = this.aesCtrKey_;
+                                x6.l_2 aesCtrKeyBuilder = null;
+                                // When an aesCtrKey is already set, the parsed value goes through a
+                                // builder taken from it. aesCtrKey_ then becomes that builder's
                                 // result instead of the parsed value alone.
-                                if (currentSummary != null) {
-                                    summaryBuilder = (ComplexMessageBuilder) currentSummary.n();
+                                if (currentAesCtrKey != null) {
+                                    aesCtrKeyBuilder = (AesCtrKeyBuilder) currentAesCtrKey.n();
                                 }
-                                ComplexMessage complexMessage = (ComplexMessage) input.d(ComplexMessage.defaultInstance.h(), registry);
-                                this.summary_ = complexMessage;
-                                if (summaryBuilder != null) {
-                                    summaryBuilder.e(complexMessage);
-                                    this.summary_ = (ComplexMessage) summaryBuilder.c();
+                                AesCtrKey parsedAesCtrKey = (AesCtrKey) input.d(AesCtrKey.defaultInstance.h(), registry);
+                                this.aesCtrKey_ = parsedAesCtrKey;
+                                if (aesCtrKeyBuilder != null) {
+                                    aesCtrKeyBuilder.e(parsedAesCtrKey);
+                                    this.aesCtrKey_ = (AesCtrKey) aesCtrKeyBuilder.c();
                                 }
                                 continue;
                             } else if (tag == 26) {
-                                x6.s_2 currentDetails = this.details_;
-                                x6.l_2 detailsBuilder = null;
-                                // Same handling as summary: with details_ already set, the new
-                                // value goes through a builder taken from the existing details_.
-                                if (currentDetails != null) {
-                                    detailsBuilder = (NameBuilder) currentDetails.n();
+                                x6.s_2 currentHmacKey = this.hmacKey_;
+                                x6.l_2 hmacKeyBuilder = null;
+                                // Same handling as aesCtrKey: with hmacKey_ already set, the new
+                                // value goes through a builder taken from the existing hmacKey_.
+                                if (currentHmacKey != null) {
+                                    hmacKeyBuilder = (HmacKeyBuilder) currentHmacKey.n();
                                 }
-                                WrappedMessage wrappedMessage = (WrappedMessage) input.d(WrappedMessage.defaultInstance.h(), registry);
-                                this.details_ = wrappedMessage;
-                                if (detailsBuilder != null) {
-                                    detailsBuilder.e(wrappedMessage);
-                                    this.details_ = (WrappedMessage) detailsBuilder.c();
+                                HmacKey parsedHmacKey = (HmacKey) input.d(HmacKey.defaultInstance.h(), registry);
+                                this.hmacKey_ = parsedHmacKey;
+                                if (hmacKeyBuilder != null) {
+                                    hmacKeyBuilder.e(parsedHmacKey);
+                                    this.hmacKey_ = (HmacKey) hmacKeyBuilder.c();
                                 }
                                 continue;
                             } else if (input.k(tag)) {
@@ -101,16 +101,16 @@ public final class Bundle2 extends x6.s_2 {
             case 3:
                 return null;
             case 4:
-                return new Bundle2();
+                return new AesCtrHmacAeadKey();
             case 5:
-                return new BundleBuilder(defaultInstance);
+                return new AesCtrHmacAeadKeyBuilder(defaultInstance);
             case 6:
                 break;
             case 7:
                 // Double-checked creation. Volatile makes the single parser visible across
                 // threads.
                 if (parser == null) {
-                    synchronized (Bundle2.class) {
+                    synchronized (AesCtrHmacAeadKey.class) {
                         if (parser == null) {
                             parser = new x6.m_2(defaultInstance);
                         }
@@ -134,13 +134,13 @@ public final class Bundle2 extends x6.s_2 {
         // Message fields are counted only when non-null. The size uses z and e() writes with H,
         // and the two must stay paired for each field.
         int size = version != 0 ? 0 + x6.h_2.C(1, version) : 0;
-        ComplexMessage summary = this.summary_;
-        if (summary != null) {
-            size += x6.h_2.z(2, summary == null ? ComplexMessage.defaultInstance : summary);
+        AesCtrKey aesCtrKey = this.aesCtrKey_;
+        if (aesCtrKey != null) {
+            size += x6.h_2.z(2, aesCtrKey == null ? AesCtrKey.defaultInstance : aesCtrKey);
         }
-        WrappedMessage details = this.details_;
-        if (details != null) {
-            size += x6.h_2.z(3, details == null ? WrappedMessage.defaultInstance : details);
+        HmacKey hmacKey = this.hmacKey_;
+        if (hmacKey != null) {
+            size += x6.h_2.z(3, hmacKey == null ? HmacKey.defaultInstance : hmacKey);
         }
         this.c = size;
         return size;
@@ -153,13 +153,13 @@ public final class Bundle2 extends x6.s_2 {
             output.K(1, version);
         }
         // Fields are written in number order 1, 2, 3, the same order in which a() sums them.
-        ComplexMessage summary = this.summary_;
-        if (summary != null) {
-            output.H(2, summary == null ? ComplexMessage.defaultInstance : summary);
+        AesCtrKey aesCtrKey = this.aesCtrKey_;
+        if (aesCtrKey != null) {
+            output.H(2, aesCtrKey == null ? AesCtrKey.defaultInstance : aesCtrKey);
         }
-        WrappedMessage details = this.details_;
-        if (details != null) {
-            output.H(3, details == null ? WrappedMessage.defaultInstance : details);
+        HmacKey hmacKey = this.hmacKey_;
+        if (hmacKey != null) {
+            output.H(3, hmacKey == null ? HmacKey.defaultInstance : hmacKey);
         }
     }
 }

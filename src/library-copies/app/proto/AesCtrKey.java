@@ -3,30 +3,30 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Field order is count 1, inner 2, payload 3, and a() must count exactly what e() writes.
+ * Field order is version_ 1, params_ 2, keyValue_ 3, and a() must count exactly what e() writes.
  */
-public final class ComplexMessage extends x6.s_2 {
-    public int count;
-    public ComplexInner inner;
-    public x6.e_2 payload = x6.e_2.n;
-    public static final ComplexMessage defaultInstance;
+public final class AesCtrKey extends x6.s_2 {
+    public int version_;
+    public AesCtrParams params_;
+    public x6.e_2 keyValue_ = x6.e_2.n;
+    public static final AesCtrKey defaultInstance;
     public static volatile x6.m_2 parser;
 
     static {
-        defaultInstance = new ComplexMessage();
+        defaultInstance = new AesCtrKey();
         defaultInstance.j();
     }
 
     @Override public final void e(x6.h_2 output) throws x6.i_2 {
-        // A zero count, a null inner and an empty payload are all skipped.
-        if (count != 0) {
-            output.K(1, count);
+        // A zero version_, a null params_ and an empty keyValue_ are all skipped.
+        if (version_ != 0) {
+            output.K(1, version_);
         }
-        if (inner != null) {
-            output.H(2, inner == null ? ComplexInner.defaultInstance : inner);
+        if (params_ != null) {
+            output.H(2, params_ == null ? AesCtrParams.defaultInstance : params_);
         }
-        if (!payload.isEmpty()) {
-            output.E(3, payload);
+        if (!keyValue_.isEmpty()) {
+            output.E(3, keyValue_);
         }
     }
 
@@ -35,14 +35,14 @@ public final class ComplexMessage extends x6.s_2 {
         int size = c;
         if (size != -1) return size;
         size = 0;
-        if (count != 0) {
-            size += x6.h_2.C(1, count);
+        if (version_ != 0) {
+            size += x6.h_2.C(1, version_);
         }
-        if (inner != null) {
-            size += x6.h_2.z(2, inner == null ? ComplexInner.defaultInstance : inner);
+        if (params_ != null) {
+            size += x6.h_2.z(2, params_ == null ? AesCtrParams.defaultInstance : params_);
         }
-        if (!payload.isEmpty()) {
-            size += x6.h_2.x(3, payload);
+        if (!keyValue_.isEmpty()) {
+            size += x6.h_2.x(3, keyValue_);
         }
         return c = size;
     }
@@ -59,12 +59,12 @@ public final class ComplexMessage extends x6.s_2 {
             return defaultInstance;
         case 2:
             x6.r_2 visitor = (x6.r_2)arg0;
-            ComplexMessage other = (ComplexMessage)arg1;
-            count = visitor.g(count, other.count, count != 0, other.count != 0);
-            inner = (ComplexInner)visitor.d(inner, other.inner);
-            // Presence for payload means not being the same object as x6.e_2.n, while e() tests
+            AesCtrKey other = (AesCtrKey)arg1;
+            version_ = visitor.g(version_, other.version_, version_ != 0, other.version_ != 0);
+            params_ = (AesCtrParams)visitor.d(params_, other.params_);
+            // Presence for keyValue_ means not being the same object as x6.e_2.n, while e() tests
             // isEmpty().
-            payload = visitor.c(payload != x6.e_2.n, payload, other.payload != x6.e_2.n, other.payload);
+            keyValue_ = visitor.c(keyValue_ != x6.e_2.n, keyValue_, other.keyValue_ != x6.e_2.n, other.keyValue_);
             return this;
         case 3:
             x6.g_2 input = (x6.g_2)arg0;
@@ -85,24 +85,24 @@ public final class ComplexMessage extends x6.s_2 {
                         }
                         break;
                     case 8:
-                        count = input.f();
+                        version_ = input.f();
                         break;
                     case 18:
                         // merge a repeated occurrence into the field read before
-                        ComplexInnerBuilder builder = null;
-                        // The builder is taken from the earlier inner before the read below
+                        AesCtrParamsBuilder builder = null;
+                        // The builder is taken from the earlier params_ before the read below
                         // replaces it. A first occurrence is stored without merging.
-                        if (inner != null) {
-                            builder = (ComplexInnerBuilder)inner.n();
+                        if (params_ != null) {
+                            builder = (AesCtrParamsBuilder)params_.n();
                         }
-                        inner = (ComplexInner)input.d(ComplexInner.defaultInstance.h(), registry);
+                        params_ = (AesCtrParams)input.d(AesCtrParams.defaultInstance.h(), registry);
                         if (builder != null) {
-                            builder.e(inner);
-                            inner = (ComplexInner)builder.c();
+                            builder.e(params_);
+                            params_ = (AesCtrParams)builder.c();
                         }
                         break;
                     case 26:
-                        payload = input.c();
+                        keyValue_ = input.c();
                         break;
                     }
                 } catch (x6.v_2 e) {
@@ -116,16 +116,16 @@ public final class ComplexMessage extends x6.s_2 {
         case 4:
             return null;
         case 5:
-            return new ComplexMessage();
+            return new AesCtrKey();
         case 6:
-            return new ComplexMessageBuilder(defaultInstance);
+            return new AesCtrKeyBuilder(defaultInstance);
         case 7:
             break;
         case 8:
             // The field is volatile and checked a second time under the lock, so a single parser
             // is shared.
             if (parser == null) {
-                synchronized(ComplexMessage.class) {
+                synchronized(AesCtrKey.class) {
                     if (parser == null) {
                         parser = new x6.m_2(defaultInstance);
                     }
