@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 import v6.TypeToken;
 

@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 import w6.JsonReader;
 import w6.JsonWriter;

@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 import java.math.BigInteger;
 
@@ -120,33 +120,28 @@ public final class JsonPrimitive extends JsonElement {
      */
     public final void setValue(Object primitive) {
         if (primitive instanceof Character) {
-            char c = ((Character) primitive).charValue();
-            this.value = String.valueOf(c);
+            this.value = String.valueOf(((Character) primitive).charValue());
             return;
         }
         // only numbers, strings and primitive or wrapper types are accepted
-        boolean isPrimitive = primitive instanceof Number;
-        boolean isString = (isPrimitive || (primitive instanceof String));
-        if (!isString) {
+        boolean isAccepted = primitive instanceof Number || primitive instanceof String;
+        if (!isAccepted) {
             Class cls = primitive.getClass();
-            Class[] clsArr = PRIMITIVE_TYPES;
             int i = 0;
             while (true) {
-                // 16 is the length of PRIMITIVE_TYPES; if entries are added there, this bound must
-                // grow with them.
-                if (i >= 16) {
+                if (i >= PRIMITIVE_TYPES.length) {
                     break;
                 }
                 // A Boolean reaches this scan and matches its wrapper entry.
-                if (!clsArr[i].isAssignableFrom(cls)) {
+                if (!PRIMITIVE_TYPES[i].isAssignableFrom(cls)) {
                     i++;
                 } else {
-                    isString = true;
+                    isAccepted = true;
                     break;
                 }
             }
         }
-        j_2.S(isString);
+        j_2.S(isAccepted);
         this.value = primitive;
     }
 }

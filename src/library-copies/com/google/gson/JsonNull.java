@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 public final class JsonNull extends JsonElement {
     public static final JsonNull INSTANCE = new JsonNull();

@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -15,10 +15,6 @@ public abstract class JsonElement {
     @Override
     public final String toString() {
         try {
-            // keeps the IOException handler valid
-            if (false) {
-                throw (IOException) null;
-            }
             StringWriter stringWriter = new StringWriter();
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
             jsonWriter.lenient = true;

@@ -1,4 +1,4 @@
-package json2;
+package com.google.gson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
