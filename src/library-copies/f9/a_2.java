@@ -18,13 +18,13 @@ public final class a_2 implements v_2 {
             call.getClass();
             synchronized (call) {
                 if (!call.A) {
-                    throw new IllegalStateException("released".toString());
+                    throw new IllegalStateException("released");
                 }
                 if (call.z) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
                 if (call.y) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
             }
             f_2 finder = call.u;

@@ -66,9 +66,6 @@ public final class e_2 {
     public final k0_2 b(i0_2 response) throws IOException {
         g9.d_2 codec = d;
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             String contentType = i0_2.a(response, "Content-Type");
             long contentLength = codec.a(response);
             w_2 source = codec.d(response);

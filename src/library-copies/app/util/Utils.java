@@ -225,7 +225,7 @@ public abstract class Utils {
                 // CLAIMED or a Throwable makes the loop read the slot again. Any other value
                 // throws.
                 if (oldValue != claimed && !(oldValue instanceof Throwable)) {
-                    throw new IllegalStateException(("Inconsistent state " + oldValue).toString());
+                    throw new IllegalStateException("Inconsistent state " + oldValue);
                 }
             }
 

@@ -1333,7 +1333,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
                // callback. Landing on the node in second's f field throws.
                if (!Checks.equal(state, (FocusNode)t)) {
                   if (Checks.equal(state, ((androidx.compose.ui.focus.b_2) progress).f)) {
-                     throw new IllegalStateException("Focus search landed at the root.".toString());
+                     throw new IllegalStateException("Focus search landed at the root.");
                   }
 
                   // Any other candidate is decided by the callback in third.
