@@ -312,39 +312,36 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
 
    public final void drawOutline(PlaceScope scope) {
       int i = this.kind;
-      Object v1 = this.third;
-      Object v2 = this.second;
-      Object obj3 = this.first;
 
       switch (i) {
          case 4: {
-            SelectionLayout layout = (SelectionLayout)obj3;
+            SelectionLayout layout = (SelectionLayout)first;
             // positions packs x in the high 32 bits and y in the low 32. For example, (5L << 32) |
             // 7 places at (5, 7). The int cast of the low half keeps negative y values.
-            long j = ((IntOffsetValue)layout.positions.invoke((DensityScope)v2)).packed;
+            long j = ((IntOffsetValue)layout.positions.invoke((DensityScope)second)).packed;
             // Selected content is placed plainly. Unselected content is placed with a layer, with
             // flag value 12 passed through.
             if (layout.selected) {
-               PlaceScope.placeRelative(scope, (DrawTarget)v1, (int) (j >> 32), (int)(j & 4294967295L));
+               PlaceScope.placeRelative(scope, (DrawTarget)third, (int) (j >> 32), (int)(j & 4294967295L));
             } else {
-               PlaceScope.placeRelativeWithLayer(scope, (DrawTarget)v1, (int) (j >> 32), (int)(j & 4294967295L), null, 12);
+               PlaceScope.placeRelativeWithLayer(scope, (DrawTarget)third, (int) (j >> 32), (int)(j & 4294967295L), null, 12);
             }
 
             return;
          }
 
          case 5: {
-            LayoutPart obj4 = (LayoutPart)obj3;
+            LayoutPart part = (LayoutPart)first;
             // flag selects placeAt. Otherwise the layout is placed directly with z-index 0.
-            if (obj4.flag) {
-               DrawTarget layout = (DrawTarget)v2;
-               DensityConverter density = (DensityScope)v1;
-               PlaceScope.placeAt(scope, layout, density.roundToPx(obj4.start), density.roundToPx(obj4.end));
+            if (part.flag) {
+               DrawTarget layout = (DrawTarget)second;
+               DensityConverter density = (DensityScope)third;
+               PlaceScope.placeAt(scope, layout, density.roundToPx(part.start), density.roundToPx(part.end));
             } else {
-               DrawTarget layout = (DrawTarget)v2;
-               DensityConverter density = (DensityScope)v1;
-               int startPx = density.roundToPx(obj4.start);
-               int endPx = density.roundToPx(obj4.end);
+               DrawTarget layout = (DrawTarget)second;
+               DensityConverter density = (DensityScope)third;
+               int startPx = density.roundToPx(part.start);
+               int endPx = density.roundToPx(part.end);
 
                PlaceScope.place(layout, startPx, endPx, 0.0F);
             }
@@ -353,9 +350,9 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
          }
 
          default: {
-            DrawTarget layout = (DrawTarget)obj3;
-            DensityScope densityScope = (DensityScope)v2;
-            RegionSelectedAction action = (RegionSelectedAction)v1;
+            DrawTarget layout = (DrawTarget)first;
+            DensityScope densityScope = (DensityScope)second;
+            RegionSelectedAction action = (RegionSelectedAction)third;
 
             // The start inset depends on layout direction, so in RTL layouts it comes from the
             // right-hand padding.

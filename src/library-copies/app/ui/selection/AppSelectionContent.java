@@ -40,14 +40,14 @@ public final class AppSelectionContent extends j8.i_2 implements i8.f_2 {
     public final boolean isVisible;
 
     /**
-     * Sets classId 0. k then builds a clickable modifier from these four values, with z passed
+     * Sets classId 0. k then builds a clickable modifier from these four values, with enabled passed
      * where the enabled flag goes.
      */
-    public AppSelectionContent(boolean z, String str, a2.g_2 role, i8.a_2 onClick) {
+    public AppSelectionContent(boolean enabled, String onClickLabel, a2.g_2 role, i8.a_2 onClick) {
         super(3);
         this.classId = 0;
-        this.isVisible = z;
-        this.viewModel = str;
+        this.isVisible = enabled;
+        this.viewModel = onClickLabel;
         this.state = role;
         this.selectedApps = onClick;
     }
@@ -61,8 +61,7 @@ public final class AppSelectionContent extends j8.i_2 implements i8.f_2 {
         x0.n_2 modifierCompanion = x0.n_2.b;
         switch (this.classId) {
             case 0: {
-                l0.n_2 composerState = (l0.n_2) obj2;
-                l0.r_2 composerImpl = (l0.r_2) composerState;
+                l0.r_2 composerImpl = (l0.r_2) obj2;
                 // The group opened here must stay paired with the r(false) before the return.
                 composerImpl.Z(-756081143);
                 b1_2 indication = (b1_2) composerImpl.l(androidx.compose.foundation.d_2.a);
