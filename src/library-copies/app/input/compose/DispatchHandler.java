@@ -4,7 +4,7 @@ import android.os.Build;
 
 import async.Resumable;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import flow.ValueCollector;
 
@@ -37,10 +37,10 @@ public final class DispatchHandler implements ValueCollector {
 
     @Override
     public final Object onValue(Object object, Resumable resumable) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                object = (VoidResult)object;
+                object = (Unit)object;
                 ImeManagerImpl input = (ImeManagerImpl)this.payload;
                 ImeManagerImpl node = input;
 

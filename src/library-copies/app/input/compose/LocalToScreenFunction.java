@@ -1,21 +1,21 @@
 package app.input.compose;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import layout.Coordinates;
 
 import matrix.FloatArrayHolder;
 
-import references.ReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import references.ReferenceOwner;
 
 /**
  * Converts the coordinates in the given array, in place, from the node's local space to screen
  * space.
  */
-public final class LocalToScreenFunction extends ReferenceBase implements UnaryFunction {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final UiState node;
 
     public LocalToScreenFunction(UiState node) {
@@ -42,6 +42,6 @@ public final class LocalToScreenFunction extends ReferenceBase implements UnaryF
                 localNode.transformToScreen(newCoords);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

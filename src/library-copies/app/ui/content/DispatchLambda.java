@@ -74,8 +74,8 @@ import flags.Flags;
 import focus.FocusNode;
 
 import functions.Environment;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Mode;
 import geometry.Range;
@@ -91,7 +91,7 @@ import graphics.ShadowSpec;
 
 import history.ListNode;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.BoolHolder;
 import lambdas.Geometry;
 import lambdas.NodeHolder;
@@ -143,7 +143,7 @@ import richtext.TextPainter;
 import richtext.TextPosition;
 
 import runtime.Assertions;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import saveable.KeyedSlots;
 import saveable.Slot;
@@ -184,14 +184,14 @@ import java.util.Map;
 
 // One lambda class shared by many call sites; kind selects the behaviour run by invoke.
 @SuppressWarnings("all")
-public final class DispatchLambda extends BaseLambda implements Func1 {
+public final class DispatchLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
    public final Object third;
 
    public DispatchLambda(Object first, Object second, Object third, int kind) {
-      // Arity 1 matches the single parameter of Func1.invoke.
+      // Arity 1 matches the single parameter of Function1.invoke.
       super(1);
       this.kind = kind;
 
@@ -260,13 +260,13 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
 
       switch (i) {
          case 18: {
-            ((Func1)param).invoke(error);
+            ((Function1)param).invoke(error);
             // The error goes to first before the channel is closed with it. Every element still
             // buffered is then handed, with the error, to third.
             ChannelHolder channel = (ChannelHolder)state;
             ((ChannelBuffer)channel.channel).close(error);
 
-            UnitValue result;
+            Unit result;
             do {
                Object element = ((ChannelBuffer)channel.channel).poll();
                // A closed marker counts the same as an empty poll and ends the drain loop.
@@ -277,8 +277,8 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
                if (element == null) {
                   result = null;
                } else {
-                  ((Func2)reference).invoke(element, error);
-                  result = UnitValue.INSTANCE;
+                  ((Function2)reference).invoke(element, error);
+                  result = Unit.INSTANCE;
                }
             } while (result != null);
 
@@ -287,7 +287,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
 
          case 24: {
             if (param != ChannelSymbols.EMPTY) {
-               Func1 function1 = ((Waiter)state).callback;
+               Function1 function1 = ((Waiter)state).callback;
                n0_2.v(reference);
                throw null;
             }
@@ -295,7 +295,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
          }
 
          default: {
-            Func1 block = (Func1)param;
+            Function1 block = (Function1)param;
             TaskContext context = (TaskContext)reference;
             // A coroutine is created for block with second as its receiver. It is dispatched on
             // the context only when creation returned one.
@@ -371,7 +371,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
 
       try {
          TraversalResult traversal = TraversalResult.ContinueTraversal;
-         UnitValue empty = UnitValue.INSTANCE;
+         Unit empty = Unit.INSTANCE;
 
          Object value = null;
          Object offset = this.third;
@@ -477,7 +477,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
                // The callback runs only when the text itself differs. A value that changes only
                // selection or composition still updates both references but does not notify.
                if (changed) {
-                  ((Func1)t).invoke(text.text);
+                  ((Function1)t).invoke(text.text);
                }
 
                return empty;
@@ -599,7 +599,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
             case 9: {
                List words = (List)param;
                Filter wordFilter = (Filter)t;
-               Func1 onResultsReceived = (Func1)progress;
+               Function1 onResultsReceived = (Function1)progress;
                Session currentSession = (Session) ((NodeHolder)offset).element;
 
                TimedId filteredList = wordFilter.apply(words);
@@ -1334,7 +1334,7 @@ public final class DispatchLambda extends BaseLambda implements Func1 {
                   }
 
                   // Any other candidate is decided by the callback in third.
-                  boolean result = (Boolean)((Func1)offset).invoke(state);
+                  boolean result = (Boolean)((Function1)offset).invoke(state);
 
                   return result;
                }

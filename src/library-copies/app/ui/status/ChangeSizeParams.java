@@ -2,17 +2,17 @@ package app.ui.status;
 
 import animation.MotionSpec;
 import app.util.Utils;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import uicore.Align;
 
 public final class ChangeSizeParams {
 
 	public final Align alignment;
-	public final Lambda1 size;
+	public final Function1 size;
 	public final MotionSpec animationSpec;
 	public final boolean clip;
 
-	public ChangeSizeParams(MotionSpec animationSpec, Align alignment, Lambda1 size, boolean clip) {
+	public ChangeSizeParams(MotionSpec animationSpec, Align alignment, Function1 size, boolean clip) {
 		this.alignment = alignment;
 		this.size = size;
 		this.animationSpec = animationSpec;

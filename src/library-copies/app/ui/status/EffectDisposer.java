@@ -7,7 +7,7 @@ import app.expr.Reference;
 import base.CoroutineUtils;
 import coroutines.DispatcherProvider;
 import frame.FrameUtils;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import lifecycle.Listener;
 import lifecycle.Owner;
 import owners.OwnerImpl;

@@ -14,7 +14,7 @@ import base.CoroutineUtils;
 import collections.NoEntriesMap;
 import com.lorledex.app.R;
 import core.Assertions;
-import core.UnitValue;
+import kotlin.Unit;
 import t8.ReferenceFactory;
 import font.FontListFamily;
 import font.FontResolver;
@@ -22,12 +22,12 @@ import font.FontResolverImpl;
 import font.TypefaceWeight;
 import formats.StringFormats;
 import frame.FrameUtils;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorCompanion;
 import java.util.List;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CallbackHolder;
 import layout.ColumnLayout;
@@ -78,7 +78,7 @@ import vpn.Warning;
 /**
  * Shared lambda bodies selected by kind: measure blocks, remembered modifiers and composable content.
  */
-public final class StatusContent extends ArityLambda implements Lambda3 {
+public final class StatusContent extends Lambda implements Function3 {
 	/**
 	 * Selects the behaviour: 0, 1 and 4 are measure blocks, 2, 3, 5 and 6 build remembered
 	 * modifiers, 7 emits the check-marked column and any other value the status row. The type arg
@@ -109,7 +109,7 @@ public final class StatusContent extends ArityLambda implements Lambda3 {
 		switch (p.kind) {
 			case 2: {
 				((UiComposerImpl) composer).startRestartGroup(-1608161351);
-				Lambda1 callback = (Lambda1) p.arg;
+				Function1 callback = (Function1) p.arg;
 				boolean invalidate = ((UiComposerImpl) composer).changed(callback);
 				Object it = ((UiComposerImpl) composer).rememberedValue();
 				// The holder is rebuilt only when the callback changed or the slot is still empty.
@@ -206,7 +206,7 @@ public final class StatusContent extends ArityLambda implements Lambda3 {
 					((UiComposerImpl) composer).updateRememberedValue(temp);
 				}
 
-				UiModifier result = androidx.compose.ui.layout.a_2.g(measure, (Lambda3) temp);
+				UiModifier result = androidx.compose.ui.layout.a_2.g(measure, (Function3) temp);
 				((UiComposerImpl) composer).end(false);
 				return result;
 			}
@@ -230,7 +230,7 @@ public final class StatusContent extends ArityLambda implements Lambda3 {
 					cachedSize = new SettingsAction(lastSize, 5, book_item);
 					((UiComposerImpl) composer).updateRememberedValue(cachedSize);
 				}
-				final Lambda0 changeTypeface = (Lambda0) cachedSize;
+				final Function0 changeTypeface = (Function0) cachedSize;
 				// The action is rebuilt whenever the density changes.
 				updateTypeface = ((UiComposerImpl) composer).changed(density);
 				cachedSize = ((UiComposerImpl) composer).rememberedValue();
@@ -238,7 +238,7 @@ public final class StatusContent extends ArityLambda implements Lambda3 {
 					cachedSize = new DensityAction(density, book_item, 1);
 					((UiComposerImpl) composer).updateRememberedValue(cachedSize);
 				}
-				Lambda1 updateFontSize = (Lambda1) cachedSize;
+				Function1 updateFontSize = (Function1) cachedSize;
 				MotionPreset defaultSpec = DefaultsHolder.DEFAULT;
 				UiModifier result = FrameUtils.composed(composed, new SettingsLambda(changeTypeface, 2, updateFontSize));
 
