@@ -3,27 +3,27 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Field order is name 1 then detail 2. An empty name and a null detail are both left out of e()
- * and a().
+ * Field order is kekUri_ 1 then dekTemplate_ 2. An empty kekUri_ and a null dekTemplate_ are both
+ * left out of e() and a().
  */
-public final class NamedRecord extends x6.s_2 {
-    public DetailMessage detail;
-    public String name = "";
-    public static final NamedRecord defaultInstance;
+public final class KmsEnvelopeAeadKeyFormat extends x6.s_2 {
+    public KeyTemplate dekTemplate_;
+    public String kekUri_ = "";
+    public static final KmsEnvelopeAeadKeyFormat defaultInstance;
     public static volatile x6.m_2 parser;
 
     static {
-        defaultInstance = new NamedRecord();
+        defaultInstance = new KmsEnvelopeAeadKeyFormat();
         defaultInstance.j();
     }
 
     @Override public final void e(x6.h_2 output) throws x6.i_2 {
-        // name starts as "", so a record holding only defaults writes nothing.
-        if (!name.isEmpty()) {
-            output.I(1, name);
+        // kekUri_ starts as "", so a record holding only defaults writes nothing.
+        if (!kekUri_.isEmpty()) {
+            output.I(1, kekUri_);
         }
-        if (detail != null) {
-            output.H(2, detail == null ? DetailMessage.defaultInstance : detail);
+        if (dekTemplate_ != null) {
+            output.H(2, dekTemplate_ == null ? KeyTemplate.defaultInstance : dekTemplate_);
         }
     }
 
@@ -32,11 +32,11 @@ public final class NamedRecord extends x6.s_2 {
         // Any value in c other than -1 is returned without recounting.
         if (size != -1) return size;
         size = 0;
-        if (!name.isEmpty()) {
-            size += x6.h_2.A(1, name);
+        if (!kekUri_.isEmpty()) {
+            size += x6.h_2.A(1, kekUri_);
         }
-        if (detail != null) {
-            size += x6.h_2.z(2, detail == null ? DetailMessage.defaultInstance : detail);
+        if (dekTemplate_ != null) {
+            size += x6.h_2.z(2, dekTemplate_ == null ? KeyTemplate.defaultInstance : dekTemplate_);
         }
         return c = size;
     }
@@ -53,10 +53,10 @@ public final class NamedRecord extends x6.s_2 {
             return defaultInstance;
         case 2:
             x6.r_2 visitor = (x6.r_2)arg0;
-            NamedRecord other = (NamedRecord)arg1;
-            // name counts as present only when it is not empty.
-            name = visitor.a(!name.isEmpty(), name, !other.name.isEmpty(), other.name);
-            detail = (DetailMessage)visitor.d(detail, other.detail);
+            KmsEnvelopeAeadKeyFormat other = (KmsEnvelopeAeadKeyFormat)arg1;
+            // kekUri_ counts as present only when it is not empty.
+            kekUri_ = visitor.a(!kekUri_.isEmpty(), kekUri_, !other.kekUri_.isEmpty(), other.kekUri_);
+            dekTemplate_ = (KeyTemplate)visitor.d(dekTemplate_, other.dekTemplate_);
             return this;
         case 3:
             x6.g_2 input = (x6.g_2)arg0;
@@ -77,20 +77,20 @@ public final class NamedRecord extends x6.s_2 {
                         done = true;
                         break;
                     case 10:
-                        name = input.h();
+                        kekUri_ = input.h();
                         break;
                     case 18:
                         // merge a repeated occurrence into the field read before
-                        DetailBuilder2 builder = null;
-                        // The builder is taken from the earlier detail before the read replaces
+                        KeyTemplateBuilder builder = null;
+                        // The builder is taken from the earlier dekTemplate_ before the read replaces
                         // it. A first occurrence is stored as read.
-                        if (detail != null) {
-                            builder = (DetailBuilder2)detail.n();
+                        if (dekTemplate_ != null) {
+                            builder = (KeyTemplateBuilder)dekTemplate_.n();
                         }
-                        detail = (DetailMessage)input.d(DetailMessage.defaultInstance.h(), registry);
+                        dekTemplate_ = (KeyTemplate)input.d(KeyTemplate.defaultInstance.h(), registry);
                         if (builder != null) {
-                            builder.e(detail);
-                            detail = (DetailMessage)builder.c();
+                            builder.e(dekTemplate_);
+                            dekTemplate_ = (KeyTemplate)builder.c();
                         }
                         break;
                     }
@@ -105,16 +105,16 @@ public final class NamedRecord extends x6.s_2 {
         case 4:
             return null;
         case 5:
-            return new NamedRecord();
+            return new KmsEnvelopeAeadKeyFormat();
         case 6:
-            return new FlagBuilder(defaultInstance);
+            return new KmsEnvelopeAeadKeyFormatBuilder(defaultInstance);
         case 7:
             break;
         case 8:
             // The field is volatile and checked a second time under the lock, so only one parser
             // is created.
             if (parser == null) {
-                synchronized(NamedRecord.class) {
+                synchronized(KmsEnvelopeAeadKeyFormat.class) {
                     if (parser == null) {
                         parser = new x6.m_2(defaultInstance);
                     }

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class FlagBuilder
+public final class KmsEnvelopeAeadKeyBuilder
     extends x6.l_2 {
   /**
    * Only hands the given default instance to x6.l_2 and adds no state.
    */
-  public FlagBuilder(final x6.s_2 defaultInstance) {
+  public KmsEnvelopeAeadKeyBuilder(final x6.s_2 defaultInstance) {
     super(defaultInstance);
   }
 }

@@ -3,14 +3,14 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Holds number as field 1 and detail as field 2. A zero number or a null detail is omitted.
+ * Holds version_ as field 1 and params_ as field 2. A zero version_ or a null params_ is omitted.
  */
-public final class PairMessage
+public final class KmsEnvelopeAeadKey
     extends x6.s_2 {
-  public int number;
-  public NamedRecord detail;
+  public int version_;
+  public KmsEnvelopeAeadKeyFormat params_;
 
-  public PairMessage() {}
+  public KmsEnvelopeAeadKey() {}
 
   @Override
   public final int a() {
@@ -21,15 +21,15 @@ public final class PairMessage
     size = 0;
 
     // These conditions must match the ones in e(), or the cached size disagrees with the output.
-    if (this.number != 0) {
-      size += x6.h_2.C(1, this.number);
+    if (this.version_ != 0) {
+      size += x6.h_2.C(1, this.version_);
     }
 
-    if (this.detail != null) {
+    if (this.params_ != null) {
       size += x6.h_2.z(2,
-          this.detail == null
-          ? NamedRecord.defaultInstance
-          : this.detail);
+          this.params_ == null
+          ? KmsEnvelopeAeadKeyFormat.defaultInstance
+          : this.params_);
     }
 
     this.c = size;
@@ -39,15 +39,15 @@ public final class PairMessage
   @Override
   public final void e(final x6.h_2 output)
       throws x6.i_2 {
-    if (this.number != 0) {
-      output.K(1, this.number);
+    if (this.version_ != 0) {
+      output.K(1, this.version_);
     }
 
-    if (this.detail != null) {
+    if (this.params_ != null) {
       output.H(2,
-          this.detail == null
-          ? NamedRecord.defaultInstance
-          : this.detail);
+          this.params_ == null
+          ? KmsEnvelopeAeadKeyFormat.defaultInstance
+          : this.params_);
     }
   }
 
@@ -68,18 +68,18 @@ public final class PairMessage
       // merge from another instance
       case 1: {
         final x6.r_2 visitor = (x6.r_2) first;
-        final PairMessage m = (PairMessage) second;
+        final KmsEnvelopeAeadKey m = (KmsEnvelopeAeadKey) second;
 
         // Zero means unset, on either side.
-        this.number = visitor.g(
-            this.number,
-            m.number,
-            this.number != 0,
-            m.number != 0);
+        this.version_ = visitor.g(
+            this.version_,
+            m.version_,
+            this.version_ != 0,
+            m.version_ != 0);
 
-        // Both detail references go to visitor.d as they are, null included.
-        this.detail = (NamedRecord)
-            visitor.d(this.detail, m.detail);
+        // Both params_ references go to visitor.d as they are, null included.
+        this.params_ = (KmsEnvelopeAeadKeyFormat)
+            visitor.d(this.params_, m.params_);
         return this;
       }
 
@@ -98,29 +98,29 @@ public final class PairMessage
               case 0: done = true; break;
 
               case 8: {
-                this.number = input.f();
+                this.version_ = input.f();
                 break;
               }
 
               case 18: {
-                // If detail is already set, its n() result is held as a builder. The newly read
-                // detail goes to the builder's e(), and c() replaces the field. The cast requires
-                // n() to return a FlagBuilder.
-                FlagBuilder builder = null;
-                if (this.detail != null) {
-                  builder = (FlagBuilder)
-                      this.detail.n();
+                // If params_ is already set, its n() result is held as a builder. The newly read
+                // params_ goes to the builder's e(), and c() replaces the field. The cast requires
+                // n() to return a KmsEnvelopeAeadKeyFormatBuilder.
+                KmsEnvelopeAeadKeyFormatBuilder builder = null;
+                if (this.params_ != null) {
+                  builder = (KmsEnvelopeAeadKeyFormatBuilder)
+                      this.params_.n();
                 }
 
-                this.detail = (NamedRecord)
+                this.params_ = (KmsEnvelopeAeadKeyFormat)
                     input.d(
-                      NamedRecord.defaultInstance
+                      KmsEnvelopeAeadKeyFormat.defaultInstance
                       .h(),
                       extensions);
 
                 if (builder != null) {
-                  builder.e(this.detail);
-                  this.detail = (NamedRecord)
+                  builder.e(this.params_);
+                  this.params_ = (KmsEnvelopeAeadKeyFormat)
                       builder.c();
                 }
 
@@ -150,9 +150,9 @@ public final class PairMessage
 
       case 3: return null;
 
-      case 4: return new PairMessage();
+      case 4: return new KmsEnvelopeAeadKey();
 
-      case 5: return new NodeBuilder(DEFAULT_INSTANCE);
+      case 5: return new KmsEnvelopeAeadKeyBuilder(DEFAULT_INSTANCE);
 
       case 6: break;
 
@@ -160,7 +160,7 @@ public final class PairMessage
       case 7: {
         // The volatile field plus the lock create the parser once and publish it fully built.
         if (PARSER == null) {
-          synchronized (PairMessage.class) {
+          synchronized (KmsEnvelopeAeadKey.class) {
             if (PARSER == null) {
               PARSER = new x6.m_2(DEFAULT_INSTANCE);
             }
@@ -176,10 +176,10 @@ public final class PairMessage
   }
 
   public static volatile x6.m_2 PARSER;
-  public static final PairMessage DEFAULT_INSTANCE;
+  public static final KmsEnvelopeAeadKey DEFAULT_INSTANCE;
 
   static {
-    DEFAULT_INSTANCE = new PairMessage();
+    DEFAULT_INSTANCE = new KmsEnvelopeAeadKey();
     DEFAULT_INSTANCE.j();
   }
 }
