@@ -2,10 +2,10 @@ package crypto;
 
 import common.Helpers;
 
-import cryptocore.AeadPrimitive;
+import com.google.crypto.tink.Aead;
 import cryptocore.KeysetEntry;
 import cryptocore.KeysetPrimitives;
-import cryptocore.PrefixFormat;
+import com.google.crypto.tink.CryptoFormat;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import java.util.List;
  * Encrypts with the primary key only. Decryption tries every key whose prefix matches, then the
  * keys without a prefix.
  */
-public final class PrefixedAeadWrapper implements AeadPrimitive
+public final class PrefixedAeadWrapper implements Aead
 {
     public final KeysetPrimitives primitives;
 
@@ -30,7 +30,7 @@ public final class PrefixedAeadWrapper implements AeadPrimitive
 	    // array is passed on.
 	    return Helpers.concatenate(
             primitives.primary.prefix == null ? null : Arrays.copyOf(primitives.primary.prefix, primitives.primary.prefix.length),
-            ((AeadPrimitive) primitives.primary.primitive).encrypt(plaintext, associatedData)
+            ((Aead) primitives.primary.primitive).encrypt(plaintext, associatedData)
 	    );
     }
 
@@ -38,14 +38,14 @@ public final class PrefixedAeadWrapper implements AeadPrimitive
     public final byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) throws GeneralSecurityException 
     {
         // The first 5 bytes of a prefixed ciphertext identify the key
-        if (ciphertext.length > 5) {
-            final byte[] prefix = Arrays.copyOfRange(ciphertext, 0, 5);
-            final byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
+        if (ciphertext.length > CryptoFormat.NON_RAW_PREFIX_SIZE) {
+            final byte[] prefix = Arrays.copyOfRange(ciphertext, 0, CryptoFormat.NON_RAW_PREFIX_SIZE);
+            final byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, CryptoFormat.NON_RAW_PREFIX_SIZE, ciphertext.length);
             for (final KeysetEntry entry : (List<KeysetEntry>) primitives.entriesFor(prefix)) 
             {
                 // A failure with one matching key is logged, and the next candidate is tried.
                 try {
-	                return ((AeadPrimitive) entry.primitive).decrypt(ciphertextNoPrefix, associatedData);
+	                return ((Aead) entry.primitive).decrypt(ciphertextNoPrefix, associatedData);
                 }
                 catch (final GeneralSecurityException e) {
                     AeadLogger.logger.info("ciphertext prefix matches a key, but cannot decrypt: " + e.toString());
@@ -55,10 +55,10 @@ public final class PrefixedAeadWrapper implements AeadPrimitive
 
         // Reached when the input is 5 bytes or shorter, or when no prefixed key succeeded. Raw
         // keys get the whole input, prefix bytes included.
-        for (final KeysetEntry entry : (List<KeysetEntry>) primitives.entriesFor(PrefixFormat.RAW_PREFIX)) 
+        for (final KeysetEntry entry : (List<KeysetEntry>) primitives.entriesFor(CryptoFormat.RAW_PREFIX)) 
         {
             try {
-	            return ((AeadPrimitive) entry.primitive).decrypt(ciphertext, associatedData);
+	            return ((Aead) entry.primitive).decrypt(ciphertext, associatedData);
             } catch (final GeneralSecurityException e) {}
         }
         
