@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * its message in the form's error state.
  */
 class IndexedAction(private val viewModel: HelpSupportViewModel, private val index: Int, private val context: Context) :
-    i8.a_2<Unit> {
-    override fun c() {
+    Function0<Unit> {
+    override fun invoke() {
         val vm = viewModel
         vm.state.value = HelpSupportState.`copy$default`(vm.state.value, null, null, null, false, "", false, 7)
         val cacheDir = context.cacheDir

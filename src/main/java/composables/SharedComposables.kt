@@ -46,7 +46,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun subscriptionDialog(modifier: Modifier = Modifier, sheetState: SheetState, plans: List<*>, onDismiss: () -> Unit) {
-    val selectedPlan = remember { DrawerPresetFactory.SECOND.c() as MutableIntState }
+    val selectedPlan = remember { DrawerPresetFactory.SECOND.invoke() as MutableIntState }
     val uriHandler = LocalUriHandler.current
     val body = remember(plans, selectedPlan, uriHandler) { SupportScreenLambda(plans, selectedPlan, uriHandler, 2) }
     ModalBottomSheet(

@@ -24,5 +24,5 @@ fun SettingsScreen(navController: NavHostController) {
     Scaffold(
         containerColor = Color(BrandColors.Background.toULong()),
         topBar = { topBar.invoke(currentComposer, 0) }
-    ) { padding -> body.k(padding, currentComposer, 0) }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * closes it (drawer header and items).
  */
 class b3_2(private val scope: CoroutineScope, private val drawerState: DrawerState, private val kind: Int) :
-    i8.a_2<Unit> {
-    override fun c() {
+    Function0<Unit> {
+    override fun invoke() {
         when (kind) {
             3 -> scope.launch { ChannelOpenCoroutine(drawerState)() }
             else -> scope.launch { StatusWatcherCoroutine(drawerState)() }

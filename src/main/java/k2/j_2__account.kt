@@ -59,7 +59,7 @@ fun a(navController: NavHostController) {
         containerColor = color(BrandColors.Background),
         topBar = { topBar.invoke(currentComposer, 0) },
         bottomBar = { uiState.value.messageType?.let { MessageRow(it) } }
-    ) { padding -> content.k(padding, currentComposer, 0) }
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
 
 /**

@@ -103,14 +103,14 @@ fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) 
                 title = {
                     remember(searchActive, textField, vm) {
                         LocationPickerContent(focusRequester, searchActive, textField, vm)
-                    }.l(currentComposer, 0)
+                    }.invoke(currentComposer, 0)
                 },
                 navigationIcon = {
                     IconButton(onClick = { nav.popBackStack() }) {
                         Icon(painterResource(R.drawable.back), contentDescription = null, tint = Color.White)
                     }
                 },
-                actions = { s.e1_2(searchActive, 5, uiState).k(this, currentComposer, 0) },
+                actions = { s.e1_2(searchActive, 5, uiState).invoke(this, currentComposer, 0) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = screenBackground)
             )
         }
@@ -122,7 +122,7 @@ fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) 
                 val found = state.searchedNodes as List<VpnNode>
                 val row = ItemListContent(found, uiState, vm, nav, scope, onConnectFn)
                 LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    items(found.size, key = { found[it].name }) { index -> row.i(this, index, currentComposer, 0) }
+                    items(found.size, key = { found[it].name }) { index -> row.invoke(this, index, currentComposer, 0) }
                 }
             } else {
                 // Regions (continents), then the countries of the selected region.
@@ -161,7 +161,7 @@ fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) 
             ) {
                 remember(selIndex, uiState, vm) {
                     BottomSheetContent(selIndex, sheetVisible, uiState, nav, vm, onConnectFn, scope)
-                }.k(this, currentComposer, 0)
+                }.invoke(this, currentComposer, 0)
             }
         }
     }

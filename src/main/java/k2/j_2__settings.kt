@@ -73,7 +73,7 @@ fun KillSwitchScreen(navController: NavHostController) {
     Scaffold(
         containerColor = color(BrandColors.Background),
         topBar = { topBar.invoke(currentComposer, 0) }
-    ) { padding -> body.k(padding, currentComposer, 0) }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 /** Plans route (plans_screen): s.e1_2's plans body over the plans state, links opened by the UriHandler. */
@@ -87,7 +87,7 @@ fun PlansScreen(navController: NavHostController) {
     Scaffold(
         containerColor = color(BrandColors.Background),
         topBar = { SettingsBackTopBar(stringResource(R.string.plans_screen_title), navController) }
-    ) { padding -> body.k(padding, currentComposer, 0) }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 /** The top bar of the plans screen: title and a back button. */

@@ -115,7 +115,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
                     vm.viewModelScope.launch { ApplyStateJob(vm, enabled).run() }
                 }
                 AnimatedVisibility(data.enabled) {
-                    AppSelectionContent(vm, dataState, appsState, allChecked).k(this, currentComposer, 0)
+                    AppSelectionContent(vm, dataState, appsState, allChecked).invoke(this, currentComposer, 0)
                 }
             }
             AnimatedVisibility(infoVisible.value) {

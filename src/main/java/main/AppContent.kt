@@ -13,5 +13,5 @@ fun AppContent(startScreen: String, activity: MainActivity) {
     val content = remember(startScreen, activity) {
         ContentLambda(Ref.ObjectRef<String>().apply { element = startScreen }, activity, 1)
     }
-    content.l(currentComposer, 0)
+    content.invoke(currentComposer, 0)
 }

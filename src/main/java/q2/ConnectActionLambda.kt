@@ -16,8 +16,8 @@ class ConnectActionLambda(
     private val scope: CoroutineScope,
     private val onConnect: suspend () -> Unit,
     private val onDisconnect: () -> Unit
-) : i8.a_2<Unit> {
-    override fun c() {
+) : Function0<Unit> {
+    override fun invoke() {
         if (state.value.isConnected) {
             onDisconnect()
             return

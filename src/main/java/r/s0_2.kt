@@ -17,8 +17,8 @@ class s0_2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int
-) : i8.a_2<Unit> {
-    override fun c() {
+) : Function0<Unit> {
+    override fun invoke() {
         when (kind) {
             else -> AccountActions.kind4(
                 first as AccountViewModel,

@@ -87,7 +87,7 @@ import ui.settings.AnimatedInfoMessage;
 import ui.settings.KillSwitchLambdas;
 
 // Merged composable lambda: caseIndex selects which body runs.
-public final class e1_2 extends Lambda implements i8.f_2 {
+public final class e1_2 extends Lambda implements Function3 {
     /**
      * Selects the body: 4 is the speed card, 5 is the top bar action, and 6, 7 and every other
      * value go to paddedScreen. (The library cases 0 to 3 live in src/library-copies/s/e1_2.java.)
@@ -310,7 +310,7 @@ public final class e1_2 extends Lambda implements i8.f_2 {
                                 composerImpl.updateRememberedValue(rememberedToggle);
                             }
                             k2.j_2.B(null, title, primaryValue, secondaryValue, features, expanded,
-                                    (i8.a_2) rememberedToggle, new OpenUriLambda(uriHandler, 2), composer, 32768, 1);
+                                    (Function0) rememberedToggle, new OpenUriLambda(uriHandler, 2), composer, 32768, 1);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 12),
                                     composer, 0);
                         }
@@ -642,7 +642,7 @@ public final class e1_2 extends Lambda implements i8.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         float opaque = 1.0F;
         Modifier.Companion base = Modifier.Companion;
@@ -857,7 +857,7 @@ public final class e1_2 extends Lambda implements i8.f_2 {
                             rememberedToggle = new ToggleStateAction(toggleState, 6);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        IconButtonKt.IconButton((i8.a_2) rememberedToggle, alphaModifier, enabled, null, null,
+                        IconButtonKt.IconButton((Function0) rememberedToggle, alphaModifier, enabled, null, null,
                                 TopBarComposables.inactiveIcon, composerImpl, 196608, 24);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -871,7 +871,7 @@ public final class e1_2 extends Lambda implements i8.f_2 {
                             rememberedToggle = new ToggleStateAction(toggleState, 7);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        IconButtonKt.IconButton((i8.a_2) rememberedToggle, null, false, null, null, TopBarComposables.activeIcon,
+                        IconButtonKt.IconButton((Function0) rememberedToggle, null, false, null, null, TopBarComposables.activeIcon,
                                 composerImpl, 196608, 30);
                         composerImpl.endReplaceGroup();
                     }

@@ -8,8 +8,8 @@ import app.vpn.main.MainViewModel
  * cleared, then the state, whose isLoggedIn = false makes the main screen go to "auth_screen").
  */
 class s0_2(private val viewModel: MainViewModel, private val kind: Int, private val onAction: () -> Unit) :
-    i8.a_2<Unit> {
-    override fun c() {
+    Function0<Unit> {
+    override fun invoke() {
         when (kind) {
             else -> {
                 onAction()

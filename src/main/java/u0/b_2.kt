@@ -20,9 +20,9 @@ class b_2(
     private val uiState: Any?,
     private val onConnect: Any?,
     private val kind: Int
-) : i8.a_2<Unit> {
+) : Function0<Unit> {
 
-    override fun c() {
+    override fun invoke() {
         when (kind) {
             else -> k2.N(
                 viewModel as MainViewModel, nav as NavHostController, scope as CoroutineScope,

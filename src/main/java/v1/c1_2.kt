@@ -10,8 +10,8 @@ import com.lorledex.app.ui.MainActivity
  * Kind 12: onDisconnect handed to MainScreen by ContentLambda: the bound VPN service's disconnect(), if bound.
  * Kind 14: AppTheme's SideEffect, which captures only the View: light status-bar icons over the app's dark screens.
  */
-class c1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : i8.a_2<Unit> {
-    override fun c() {
+class c1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Unit> {
+    override fun invoke() {
         when (kind) {
             12 -> (captured as MainActivity).vpnService?.disconnect()
             else -> {

@@ -24,9 +24,9 @@ import app.vpn.main.SearchServer
  * 12 = LazyColumn content of the country sheet: the nodes of the current country, one marked as selected.
  */
 @Suppress("UNCHECKED_CAST")
-class h4_2(private val first: Any?, private val kind: Int, private val second: Any?) : i8.c_2<Any?, Unit> {
+class h4_2(private val first: Any?, private val kind: Int, private val second: Any?) : Function1<Any?, Unit> {
 
-    override fun p(p1: Any?) {
+    override fun invoke(p1: Any?) {
         when (kind) {
             10 -> AccountActions.kind10(first as AccountViewModel, second as MutableState<Boolean>, p1 as String)
             11 -> {

@@ -11,9 +11,9 @@ import app.vpn.main.MainViewModel
  */
 @Suppress("UNCHECKED_CAST")
 class p_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
-    i8.a_2<Unit> {
+    Function0<Unit> {
 
-    override fun c() {
+    override fun invoke() {
         when (kind) {
             else -> {
                 val node = second as VpnNode

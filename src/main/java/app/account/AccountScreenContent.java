@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import r.s0_2;
 
@@ -68,7 +69,7 @@ import v1.h4_2;
  * and subtitle, then a form column with the username field, the old and new password fields and a
  * button.
  */
-public final class AccountScreenContent extends Lambda implements i8.f_2 {
+public final class AccountScreenContent extends Lambda implements Function3 {
     public final State uiState;
 
     public final MutableState oldPasswordVisible;
@@ -92,7 +93,7 @@ public final class AccountScreenContent extends Lambda implements i8.f_2 {
     }
 
     @Override
-    public final Object k(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         PaddingValues paddingValues1 = (PaddingValues) paddingValues;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();

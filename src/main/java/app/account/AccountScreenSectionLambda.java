@@ -8,11 +8,12 @@ import f5.s0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper (composer and change flags) that draws one section, chosen by index.
  */
-public final class AccountScreenSectionLambda extends Lambda implements i8.e_2 {
+public final class AccountScreenSectionLambda extends Lambda implements Function2 {
 
     public final NavHostController state;
 
@@ -47,7 +48,7 @@ public final class AccountScreenSectionLambda extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Every branch does the same thing, so the index matters only inside showContent.
         switch (index) {
             case 0 -> {

@@ -32,12 +32,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable body picked by variant. Variants 2, 5 and 7 are top bars. The rest are icon buttons.
  */
-public final class ScreenContent extends Lambda implements i8.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final NavHostController $content;
 
     public ScreenContent(NavHostController content, int variant) {
-        // Arity 2 matches l(composer, changed).
+        // Arity 2 matches invoke(composer, changed).
         super(2);
         this.variant = variant;
         this.$content = content;
@@ -136,7 +136,7 @@ public final class ScreenContent extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A changed value that is not a Number throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

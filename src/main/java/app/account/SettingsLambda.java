@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.settings.KillSwitchLambdas;
 
 /** Composable content for the account and settings screens; {@link #$id} selects which one. */
-public final class SettingsLambda extends Lambda implements i8.e_2 {
+public final class SettingsLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Ids 0, 2 and 5 draw the eye toggle, and 1, 3 and 4 show an
      * error text. Id 6 draws the kill switch header. Any other id, negatives included, draws the
@@ -103,7 +103,7 @@ public final class SettingsLambda extends Lambda implements i8.e_2 {
                     rememberedValue = new ToggleStateAction(readRetry, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                IconButtonKt.IconButton((i8.a_2) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl2, -909161429, true, new VisibilityContent(painter, tint, 0)), composerImpl2, 196608, 30);
+                IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl2, -909161429, true, new VisibilityContent(painter, tint, 0)), composerImpl2, 196608, 30);
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
@@ -153,7 +153,7 @@ public final class SettingsLambda extends Lambda implements i8.e_2 {
                     rememberedValue2 = new ToggleStateAction(readRetry, 1);
                     composerImpl5.updateRememberedValue(rememberedValue2);
                 }
-                IconButtonKt.IconButton((i8.a_2) rememberedValue2, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl5, -1233169812, true, new VisibilityContent(painter2, tint2, 1)), composerImpl5, 196608, 30);
+                IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl5, -1233169812, true, new VisibilityContent(painter2, tint2, 1)), composerImpl5, 196608, 30);
                 return;
             case 3:
                 if ((intValue & 11) == 2) {
@@ -217,7 +217,7 @@ public final class SettingsLambda extends Lambda implements i8.e_2 {
                     rememberedValue3 = new ToggleStateAction(readRetry, 2);
                     composerImpl9.updateRememberedValue(rememberedValue3);
                 }
-                IconButtonKt.IconButton((i8.a_2) rememberedValue3, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl9, 1409423597, true, new VisibilityContent(painter3, tint3, 2)), composerImpl9, 196608, 30);
+                IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl9, 1409423597, true, new VisibilityContent(painter3, tint3, 2)), composerImpl9, 196608, 30);
                 return;
             case 6:
                 if ((intValue & 11) == 2) {
@@ -279,7 +279,7 @@ public final class SettingsLambda extends Lambda implements i8.e_2 {
                 }
                 // The last argument is 28 rather than 30 because the modifier is given here. The
                 // difference of 2 is bit 1.
-                IconButtonKt.IconButton((i8.a_2) rememberedValue4, BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterEnd()), false, null, null, (Function2) KillSwitchLambdas.infoIcon, composerState, 196608, 28);
+                IconButtonKt.IconButton((Function0) rememberedValue4, BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterEnd()), false, null, null, (Function2) KillSwitchLambdas.infoIcon, composerState, 196608, 28);
                 // endNode closes the node opened after startReusableNode. Every path that passed it must reach
                 // it.
                 composerImpl11.endNode();
@@ -333,14 +333,14 @@ public final class SettingsLambda extends Lambda implements i8.e_2 {
                     rememberedValue5 = new ToggleStateAction(readRetry, 11);
                     composerImpl14.updateRememberedValue(rememberedValue5);
                 }
-                IconButtonKt.IconButton((i8.a_2) rememberedValue5, BoxScopeInstance.INSTANCE.align(modifier2, Alignment.Companion.getCenterEnd()), false, null, null, (Function2) SplitTunnelingIcons.infoLambda, composerState, 196608, 28);
+                IconButtonKt.IconButton((Function0) rememberedValue5, BoxScopeInstance.INSTANCE.align(modifier2, Alignment.Companion.getCenterEnd()), false, null, null, (Function2) SplitTunnelingIcons.infoLambda, composerState, 196608, 28);
                 composerImpl14.endNode();
                 return;
         }
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every case does the same thing. obj must be an Composer and obj2 a Number, otherwise the
         // cast throws ClassCastException, and a null obj2 throws NullPointerException on
         // intValue(). The result is always Unit.INSTANCE.

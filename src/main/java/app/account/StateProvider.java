@@ -5,11 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Shared no-argument providers keyed by index, and c() dispatches on that index.
+ * Shared no-argument providers keyed by index, and invoke() dispatches on that index.
  */
-public final class StateProvider extends Lambda implements i8.a_2 {
+public final class StateProvider extends Lambda implements Function0 {
     public static final StateProvider defaultState = new StateProvider(0);
 
     public static final StateProvider pendingState = new StateProvider(1);
@@ -31,7 +32,7 @@ public final class StateProvider extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Indices 0 and 1 return Unit. Indices 2 to 5 give a flag built from false, and 6 or
         // any other index gives one built from true.
         switch (index) {
@@ -39,7 +40,7 @@ public final class StateProvider extends Lambda implements i8.a_2 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-               // createFlagState runs on every c() call, and nothing is cached.
+               // createFlagState runs on every invoke() call, and nothing is cached.
                return createFlagState();
             case 3:
                 return createFlagState();

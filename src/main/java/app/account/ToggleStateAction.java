@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action on a Boolean state holder, picked by variant.
  */
-public final class ToggleStateAction extends Lambda implements i8.a_2 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState $state;
 
     public ToggleStateAction(MutableState state, int variant) {
-        // Arity 0 matches c().
+        // Arity 0 matches invoke().
         super(0);
         this.variant = variant;
         this.$state = state;
@@ -76,7 +77,7 @@ public final class ToggleStateAction extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         toggle();
         return Unit.INSTANCE;
     }

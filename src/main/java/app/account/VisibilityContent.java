@@ -7,11 +7,12 @@ import i0.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three variants render the same call. The variant only separates instances.
  */
-public final class VisibilityContent extends Lambda implements i8.e_2 {
+public final class VisibilityContent extends Lambda implements Function2 {
     public final int variant;
     public final Painter $visibilityState;
     public final long $duration;
@@ -53,7 +54,7 @@ public final class VisibilityContent extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A changed value that is not a Number throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

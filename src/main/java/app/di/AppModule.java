@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -34,7 +35,7 @@ import java.util.Collections;
 /**
  * Registers the app's dependency definitions in a module.
  */
-public final class AppModule extends Lambda implements i8.c_2 {
+public final class AppModule extends Lambda implements Function1 {
     public static final AppModule INSTANCE = new AppModule(1);
 
     /**
@@ -42,7 +43,7 @@ public final class AppModule extends Lambda implements i8.c_2 {
      * and returns m_2.a.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         Module received = (Module) obj;
         Intrinsics.checkNotNullParameter(received, "$this$module");
         // Every definition pairs a ServiceDefinitions constant with the class it is resolved by.

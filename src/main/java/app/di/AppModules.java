@@ -10,7 +10,7 @@ public abstract class AppModules {
         // first initialized.
         AppModule definitions = AppModule.INSTANCE;
         Module module = new Module(false);
-        definitions.p(module);
+        definitions.invoke(module);
         appModule = module;
     }
 }

@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import i8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds the instances for the definitions registered in {@link AppModule}; the index picks which one.
  */
-public final class ServiceDefinitions extends Lambda implements e_2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     /**
-     * Each constant's index selects one branch of l. Field names do not describe what is built:
+     * Each constant's index selects one branch of invoke. Field names do not describe what is built:
      * contextStore (11) builds CredentialStore, cacheManager (12) builds MainRepositoryImpl, and
      * clientProvider (6) builds AuthInterceptor. AppModule decides which class each one is
      * resolved under.
@@ -75,7 +75,7 @@ public final class ServiceDefinitions extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object params) {
+    public final Object invoke(Object obj, Object params) {
         switch (this.index) {
             // Indexes 0 and 2–5 are view models that AppModule registers with the Factory kind.
             // Indexes 1 and 6–12 are registered as singletons.

@@ -23,8 +23,8 @@ object HelpSupportComposables {
 }
 
 /** Stand-in for the help form's onValueChange (index 0 title, 1 email, 2 details): puts the text in the state. */
-class SupportFieldUpdater(private val viewModel: HelpSupportViewModel, private val index: Int) : i8.c_2<String, Unit> {
-    override fun p(p1: String) {
+class SupportFieldUpdater(private val viewModel: HelpSupportViewModel, private val index: Int) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
         val current = viewModel.state.value
         viewModel.state.value = when (index) {
             0 -> HelpSupportState.`copy$default`(current, p1, null, null, false, null, false, 62)

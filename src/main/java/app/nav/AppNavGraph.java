@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Builds the nav graph. Each route string is registered with its content lambda, and all routes
  * share the one controller.
  */
-public final class AppNavGraph extends Lambda implements i8.c_2 {
+public final class AppNavGraph extends Lambda implements Function1 {
     public final NavHostController $controller;
     public final Function0 $onBack;
     public final Function1 $onNavigate;
@@ -30,7 +30,7 @@ public final class AppNavGraph extends Lambda implements i8.c_2 {
     public final StateFlow $uiState;
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // Every route gets its own integer key. From main_screen onward each key is 243536863

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import i8.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +40,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * are Object because their types depend on classId. In the row case, $controller is the app List,
  * $viewModel an m3 holding SplitTunnelingData, and $callback an AppListViewModel.
  */
-public final class ListItemContent extends Lambda implements g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final Object $callback;
     public final Object $controller;
     public final int classId;
     public final Object $viewModel;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

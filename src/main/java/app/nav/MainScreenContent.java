@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 import f5.s0_2;
 
-import i8.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Content for main_screen. It carries the values AppNavGraph captured so they reach the screen
  * call unchanged.
  */
-public final class MainScreenContent extends Lambda implements g_2 {
+public final class MainScreenContent extends Lambda implements Function4 {
     public final NavHostController $controller;
     public final Function0 $onBack;
     public final Function1 $onNavigate;
@@ -32,7 +32,7 @@ public final class MainScreenContent extends Lambda implements g_2 {
     public final StateFlow $uiState;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

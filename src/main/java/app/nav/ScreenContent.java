@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import f5.s0_2;
 
-import i8.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ import k2.j_2;
  * Content lambda for a nav destination. classId picks which screen MainRoute draws, so this one
  * class serves six routes.
  */
-public final class ScreenContent extends Lambda implements g_2 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int classId;
     public final NavHostController $controller;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same casts and calls MainRoute; the screen itself is chosen there
         // by classId.

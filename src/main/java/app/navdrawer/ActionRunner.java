@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 store the index into an int state. (Kind 2, a library case, is kept under
  * src/library-copies/app/navdrawer/ActionRunner.java.)
  */
-public final class ActionRunner extends Lambda<Unit> implements i8.a_2<Unit> {
+public final class ActionRunner extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final int index;
     public final Object target;
@@ -22,7 +23,7 @@ public final class ActionRunner extends Lambda<Unit> implements i8.a_2<Unit> {
     }
 
     @Override
-    public final Unit c() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 behave the same.
         switch (kind) {

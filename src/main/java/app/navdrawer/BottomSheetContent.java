@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +58,7 @@ import v1.h4_2;
  * Sheet body: a row holding the current country's icon and name and a select button, then the node
  * list.
  */
-public final class BottomSheetContent extends Lambda implements i8.f_2 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final CoroutineScope callbacks;
     public final MutableIntState indexState;
     public final Function1 onSelect;
@@ -78,7 +79,7 @@ public final class BottomSheetContent extends Lambda implements i8.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // Skipped only when flags & 81 (64+16+1) equals 16 and getSkipping() is true.

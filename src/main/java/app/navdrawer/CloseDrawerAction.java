@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import screens.OpenUriLambda;
 
@@ -11,7 +12,7 @@ import screens.OpenUriLambda;
  * Opens the plans link (the plans sheet's Continue) through the captured UriHandler; the link is the
  * one OpenUriLambda opens (the string resource plans_url).
  */
-public final class CloseDrawerAction extends Lambda implements i8.a_2 {
+public final class CloseDrawerAction extends Lambda implements Function0 {
     public final int kind;
     public final UriHandler drawerState;
 
@@ -41,7 +42,7 @@ public final class CloseDrawerAction extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // kind only selects among identical branches.
         switch (kind) {

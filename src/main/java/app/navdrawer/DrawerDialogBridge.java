@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for three composables that share the same argument
  * shape; the kind selects which one is called again.
  */
-public final class DrawerDialogBridge extends Lambda implements i8.e_2 {
+public final class DrawerDialogBridge extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object message;
@@ -70,7 +71,7 @@ public final class DrawerDialogBridge extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         Unit unit = Unit.INSTANCE;
         // All branches make the same call, so kind only matters inside invokeContent.
         switch (kind) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.model.CurrentPlan;
 
@@ -15,7 +16,7 @@ import app.model.CurrentPlan;
  * Recomposition entry that calls the drawer composable again with the
  * captured arguments.
  */
-public final class DrawerItemsSection extends Lambda implements i8.e_2 {
+public final class DrawerItemsSection extends Lambda implements Function2 {
     public final NavHostController navController;
     public final MutableState state;
     public final Function0 onClick;
@@ -27,7 +28,7 @@ public final class DrawerItemsSection extends Lambda implements i8.e_2 {
 
     /**
      * Arguments reach k2.j_2.z in constructor order. modifier holds a CurrentPlan and colors holds
-     * an i8.c_2.
+     * an Function1.
      */
     public DrawerItemsSection(NavHostController navController, MutableState state, Function0 onClick,
             Function0 onLongClick, CurrentPlan modifier, boolean enabled,
@@ -44,7 +45,7 @@ public final class DrawerItemsSection extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         Composer composerNode = (Composer) composer;
         ((Number) changedRaw).intValue();
         // The incoming changed value is unboxed and dropped. The captured flags are passed with

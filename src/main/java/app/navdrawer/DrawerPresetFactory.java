@@ -5,14 +5,15 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial state factories: FIRST and THIRD create a boolean state set to
  * false, SECOND an int state set to 0, FOURTH an int state set to -1.
  */
-public final class DrawerPresetFactory extends Lambda implements i8.a_2 {
+public final class DrawerPresetFactory extends Lambda implements Function0 {
     /**
-     * These are shared instances. c() creates a new state on every call, so the instances hold no
+     * These are shared instances. invoke() creates a new state on every call, so the instances hold no
      * state of their own.
      */
     public static final DrawerPresetFactory FIRST = new DrawerPresetFactory(0);
@@ -28,7 +29,7 @@ public final class DrawerPresetFactory extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Any kind above 3 falls through to the default and also yields -1.
         switch (kind) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import com.lorledex.app.R;
 
@@ -37,7 +38,7 @@ import app.ui.selection.x0_2;
  * ModalDrawerSheet content: a full-size box holding a column with the plan
  * header and the account, settings, help and sign out items.
  */
-public final class DrawerSheetContent extends Lambda implements i8.f_2 {
+public final class DrawerSheetContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
     public final CurrentPlan sheetColumnContent;
     public final MutableState stateHolder;
@@ -56,7 +57,7 @@ public final class DrawerSheetContent extends Lambda implements i8.f_2 {
     }
 
     @Override
-    public final Object k(Object columnScope, Object composer, Object intRaw) {
+    public final Object invoke(Object columnScope, Object composer, Object intRaw) {
         ColumnScope sheetScope = (ColumnScope) columnScope;
         Composer composerNode = (Composer) composer;
         int changed = ((Number) intRaw).intValue();

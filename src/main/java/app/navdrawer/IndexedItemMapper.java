@@ -3,13 +3,14 @@ package app.navdrawer;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the mapper's result for the item at that index.
  */
-public final class IndexedItemMapper extends Lambda implements i8.c_2 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
   public final int $arity;
-  public final i8.c_2 mapper;
+  public final Function1 mapper;
   public final List items;
 
   public IndexedItemMapper(ItemAccessors mapper, List items, int i) {
@@ -24,7 +25,7 @@ public final class IndexedItemMapper extends Lambda implements i8.c_2 {
    * same path, so $arity never changes the result.
    */
   @Override
-  public final Object p(Object index) {
+  public final Object invoke(Object index) {
     switch (this.$arity) {
       case 0:
         return mapItem(((Number) index).intValue());
@@ -43,13 +44,13 @@ public final class IndexedItemMapper extends Lambda implements i8.c_2 {
   public final Object mapItem(int index) {
     switch ($arity) {
       case 0:
-        return mapper.p(items.get(index));
+        return mapper.invoke(items.get(index));
       case 1:
-        return mapper.p(items.get(index));
+        return mapper.invoke(items.get(index));
       case 2:
-        return mapper.p(items.get(index));
+        return mapper.invoke(items.get(index));
       default:
-        return mapper.p(items.get(index));
+        return mapper.invoke(items.get(index));
     }
   }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.theme.BrandColors;
 
@@ -17,7 +18,7 @@ import app.ui.theme.BrandColors;
  * Single-argument lambdas: node key selectors (FIRST, THIRD: the node name), lambdas that
  * return null (SECOND, FOURTH) and a full-size circular arc drawing (FIFTH).
  */
-public final class ItemAccessors extends Lambda implements i8.c_2 {
+public final class ItemAccessors extends Lambda implements Function1 {
     public static final ItemAccessors FIRST = new ItemAccessors(0);
     public static final ItemAccessors SECOND = new ItemAccessors(1);
     public static final ItemAccessors THIRD = new ItemAccessors(2);
@@ -32,7 +33,7 @@ public final class ItemAccessors extends Lambda implements i8.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         // Kinds 0 and 2 return the node name, and kinds 1 and 3 return null. Any kind above 3 draws
         // the arc.
         switch (kind) {

@@ -17,13 +17,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the node at one index of items, marked when it is the last of searchedNodes.
  */
-public final class ItemListContent extends Lambda implements i8.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
   public final CoroutineScope callbacks;
   public final List items;
   public final Function1 onSelect;
@@ -42,7 +43,7 @@ public final class ItemListContent extends Lambda implements i8.g_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
       int changed;
       final LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
       int index = ((Number) obj2).intValue();

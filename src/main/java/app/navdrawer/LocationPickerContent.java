@@ -30,6 +30,7 @@ import app.ui.theme.AppTypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import v1.h4_2;
 
@@ -37,7 +38,7 @@ import v1.h4_2;
  * Location picker title: shows the "select location" label, or a focused
  * search text field while a search is active.
  */
-public final class LocationPickerContent extends Lambda implements i8.e_2 {
+public final class LocationPickerContent extends Lambda implements Function2 {
     public final FocusRequester scope;
     public final MutableState hasSelection;
     public final MutableState selectionState;
@@ -53,7 +54,7 @@ public final class LocationPickerContent extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ComposerImpl skippingComposer;
         // Content is skipped only when the flags masked with 11 equal 2 and getSkipping() holds. Otherwise

@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the location row composable again with the
  * captured arguments.
  */
-public final class LocationTextRow extends Lambda implements i8.e_2 {
+public final class LocationTextRow extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final int maxLines;
@@ -45,7 +46,7 @@ public final class LocationTextRow extends Lambda implements i8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         Composer composerNode = (Composer) composer;
         ((Number) changedRaw).intValue();
         // The incoming value is unboxed and dropped, and the cast throws ClassCastException if it

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for a navigation drawer item: navigates to the item's screen
  * and then runs the follow-up callback.
  */
-public final class NavigateToScreenAction extends Lambda implements i8.a_2 {
+public final class NavigateToScreenAction extends Lambda implements Function0 {
     public final int screenIndex;
     public final NavHostController navController;
     public final Function0 onDone;
@@ -51,7 +51,7 @@ public final class NavigateToScreenAction extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch makes the same call, so only navigate() depends on screenIndex.
         switch (screenIndex) {

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ import app.vpn.main.MainScreenState;
  * Effect for the location search field: once it is visible, places the cursor
  * after the current search text and requests focus.
  */
-public final class SearchQueryTrimmer extends SuspendLambda implements i8.e_2<Object, Object, Object> {
+public final class SearchQueryTrimmer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester scope;
     public final MutableState isVisible;
     public final State query;
@@ -35,7 +36,7 @@ public final class SearchQueryTrimmer extends SuspendLambda implements i8.e_2<Ob
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // A fresh instance is built for this run and started with a Unit result.
         SearchQueryTrimmer trimmer = (SearchQueryTrimmer) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the node at the selected index among the nodes of the current country and hides the sheet.
  */
-public final class SelectItemAction extends Lambda implements i8.a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final MutableIntState indexState;
     public final CoroutineScope callbacks;
     public final Function1 onSelect;
@@ -45,7 +46,7 @@ public final class SelectItemAction extends Lambda implements i8.a_2 {
      * A negative index returns at once, so visibleState and the node list are left untouched.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MutableIntState selectedIndex = (MutableIntState) this.indexState;
         if (selectedIndex.getIntValue() < 0) {
             return Unit.INSTANCE;

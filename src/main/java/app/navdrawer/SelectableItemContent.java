@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the node at one index of items, then a spacer unless that node is the last of the selected
  * region.
  */
-public final class SelectableItemContent extends Lambda implements i8.g_2 {
+public final class SelectableItemContent extends Lambda implements Function4 {
   public final List items;
   public final MainViewModel stateHolder;
   public final MutableState selectedState;
@@ -38,7 +39,7 @@ public final class SelectableItemContent extends Lambda implements i8.g_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int changed;
     LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
     int index = ((Number) obj2).intValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets the given boolean state (true for index 0, false otherwise) and then
  * runs the follow-up callback.
  */
-public final class SignOutAction extends Lambda implements i8.a_2 {
+public final class SignOutAction extends Lambda implements Function0 {
     public final int screenIndex;
     public final MutableState state;
     public final Function0 onDone;
@@ -22,7 +22,7 @@ public final class SignOutAction extends Lambda implements i8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Only index 0 stores true and every other index stores false. The state is written before
         // onDone runs.

@@ -16,8 +16,8 @@ class ToggleAllAction(
     private val viewModel: AppListViewModel,
     private val dataState: State<SplitTunnelingData>,
     private val kind: Int,
-) : i8.a_2<Unit> {
-    override fun c() {
+) : Function0<Unit> {
+    override fun invoke() {
         viewModel.viewModelScope.launch { SyncSelectionJob(!checked, viewModel, dataState).run() }
     }
 }

@@ -19,6 +19,7 @@ import com.lorledex.app.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +30,7 @@ import v1.c1_2;
  * One class holds two composable bodies chosen by index. Index 0 builds the main screen, and any
  * other value wraps index 0 in AppTheme.
  */
-public final class ContentLambda extends Lambda implements i8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
     public final Ref.ObjectRef stateHolder;
     public final MainActivity activity;
@@ -86,8 +87,8 @@ public final class ContentLambda extends Lambda implements i8.e_2 {
         }
     }
 
-    @Override // i8.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

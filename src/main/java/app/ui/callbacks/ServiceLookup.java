@@ -8,6 +8,7 @@ import app.session.SettingsRepository;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -15,7 +16,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Index selects the type to look up. 0 gives CredentialStore, 1 gives SettingsRepository, and any
  * other value gives MainRepository.
  */
-public final class ServiceLookup extends Lambda implements i8.a_2 {
+public final class ServiceLookup extends Lambda implements Function0 {
     public final int index;
     public final ComponentCallbacks callbacks;
 
@@ -26,8 +27,8 @@ public final class ServiceLookup extends Lambda implements i8.a_2 {
         this.callbacks = componentCallbacks;
     }
 
-    @Override // i8.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         int i = this.index;
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {

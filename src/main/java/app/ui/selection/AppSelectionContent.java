@@ -51,12 +51,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the state of the split tunnelling body (classId 1); k draws it. The library body of
- * classId 0 (a String, an a2.g_2 and an i8.a_2 in the same fields) is kept as a library copy.
+ * classId 0 (a String, an a2.g_2 and an Function0 in the same fields) is kept as a library copy.
  */
-public final class AppSelectionContent extends Lambda implements i8.f_2 {
+public final class AppSelectionContent extends Lambda implements Function3 {
     public final int classId;
     public final Object viewModel;
     public final Object state;
@@ -80,7 +81,7 @@ public final class AppSelectionContent extends Lambda implements i8.f_2 {
      * Only obj2 is read, and it is cast to the composer. It returns Unit.
      */
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.classId) {
             default: {

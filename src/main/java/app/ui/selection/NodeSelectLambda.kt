@@ -9,8 +9,8 @@ class NodeSelectLambda(
     private val navController: NavHostController,
     private val kind: Int,
     private val state: State<MainScreenState>
-) : i8.a_2<Unit> {
-    override fun c() {
+) : Function0<Unit> {
+    override fun invoke() {
         navController.navigate("server_selection")
     }
 }

@@ -15,8 +15,8 @@ class i2_2(
     private val index: Int,
     private val app: AppItem,
     private val kind: Int,
-) : i8.c_2<Boolean, Unit> {
-    override fun p(p1: Boolean) {
+) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
         viewModel.viewModelScope.launch { SetPackageEnabledJob(viewModel, index, p1, app).run() }
     }
 }

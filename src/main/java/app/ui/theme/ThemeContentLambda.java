@@ -3,7 +3,6 @@ package app.ui.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import i8.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ThemeContentLambda
         extends Lambda
-        implements e_2 {
+        implements Function2 {
 
     /** Content composable lambda */
     public final Function2 content;
@@ -52,7 +51,7 @@ public final class ThemeContentLambda
         super(2);
 
         // Stores the arguments as AppTheme last held them, so recomposition replays that call. The
-        // flag passed to l is read but not used. Only changedFlags is forwarded, with bit 0x1
+        // flag passed to invoke is read but not used. Only changedFlags is forwarded, with bit 0x1
         // forced on.
         this.isDark = theme;
         this.useDynamicColor = useDynamic;
@@ -69,7 +68,7 @@ public final class ThemeContentLambda
      * @return Unit indicating successful composition
      */
     @Override
-    public final Object l(Object composer, Object flag) {
+    public final Object invoke(Object composer, Object flag) {
 
         ((Number) flag).intValue();
 

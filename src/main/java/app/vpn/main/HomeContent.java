@@ -73,7 +73,7 @@ import app.ui.selection.NodeSelectLambda;
  * three arguments. It lays out the timer or welcome text, the connect button, the status pill, the
  * selected-server card and the server sheet, all from the captured fields.
  */
-public final class HomeContent extends Lambda implements i8.f_2 {
+public final class HomeContent extends Lambda implements Function3 {
     public final State uiState;
     public final float sectionSpacing;
     public final float buttonSize;
@@ -105,7 +105,7 @@ public final class HomeContent extends Lambda implements i8.f_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         PaddingValues contentPadding = (PaddingValues) arg0;
         Composer composer = (Composer) arg1;
         int changedFlags = ((Number) arg2).intValue();
