@@ -20,7 +20,7 @@ class s0_2(
 ) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            else -> AccountActions.kind4(
+            else -> AccountActions.onChangePasswordClick(
                 first as AccountViewModel,
                 (second as State<AccountScreenState>).value,
                 third as MutableState<Boolean>,

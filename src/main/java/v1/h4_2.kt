@@ -19,7 +19,7 @@ import app.vpn.main.SearchServer
 
 /**
  * Merged one-argument lambda (R8 name v1.h4_2); kind picks the body:
- * 10 = onValueChange of the account screen's new-password field (app.account.AccountActions.kind10),
+ * 10 = onValueChange of the account screen's new-password field (app.account.AccountActions.onNewPasswordChange),
  * 11 = onValueChange of the server search field: keeps the field value and searches the typed text,
  * 12 = LazyColumn content of the country sheet: the nodes of the current country, one marked as selected.
  */
@@ -28,7 +28,7 @@ class h4_2(private val first: Any?, private val kind: Int, private val second: A
 
     override fun invoke(p1: Any?) {
         when (kind) {
-            10 -> AccountActions.kind10(first as AccountViewModel, second as MutableState<Boolean>, p1 as String)
+            10 -> AccountActions.onNewPasswordChange(first as AccountViewModel, second as MutableState<Boolean>, p1 as String)
             11 -> {
                 val value = p1 as TextFieldValue
                 (second as MutableState<TextFieldValue>).value = value

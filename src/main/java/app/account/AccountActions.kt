@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Stand-in for bodies of the account screen that R8 merged into shared lambda classes: the new-password
- * onValueChange (v1.h4_2 kind 10), the change-password button (r.s0_2 kind 4) and the change-password job.
+ * Bodies of the account screen that its shared lambda classes run: the new-password onValueChange
+ * (v1.h4_2 kind 10), the change-password button (r.s0_2 kind 4) and the change-password job.
  */
 object AccountActions {
     /** The new password needs 8 characters or more, an upper-case letter and a digit. */
@@ -16,7 +16,7 @@ object AccountActions {
 
     /** v1.h4_2 kind 10: stores the typed new password; a valid one clears the field's error flag. */
     @JvmStatic
-    fun kind10(viewModel: AccountViewModel, newPasswordError: MutableState<Boolean>, text: String) {
+    fun onNewPasswordChange(viewModel: AccountViewModel, newPasswordError: MutableState<Boolean>, text: String) {
         viewModel.updateNewPassword(text)
         if (PASSWORD_PATTERN.matches(text)) {
             newPasswordError.value = false
@@ -25,7 +25,7 @@ object AccountActions {
 
     /** r.s0_2 kind 4: flags an empty old password and an invalid new one; with both valid it changes the password. */
     @JvmStatic
-    fun kind4(
+    fun onChangePasswordClick(
         viewModel: AccountViewModel,
         state: AccountScreenState,
         oldPasswordError: MutableState<Boolean>,
