@@ -47,10 +47,10 @@ import org.koin.androidx.compose.koinViewModel
 fun a(navController: NavHostController) {
     val viewModel = koinViewModel<AccountViewModel>()
     val uiState = (viewModel.state as StateFlow<AccountScreenState>).collectAsState()
-    val oldPasswordError = rememberSaveable(init = StateProvider.successState as () -> MutableState<Boolean>)
-    val oldPasswordShown = rememberSaveable(init = StateProvider.errorState as () -> MutableState<Boolean>)
-    val newPasswordError = rememberSaveable(init = StateProvider.loadingState as () -> MutableState<Boolean>)
-    val newPasswordShown = rememberSaveable(init = StateProvider.dialogState as () -> MutableState<Boolean>)
+    val oldPasswordError = rememberSaveable(init = StateProvider.oldPasswordErrorState as () -> MutableState<Boolean>)
+    val oldPasswordShown = rememberSaveable(init = StateProvider.oldPasswordShownState as () -> MutableState<Boolean>)
+    val newPasswordError = rememberSaveable(init = StateProvider.newPasswordErrorState as () -> MutableState<Boolean>)
+    val newPasswordShown = rememberSaveable(init = StateProvider.newPasswordShownState as () -> MutableState<Boolean>)
     val topBar = remember(navController) { ScreenContent(navController, 5) }
     val content = remember(uiState, viewModel, oldPasswordError, oldPasswordShown, newPasswordError, newPasswordShown) {
         AccountScreenContent(uiState, oldPasswordError, oldPasswordShown, viewModel, newPasswordError, newPasswordShown)

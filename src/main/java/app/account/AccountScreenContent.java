@@ -72,24 +72,24 @@ import v1.h4_2;
 public final class AccountScreenContent extends Lambda implements Function3 {
     public final State uiState;
 
-    public final MutableState oldPasswordVisible;
+    public final MutableState oldPasswordError;
 
-    public final MutableState newPasswordVisible;
+    public final MutableState oldPasswordShown;
 
     public final AccountViewModel viewModel;
 
-    public final MutableState confirmPasswordVisible;
+    public final MutableState newPasswordError;
 
-    public final MutableState errorVisible;
+    public final MutableState newPasswordShown;
 
-    public AccountScreenContent(State uiState, MutableState oldPasswordVisible, MutableState newPasswordVisible, AccountViewModel viewModel, MutableState confirmPasswordVisible, MutableState errorVisible) {
+    public AccountScreenContent(State uiState, MutableState oldPasswordError, MutableState oldPasswordShown, AccountViewModel viewModel, MutableState newPasswordError, MutableState newPasswordShown) {
         super(3);
         this.uiState = uiState;
-        this.oldPasswordVisible = oldPasswordVisible;
-        this.newPasswordVisible = newPasswordVisible;
+        this.oldPasswordError = oldPasswordError;
+        this.oldPasswordShown = oldPasswordShown;
         this.viewModel = viewModel;
-        this.confirmPasswordVisible = confirmPasswordVisible;
-        this.errorVisible = errorVisible;
+        this.newPasswordError = newPasswordError;
+        this.newPasswordShown = newPasswordShown;
     }
 
     @Override
@@ -314,32 +314,32 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 20), content, 0);
             String oldPassword = ((AccountScreenState) uiState.getValue()).oldPassword;
             KeyboardOptions oldPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
-            MutableState oldPasswordVisible = this.oldPasswordVisible;
-            boolean isVisible = (Boolean) oldPasswordVisible.getValue();
-            MutableState newPasswordVisible = this.newPasswordVisible;
-            boolean isPwdVisible = (Boolean) newPasswordVisible.getValue();
+            MutableState oldPasswordError = this.oldPasswordError;
+            boolean oldPasswordHasError = (Boolean) oldPasswordError.getValue();
+            MutableState oldPasswordShown = this.oldPasswordShown;
+            boolean oldPasswordIsShown = (Boolean) oldPasswordShown.getValue();
 
-            VisualTransformation HiddenPassword = VisualTransformation.Companion.getNone();
+            VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
 
-            VisualTransformation oldPasswordTransformation = isPwdVisible ? HiddenPassword : new PasswordVisualTransformation();
+            VisualTransformation oldPasswordTransformation = oldPasswordIsShown ? noTransformation : new PasswordVisualTransformation();
             TextStyle oldPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
             RoundedCornerShape oldPasswordShape = a0.f_2.a(10f);
 
             TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier oldPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
-            OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1330430744, true, new SettingsLambda(newPasswordVisible, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, 28099224, true, new SettingsLambda(oldPasswordVisible, 1)), isVisible, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, content, 806879616, 12583296, 0, 1904024);
+            OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1330430744, true, new SettingsLambda(oldPasswordShown, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, 28099224, true, new SettingsLambda(oldPasswordError, 1)), oldPasswordHasError, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 6f), content, 0);
             String newPassword = ((AccountScreenState) uiState.getValue()).newPassword;
 
             KeyboardOptions newPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
-            MutableState confirmPasswordVisible = this.confirmPasswordVisible;
-            boolean isVisible2 = (Boolean) confirmPasswordVisible.getValue();
+            MutableState newPasswordError = this.newPasswordError;
+            boolean newPasswordHasError = (Boolean) newPasswordError.getValue();
 
-            MutableState errorVisible = this.errorVisible;
+            MutableState newPasswordShown = this.newPasswordShown;
 
-            VisualTransformation newPasswordTransformation = !((Boolean) errorVisible.getValue()) ? new PasswordVisualTransformation() : HiddenPassword;
+            VisualTransformation newPasswordTransformation = !((Boolean) newPasswordShown.getValue()) ? new PasswordVisualTransformation() : noTransformation;
 
             TextStyle newPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
@@ -347,7 +347,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier newPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
-            OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, confirmPasswordVisible), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1654439127, true, new SettingsLambda(errorVisible, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, -295909159, true, new SettingsLambda(confirmPasswordVisible, 3)), isVisible2, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, content, 806879616, 12583296, 0, 1904024);
+            OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, newPasswordError), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1654439127, true, new SettingsLambda(newPasswordShown, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, -295909159, true, new SettingsLambda(newPasswordError, 3)), newPasswordHasError, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 16f), content, 0);
             RoundedCornerShape buttonShape = a0.f_2.a(100);
@@ -357,8 +357,8 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // horizontalAlignment.
             Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
 
-            // The click handler receives the view model, uiState and two of the visibility flags.
-            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordVisible, confirmPasswordVisible, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);
+            // The click handler receives the view model, uiState and the two error flags.
+            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordError, newPasswordError, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);
             // These three calls pair with the form column, the scrolling column and the outer box,
             // innermost first.
             content.endNode();

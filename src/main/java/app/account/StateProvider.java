@@ -14,13 +14,13 @@ public final class StateProvider extends Lambda implements Function0 {
     public static final StateProvider defaultState = new StateProvider(0);
 
     public static final StateProvider pendingState = new StateProvider(1);
-    public static final StateProvider successState = new StateProvider(2);
+    public static final StateProvider oldPasswordErrorState = new StateProvider(2);
 
-    public static final StateProvider errorState = new StateProvider(3);
+    public static final StateProvider oldPasswordShownState = new StateProvider(3);
 
-    public static final StateProvider loadingState = new StateProvider(4);
+    public static final StateProvider newPasswordErrorState = new StateProvider(4);
 
-    public static final StateProvider dialogState = new StateProvider(5);
+    public static final StateProvider newPasswordShownState = new StateProvider(5);
 
     public static final StateProvider visibilityState = new StateProvider(6);
 
