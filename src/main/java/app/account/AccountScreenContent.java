@@ -98,12 +98,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues1, "paddingValues");
-        ComposerImpl content = (ComposerImpl) composer1;
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
         // Bits 0xe hold the padding argument's state. When they are zero they are filled from
-        // content.changed(paddingValues1): 4 if true, 2 if false. The body runs unless the masked value
-        // is exactly 18 and content.getSkipping() is true. Example: changed = 0 with g false gives 2, and 2
+        // composerImpl.changed(paddingValues1): 4 if true, 2 if false. The body runs unless the masked value
+        // is exactly 18 and composerImpl.getSkipping() is true. Example: changed = 0 with changed(paddingValues1) false gives 2, and 2
         // & 0x5b = 2, so the body runs.
-        if ((((changed1 & 0xe) != 0 ? changed1 : changed1 | (content.changed(paddingValues1) ? 4 : 2)) & 0x5b) != 18 || !content.getSkipping()) {
+        if ((((changed1 & 0xe) != 0 ? changed1 : changed1 | (composerImpl.changed(paddingValues1) ? 4 : 2)) & 0x5b) != 18 || !composerImpl.getSkipping()) {
             Modifier.Companion nModifier = Modifier.Companion;
             // Fill the whole size, then inset by paddingValues.
             Modifier modifierFillMaxSize = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues1);
@@ -111,12 +111,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(content, modifierFillMaxSize);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Applier applier = content.getApplier();
+            Applier applier = composerImpl.getApplier();
 
             // applier is declared as Applier, so this test fails only when it is null. In that case
             // throw null raises a NullPointerException.
@@ -124,51 +124,51 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
             // Every block below repeats this order: measure policy, local map, composite key hash,
             // then modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(content, boxMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(content, localMap, setLocalMap);
+            o5.l_2.J(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on the content.getInserting() path or when the stored value differs
+            // The key hash is written only on the composerImpl.getInserting() path or when the stored value differs
             // from compositeKeyHash.
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), compositeKeyHash)) {
-                o6.r_2.n(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                o6.r_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(content, materializedModifier, setModifier);
+            o5.l_2.J(composerImpl, materializedModifier, setModifier);
             // The card and the form share this one scrolling column.
-            Modifier scrollModifier = androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, content, 0, 1));
+            Modifier scrollModifier = androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
 
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical horizontalCenter = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, horizontalAlignment, content, 48);
-            int columnKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(content, scrollModifier);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 48);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
-            o5.l_2.J(content, columnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, columnLocalMap, setLocalMap);
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
-                o6.r_2.n(columnKeyHash, content, columnKeyHash, setCompositeKeyHash);
+            o5.l_2.J(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                o6.r_2.n(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, columnModifier, setModifier);
+            o5.l_2.J(composerImpl, columnModifier, setModifier);
             Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
             // The same 8f corner shape is built for both calls, so the clip and the 1-wide border
             // follow the same outline.
@@ -176,122 +176,122 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             Modifier cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, BrandColors.OnSurface, RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy cardMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int cardKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap cardLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(content, cardModifier);
+            int cardKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
-            o5.l_2.J(content, cardMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, cardLocalMap, setLocalMap);
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), cardKeyHash)) {
-                o6.r_2.n(cardKeyHash, content, cardKeyHash, setCompositeKeyHash);
+            o5.l_2.J(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, cardLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+                o6.r_2.n(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, cardMaterialized, setModifier);
+            o5.l_2.J(composerImpl, cardMaterialized, setModifier);
             Modifier innerColumnModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
 
-            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, horizontalAlignment, content, 48);
-            int innerColumnKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap innerColumnLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(content, innerColumnModifier);
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 48);
+            int innerColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
-            o5.l_2.J(content, innerColumnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, innerColumnLocalMap, setLocalMap);
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), innerColumnKeyHash)) {
-                o6.r_2.n(innerColumnKeyHash, content, innerColumnKeyHash, setCompositeKeyHash);
+            o5.l_2.J(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, innerColumnLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerColumnKeyHash)) {
+                o6.r_2.n(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, innerColumnMaterialized, setModifier);
+            o5.l_2.J(composerImpl, innerColumnMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(nModifier, 1.0f), 0.0f, 12f, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical absoluteCenter = Arrangement.INSTANCE.getCenter();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(absoluteCenter, Alignment.Companion.getCenterVertically(), content, 6);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 6);
 
-            int rowKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, headerModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
-            o5.l_2.J(content, rowMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, rowLocalMap, setLocalMap);
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
-                o6.r_2.n(rowKeyHash, content, rowKeyHash, setCompositeKeyHash);
+            o5.l_2.J(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                o6.r_2.n(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, rowMaterialized, setModifier);
+            o5.l_2.J(composerImpl, rowMaterialized, setModifier);
 
-            Painter accountIcon = PainterResources_androidKt.painterResource(R.drawable.account, content, 0);
+            Painter accountIcon = PainterResources_androidKt.painterResource(R.drawable.account, composerImpl, 0);
             long iconTint = BrandColors.Surface;
-            p1_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.k(nModifier, 24), iconTint, content, 3512, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(nModifier, 6f), content, 0);
+            p1_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.k(nModifier, 24), iconTint, composerImpl, 3512, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(nModifier, 6f), composerImpl, 0);
 
-            String title = StringResources_androidKt.stringResource(R.string.acc_data_update_title, content, 0);
+            String title = StringResources_androidKt.stringResource(R.string.acc_data_update_title, composerImpl, 0);
 
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-            e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), content, 0, 0, 65534);
+            e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
             // Pairs with the row opened above. The subtitle that follows belongs to the inner
             // column.
-            content.endNode();
+            composerImpl.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 8f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 8f), composerImpl, 0);
 
-            String subtitle = StringResources_androidKt.stringResource(R.string.acc_data_update_subtitle, content, 0);
+            String subtitle = StringResources_androidKt.stringResource(R.string.acc_data_update_subtitle, composerImpl, 0);
 
             long secondaryColor = BrandColors.OnTertiary;
             long subtitleSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextStyle subtitleStyle = c2.f0_2.create(secondaryColor, subtitleSize, fontWeight, fontFamily, 0L, 3, 0L, 16744408);
 
-            e6_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, content, 48, 0, 65532);
+            e6_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
             // These two calls pair with the inner column and the card, innermost first.
-            content.endNode();
-            content.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Fixed 28 gap between the card and the form.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 28), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 28), composerImpl, 0);
             Modifier formModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
-            MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(absoluteCenter, horizontalAlignment, content, 54);
+            MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composerImpl, 54);
 
-            int formKeyHash = content.getCompoundKeyHash();
-            CompositionLocalMap formLocalMap = content.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = ComposedModifierKt.materializeModifier(content, formModifier);
+            int formKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap formLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composerImpl, formModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            content.startReusableNode();
-            if (content.getInserting()) {
-                content.createNode(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                content.useNode();
+                composerImpl.useNode();
             }
-            o5.l_2.J(content, formMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, formLocalMap, setLocalMap);
-            if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), formKeyHash)) {
-                o6.r_2.n(formKeyHash, content, formKeyHash, setCompositeKeyHash);
+            o5.l_2.J(composerImpl, formMeasurePolicy, setMeasurePolicy);
+            o5.l_2.J(composerImpl, formLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+                o6.r_2.n(formKeyHash, composerImpl, formKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, formMaterialized, setModifier);
+            o5.l_2.J(composerImpl, formMaterialized, setModifier);
 
             State uiState = this.uiState;
             // Every field reads the current AccountScreenState from uiState, so an edit shows only
@@ -305,13 +305,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long baseColor = ColorKt.Color(0x00000000L);
             long accentColor = BrandColors.Outline;
-            TextFieldColors usernameColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, usernameColor, accentColor, accentColor, content, 2147452047);
+            TextFieldColors usernameColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, usernameColor, accentColor, accentColor, composerImpl, 2147452047);
             Modifier usernameModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             // Unlike the password fields, username changes go to a static callback that holds no
             // view model reference.
-            OutlinedTextFieldKt.OutlinedTextField(username, StringParamCheck.INSTANCE, usernameModifier, false, false, usernameStyle, AccountScreenSlots.usernameLabel, null, null, null, null, null, null, false, null, KeyboardOptions.Companion.getDefault(), null, true, 0, 0, null, usernameShape, usernameColors, content, 1576368, 12779520, 0, 1933200);
+            OutlinedTextFieldKt.OutlinedTextField(username, StringParamCheck.INSTANCE, usernameModifier, false, false, usernameStyle, AccountScreenSlots.usernameLabel, null, null, null, null, null, null, false, null, KeyboardOptions.Companion.getDefault(), null, true, 0, 0, null, usernameShape, usernameColors, composerImpl, 1576368, 12779520, 0, 1933200);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 20), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 20), composerImpl, 0);
             String oldPassword = ((AccountScreenState) uiState.getValue()).oldPassword;
             KeyboardOptions oldPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
             MutableState oldPasswordError = this.oldPasswordError;
@@ -326,11 +326,11 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             RoundedCornerShape oldPasswordShape = a0.f_2.a(10f);
 
-            TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
+            TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, composerImpl, 2147460239);
             Modifier oldPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
-            OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1330430744, true, new SettingsLambda(oldPasswordShown, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, 28099224, true, new SettingsLambda(oldPasswordError, 1)), oldPasswordHasError, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, content, 806879616, 12583296, 0, 1904024);
+            OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1330430744, true, new SettingsLambda(oldPasswordShown, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 28099224, true, new SettingsLambda(oldPasswordError, 1)), oldPasswordHasError, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, composerImpl, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 6f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 6f), composerImpl, 0);
             String newPassword = ((AccountScreenState) uiState.getValue()).newPassword;
 
             KeyboardOptions newPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
@@ -345,29 +345,29 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             RoundedCornerShape newPasswordShape = a0.f_2.a(10f);
 
-            TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
+            TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, composerImpl, 2147460239);
             Modifier newPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
-            OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, newPasswordError), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1654439127, true, new SettingsLambda(newPasswordShown, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, -295909159, true, new SettingsLambda(newPasswordError, 3)), newPasswordHasError, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, content, 806879616, 12583296, 0, 1904024);
+            OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, newPasswordError), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1654439127, true, new SettingsLambda(newPasswordShown, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -295909159, true, new SettingsLambda(newPasswordError, 3)), newPasswordHasError, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, composerImpl, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 16f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 16f), composerImpl, 0);
             RoundedCornerShape buttonShape = a0.f_2.a(100);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = i0.g0.a(textColor, BrandColors.Hint, content, 0);
+            ButtonColors buttonColors = i0.g0.a(textColor, BrandColors.Hint, composerImpl, 0);
             // Button: 50 tall and full width, placed in the column by HorizontalAlignElement with
             // horizontalAlignment.
             Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
 
             // The click handler receives the view model, uiState and the two error flags.
-            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordError, newPasswordError, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);
+            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordError, newPasswordError, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, composerImpl, 805306368, 484);
             // These three calls pair with the form column, the scrolling column and the outer box,
             // innermost first.
-            content.endNode();
-            content.endNode();
-            content.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Taken when the flag test above reports nothing changed. No node is touched on this
             // path.
-            content.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // Always returns Unit.INSTANCE.
         return Unit.INSTANCE;
