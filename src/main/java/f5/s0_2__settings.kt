@@ -10,17 +10,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import app.account.ScreenContent
+import app.account.ScreenTopBar
 import app.ui.theme.BrandColors
 import s.e1_2
 
-/** Settings route (settings_screen): top bar (ScreenContent variant 7), then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
+/** Settings route (settings_screen): top bar (ScreenTopBar variant 7), then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
 @JvmName("k")
 @Composable
 fun SettingsScreen(navController: NavHostController) {
     val context = LocalContext.current
     val body = remember(context, navController) { e1_2(context, 7, navController) }
-    val topBar = remember(navController) { ScreenContent(navController, 7) }
+    val topBar = remember(navController) { ScreenTopBar(navController, 7) }
     Scaffold(
         containerColor = Color(BrandColors.Background.toULong()),
         topBar = { topBar.invoke(currentComposer, 0) }

@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController
 import app.account.AccountScreenContent
 import app.account.AccountScreenState
 import app.account.AccountViewModel
-import app.account.ScreenContent
+import app.account.ScreenTopBar
 import app.account.StateProvider
 import app.logcache.HelpSupportViewModel
 import app.logcache.SupportScreenLambda
@@ -51,7 +51,7 @@ fun a(navController: NavHostController) {
     val oldPasswordShown = rememberSaveable(init = StateProvider.oldPasswordShownState as () -> MutableState<Boolean>)
     val newPasswordError = rememberSaveable(init = StateProvider.newPasswordErrorState as () -> MutableState<Boolean>)
     val newPasswordShown = rememberSaveable(init = StateProvider.newPasswordShownState as () -> MutableState<Boolean>)
-    val topBar = remember(navController) { ScreenContent(navController, 5) }
+    val topBar = remember(navController) { ScreenTopBar(navController, 5) }
     val content = remember(uiState, viewModel, oldPasswordError, oldPasswordShown, newPasswordError, newPasswordShown) {
         AccountScreenContent(uiState, oldPasswordError, oldPasswordShown, viewModel, newPasswordError, newPasswordShown)
     }
@@ -71,7 +71,7 @@ fun p(navController: NavHostController) {
     val viewModel = koinViewModel<HelpSupportViewModel>()
     val uiState = viewModel.uiState.collectAsState()
     val context = LocalContext.current
-    val topBar = remember(navController) { ScreenContent(navController, 2) }
+    val topBar = remember(navController) { ScreenTopBar(navController, 2) }
     val content = remember(uiState, viewModel, context) { SupportScreenLambda(uiState, viewModel, context, 0) }
     val sent = stringResource(R.string.help_sent)
     Scaffold(

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
 import topbar.TopBarLambdas
 
-/** Stand-in for the help & support screen's top-bar singletons (app.account.ScreenContent variants 1 and 2). */
+/** Stand-in for the help & support screen's top-bar singletons (app.account.ScreenTopBar variants 1 and 2). */
 object LogCacheLambdas {
     @JvmField
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.help_support_title), color = Color.White, fontSize = 22.sp) }

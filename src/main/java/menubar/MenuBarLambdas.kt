@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
 import topbar.TopBarLambdas
 
-/** Stand-in for a top bar's singletons (app.account.ScreenContent variants 6 and 7): the settings title and back. */
+/** Stand-in for a top bar's singletons (app.account.ScreenTopBar variants 6 and 7): the settings title and back. */
 object MenuBarLambdas {
     @JvmField
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings), color = Color.White, fontSize = 22.sp) }

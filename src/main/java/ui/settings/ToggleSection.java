@@ -3,7 +3,7 @@ package ui.settings;
 import androidx.navigation.NavHostController;
 
 
-import app.account.ScreenContent;
+import app.account.ScreenTopBar;
 import app.account.SettingsLambda;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
- * Wraps a Container around a SettingsLambda body and a ScreenContent block; flag 0 uses variants 6
+ * Wraps a Container around a SettingsLambda body and a ScreenTopBar block; flag 0 uses variants 6
  * and 8, and any other value uses 7 and 9 under different keys.
  */
 public final class ToggleSection extends Lambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                 // Only the lambda keys and variant numbers differ from the default branch; keep
                 // everything else in step.
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.body, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.onToggle, 8)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.body, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenTopBar(this.onToggle, 8)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                     }
                 }
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.body, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.onToggle, 9)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.body, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenTopBar(this.onToggle, 9)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
         }
