@@ -20,7 +20,7 @@ import k2.j_2;
  * Content lambda for a nav destination. classId picks which screen MainRoute draws, so this one
  * class serves six routes.
  */
-public final class ScreenContent extends Lambda implements Function4 {
+public final class DestinationContent extends Lambda implements Function4 {
     public final int classId;
     public final NavHostController $controller;
 
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         }
     }
 
-    public ScreenContent(NavHostController controller, int id) {
+    public DestinationContent(NavHostController controller, int id) {
         // 4 is the arity of i, which takes four arguments.
         super(4);
         this.classId = id;

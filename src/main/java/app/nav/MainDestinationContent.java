@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Content for main_screen. It carries the values AppNavGraph captured so they reach the screen
  * call unchanged.
  */
-public final class MainScreenContent extends Lambda implements Function4 {
+public final class MainDestinationContent extends Lambda implements Function4 {
     public final NavHostController $controller;
     public final Function0 $onBack;
     public final Function1 $onNavigate;
@@ -45,7 +45,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public MainScreenContent(NavHostController controller, MainViewModel mainViewModel, Function1 onNavigate, Function0 onBack, StateFlow uiState, int dirty) {
+    public MainDestinationContent(NavHostController controller, MainViewModel mainViewModel, Function1 onNavigate, Function0 onBack, StateFlow uiState, int dirty) {
         super(4);
         this.$controller = controller;
         this.$viewModel = mainViewModel;
