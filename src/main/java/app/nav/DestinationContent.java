@@ -17,7 +17,7 @@ import k2.j_2;
 
 
 /**
- * Content lambda for a nav destination. classId picks which screen MainRoute draws, so this one
+ * Content lambda for a nav destination. classId picks which screen showDestination draws, so this one
  * class serves six routes.
  */
 public final class DestinationContent extends Lambda implements Function4 {
@@ -27,7 +27,7 @@ public final class DestinationContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        // Every branch does the same casts and calls MainRoute; the screen itself is chosen there
+        // Every branch does the same casts and calls showDestination; the screen itself is chosen there
         // by classId.
         switch (classId) {
             case 0: {
@@ -35,7 +35,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             case 4: {
@@ -67,7 +67,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             default: {
@@ -75,7 +75,7 @@ public final class DestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
         }
@@ -88,7 +88,7 @@ public final class DestinationContent extends Lambda implements Function4 {
         this.$controller = controller;
     }
 
-    public final void MainRoute(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void showDestination(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int id = this.classId;
         NavHostController controller = this.$controller;
         // Each id renders a different screen for the nav destination.

@@ -36,7 +36,7 @@ import app.ui.selection.i2_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Ids 0 and 1 are nav destinations drawn through MainRoute; any other id draws one app row. Fields
+ * Ids 0 and 1 are nav destinations drawn through showDestination; any other id draws one app row. Fields
  * are Object because their types depend on classId. In the row case, $controller is the app List,
  * $viewModel an m3 holding SplitTunnelingData, and $callback an AppListViewModel.
  */
@@ -56,7 +56,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                MainRoute(scope, entry, composer);
+                showDestination(scope, entry, composer);
                 return unit;
             }
             default:
@@ -114,7 +114,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.$callback = callback;
     }
 
-    public final void MainRoute(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void showDestination(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         int id = this.classId;
         Object callback = this.$callback;
         Object viewModel = this.$viewModel;
