@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisibilityContent extends Lambda implements Function2 {
     public final int variant;
-    public final Painter $visibilityState;
-    public final long $duration;
+    public final Painter $painter;
+    public final long $tint;
 
-    public VisibilityContent(Painter visibilityState, long duration, int variant) {
+    public VisibilityContent(Painter painter, long tint, int variant) {
         super(2);
         this.variant = variant;
-        this.$visibilityState = visibilityState;
-        // The duration is passed to p1_2.a unchanged on every render.
-        this.$duration = duration;
+        this.$painter = painter;
+        // The tint is passed to p1_2.a unchanged on every render.
+        this.$tint = tint;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -34,21 +34,21 @@ public final class VisibilityContent extends Lambda implements Function2 {
                     return;
                 }
                 // The label is fixed as "Visibility" whatever the variant.
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.a(this.$painter, "Visibility", null, this.$tint, composer, 56, 4);
                 return;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.a(this.$painter, "Visibility", null, this.$tint, composer, 56, 4);
                 return;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.a(this.$painter, "Visibility", null, this.$tint, composer, 56, 4);
                 return;
         }
     }
