@@ -48,13 +48,13 @@ public final class SettingsLambda extends Lambda implements Function2 {
      * Every branch casts getValue() to Boolean, so a non-Boolean value fails there. The same
      * reference keys the remembered click handlers.
      */
-    public final MutableState $passwordVisible$delegate;
+    public final MutableState $flag;
 
-    public SettingsLambda(MutableState mutableReference, int id) {
+    public SettingsLambda(MutableState flag, int id) {
         // The 2 passed up equals the number of arguments l accepts.
         super(2);
         this.$id = id;
-        this.$passwordVisible$delegate = mutableReference;
+        this.$flag = flag;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
      * skip, while 3 & 11 = 3 never does.
      */
     public final void invoke(Composer composerState, int intValue) {
-        MutableState readRetry = this.$passwordVisible$delegate;
+        MutableState flag = this.$flag;
         switch (this.$id) {
             case 0:
                 // Nothing changed and skipping is allowed: reuse the previous composition.
@@ -74,7 +74,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     }
                 }
                 Pair iconAndTint;
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
                     // The true and false branches open with different keys, and each is closed by
                     // endReplaceGroup before the painter is read. Keep every startReplaceGroup paired with its end.
@@ -92,7 +92,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 Painter painter = (Painter) iconAndTint.getFirst();
                 long tint = ((Long) iconAndTint.getSecond()).longValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composerState;
-                boolean changed = composerImpl2.changed(readRetry);
+                boolean changed = composerImpl2.changed(flag);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // A new handler is built and stored only when changed reports the reference as changed
                 // or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored instance is passed on
@@ -100,7 +100,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // This second argument must match the branch: 0, 1 and 2 for the three eye
                     // toggles, and 10 and 11 for the two headers.
-                    rememberedValue = new ToggleStateAction(readRetry, 0);
+                    rememberedValue = new ToggleStateAction(flag, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl2, -909161429, true, new VisibilityContent(painter, tint, 0)), composerImpl2, 196608, 30);
@@ -115,7 +115,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 }
                 // The text is drawn only while the state is true. When it is false, this branch
                 // emits nothing.
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     String text = StringResources_androidKt.stringResource(R.string.old_password_required, composerState, 0);
                     FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
                     long fontSize = TextUnitKt.getSp(12);
@@ -133,7 +133,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     }
                 }
                 Pair iconAndTint2;
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
                     composerImpl.startReplaceGroup(-196846969);
                     iconAndTint2 = new Pair(PainterResources_androidKt.painterResource(R.drawable.eye_enabled, composerImpl, 0), Long.valueOf(ColorKt.Color(0xFFFFFFFFL)));
@@ -147,10 +147,10 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 Painter painter2 = (Painter) iconAndTint2.getFirst();
                 long tint2 = ((Long) iconAndTint2.getSecond()).longValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composerState;
-                boolean changed2 = composerImpl5.changed(readRetry);
+                boolean changed2 = composerImpl5.changed(flag);
                 Object rememberedValue2 = composerImpl5.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ToggleStateAction(readRetry, 1);
+                    rememberedValue2 = new ToggleStateAction(flag, 1);
                     composerImpl5.updateRememberedValue(rememberedValue2);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl5, -1233169812, true, new VisibilityContent(painter2, tint2, 1)), composerImpl5, 196608, 30);
@@ -163,7 +163,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     String text2 = StringResources_androidKt.stringResource(R.string.password_validation_error, composerState, 0);
                     FontFamily fontFamily2 = AppTypographyKt.PoppinsFamily;
                     long fontSize2 = TextUnitKt.getSp(12);
@@ -180,7 +180,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     String text3 = StringResources_androidKt.stringResource(R.string.username_validation_error, composerState, 0);
                     // No style is passed here, unlike cases 1 and 3, so the mask is 131070 rather
                     // than 65534. The extra 65536 is bit 16, which lines up with the style
@@ -197,7 +197,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     }
                 }
                 Pair iconAndTint3;
-                if (((Boolean) readRetry.getValue()).booleanValue()) {
+                if (((Boolean) flag.getValue()).booleanValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composerState;
                     composerImpl.startReplaceGroup(1347176887);
                     iconAndTint3 = new Pair(PainterResources_androidKt.painterResource(R.drawable.eye_enabled, composerImpl, 0), Long.valueOf(ColorKt.Color(0xFFFFFFFFL)));
@@ -211,10 +211,10 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 Painter painter3 = (Painter) iconAndTint3.getFirst();
                 long tint3 = ((Long) iconAndTint3.getSecond()).longValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composerState;
-                boolean changed3 = composerImpl9.changed(readRetry);
+                boolean changed3 = composerImpl9.changed(flag);
                 Object rememberedValue3 = composerImpl9.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new ToggleStateAction(readRetry, 2);
+                    rememberedValue3 = new ToggleStateAction(flag, 2);
                     composerImpl9.updateRememberedValue(rememberedValue3);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl9, 1409423597, true, new VisibilityContent(painter3, tint3, 2)), composerImpl9, 196608, 30);
@@ -271,10 +271,10 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 // The mask 65532 clears bit 1 as well as bit 0, because a modifier is passed in
                 // the second position.
                 e6_2.b(text4, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerState, 0, 0, 65532);
-                boolean changed4 = composerImpl11.changed(readRetry);
+                boolean changed4 = composerImpl11.changed(flag);
                 Object rememberedValue4 = composerImpl11.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new ToggleStateAction(readRetry, 10);
+                    rememberedValue4 = new ToggleStateAction(flag, 10);
                     composerImpl11.updateRememberedValue(rememberedValue4);
                 }
                 // The last argument is 28 rather than 30 because the modifier is given here. The
@@ -327,10 +327,10 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 FontWeight fontWeight4 = FontWeight.Companion.getNormal();
                 TextStyle textStyle4 = c2.f0_2.create(textColor2, fontSize4, fontWeight4, fontFamily4, 0L, 0, 0L, 16777176);
                 e6_2.b(text5, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.o(modifier2, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerState, 0, 0, 65532);
-                boolean changed5 = composerImpl14.changed(readRetry);
+                boolean changed5 = composerImpl14.changed(flag);
                 Object rememberedValue5 = composerImpl14.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = new ToggleStateAction(readRetry, 11);
+                    rememberedValue5 = new ToggleStateAction(flag, 11);
                     composerImpl14.updateRememberedValue(rememberedValue5);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue5, BoxScopeInstance.INSTANCE.align(modifier2, Alignment.Companion.getCenterEnd()), false, null, null, (Function2) SplitTunnelingIcons.infoLambda, composerState, 196608, 28);
