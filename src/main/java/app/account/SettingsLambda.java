@@ -340,35 +340,35 @@ public final class SettingsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every case does the same thing. obj must be an Composer and obj2 a Number, otherwise the
-        // cast throws ClassCastException, and a null obj2 throws NullPointerException on
+    public final Object invoke(Object composer, Object changed) {
+        // Every case does the same thing. composer must be a Composer and changed a Number, otherwise the
+        // cast throws ClassCastException, and a null changed throws NullPointerException on
         // intValue(). The result is always Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

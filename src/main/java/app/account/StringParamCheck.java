@@ -10,9 +10,9 @@ public final class StringParamCheck extends Lambda implements Function1 {
     public static final StringParamCheck INSTANCE = new StringParamCheck(1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object text) {
         // Non-String input throws ClassCastException. Otherwise the string is checked and dropped.
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 

@@ -75,19 +75,19 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object params) {
+    public final Object invoke(Object scope, Object params) {
         switch (this.index) {
             // Indexes 0 and 2–5 are view models that AppModule registers with the Factory kind.
             // Indexes 1 and 6–12 are registered as singletons.
             case 0:
-                Scope viewModel = (Scope) obj;
+                Scope viewModel = (Scope) scope;
                 ParametersHolder it = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object settingsRepository = viewModel.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new SplashViewModel();
             case 1:
-                Scope single = (Scope) obj;
+                Scope single = (Scope) scope;
                 ParametersHolder it2 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -97,7 +97,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // CredentialStore (11) singletons, so both exist once a SessionManager does.
                 return new SessionManager((SettingsRepository) settingsRepository2, (CredentialStore) credentialStore);
             case 2:
-                Scope viewModel2 = (Scope) obj;
+                Scope viewModel2 = (Scope) scope;
                 ParametersHolder it3 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -105,28 +105,28 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Object credentialStore2 = viewModel2.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
                 return new AccountViewModel((MainRepository) mainRepository, (CredentialStore) credentialStore2);
             case 3:
-                Scope viewModel3 = (Scope) obj;
+                Scope viewModel3 = (Scope) scope;
                 ParametersHolder it4 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Object settingsRepository3 = viewModel3.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new AppListViewModel((SettingsRepository) settingsRepository3);
             case 4:
-                Scope viewModel4 = (Scope) obj;
+                Scope viewModel4 = (Scope) scope;
                 ParametersHolder it5 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 Object mainRepository2 = viewModel4.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
                 return new HelpSupportViewModel((MainRepository) mainRepository2);
             case 5:
-                Scope viewModel5 = (Scope) obj;
+                Scope viewModel5 = (Scope) scope;
                 ParametersHolder it6 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Object mainRepository3 = viewModel5.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null);
                 return new DiagnosticsViewModel((MainRepository) mainRepository3);
             case 6:
-                Scope single2 = (Scope) obj;
+                Scope single2 = (Scope) scope;
                 ParametersHolder it7 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -135,7 +135,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // AuthInterceptor, which case 9 relies on.
                 return new AuthInterceptor((SettingsRepository) settingsRepository4);
             case 7:
-                Scope single3 = (Scope) obj;
+                Scope single3 = (Scope) scope;
                 ParametersHolder it8 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -149,7 +149,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 OkHttpClient client = new OkHttpClient(apiClientBuilder);
                 return client;
             case 8:
-                Scope single4 = (Scope) obj;
+                Scope single4 = (Scope) scope;
                 ParametersHolder it9 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
@@ -168,7 +168,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(createdAuthService, "create(...)");
                 return (AuthService) createdAuthService;
             case 9:
-                Scope single5 = (Scope) obj;
+                Scope single5 = (Scope) scope;
                 ParametersHolder it10 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -189,7 +189,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(createdApiService, "create(...)");
                 return (ApiService) createdApiService;
             case 10:
-                Scope single6 = (Scope) obj;
+                Scope single6 = (Scope) scope;
                 ParametersHolder it11 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
@@ -197,14 +197,14 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // from the scope.
                 return new SettingsRepository(ModuleExtKt.androidContext(single6));
             case 11:
-                Scope single7 = (Scope) obj;
+                Scope single7 = (Scope) scope;
                 ParametersHolder it12 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 Context androidContext = ModuleExtKt.androidContext(single7);
                 return new CredentialStore(androidContext);
             case 12:
-                Scope single8 = (Scope) obj;
+                Scope single8 = (Scope) scope;
                 ParametersHolder it13 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
@@ -216,7 +216,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Object sessionManager = single8.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
                 return new MainRepositoryImpl((ApiService) mainApi, (AuthService) authApi, (SessionManager) sessionManager, ModuleExtKt.androidContext(single8));
             case 13:
-                Scope viewModel6 = (Scope) obj;
+                Scope viewModel6 = (Scope) scope;
                 ParametersHolder it14 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -230,7 +230,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             // Every index not matched above, including 14, falls through here and builds an
             // AuthViewModel.
             default:
-                Scope viewModel7 = (Scope) obj;
+                Scope viewModel7 = (Scope) scope;
                 ParametersHolder it15 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it15, "it");
