@@ -46,26 +46,24 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ServiceDefinitions extends Lambda implements Function2 {
     /**
-     * Each constant's index selects one branch of invoke. Field names do not describe what is built:
-     * contextStore (11) builds CredentialStore, cacheManager (12) builds MainRepositoryImpl, and
-     * clientProvider (6) builds AuthInterceptor. AppModule decides which class each one is
-     * resolved under.
+     * Each constant's index selects one branch of invoke, and each is named for what it builds.
+     * AppModule decides which class each one is resolved under.
      */
-    public static final ServiceDefinitions stateViewModel = new ServiceDefinitions(0);
-    public static final ServiceDefinitions repositoryImpl = new ServiceDefinitions(1);
-    public static final ServiceDefinitions pageUseCase = new ServiceDefinitions(2);
-    public static final ServiceDefinitions sessionSource = new ServiceDefinitions(3);
-    public static final ServiceDefinitions syncWorker = new ServiceDefinitions(4);
-    public static final ServiceDefinitions dataSource = new ServiceDefinitions(5);
-    public static final ServiceDefinitions clientProvider = new ServiceDefinitions(6);
+    public static final ServiceDefinitions splashViewModel = new ServiceDefinitions(0);
+    public static final ServiceDefinitions sessionManager = new ServiceDefinitions(1);
+    public static final ServiceDefinitions accountViewModel = new ServiceDefinitions(2);
+    public static final ServiceDefinitions appListViewModel = new ServiceDefinitions(3);
+    public static final ServiceDefinitions helpSupportViewModel = new ServiceDefinitions(4);
+    public static final ServiceDefinitions diagnosticsViewModel = new ServiceDefinitions(5);
+    public static final ServiceDefinitions authInterceptor = new ServiceDefinitions(6);
     public static final ServiceDefinitions apiClient = new ServiceDefinitions(7);
-    public static final ServiceDefinitions apiService = new ServiceDefinitions(8);
-    public static final ServiceDefinitions legacyApiService = new ServiceDefinitions(9);
-    public static final ServiceDefinitions preferenceStore = new ServiceDefinitions(10);
-    public static final ServiceDefinitions contextStore = new ServiceDefinitions(11);
-    public static final ServiceDefinitions cacheManager = new ServiceDefinitions(12);
-    public static final ServiceDefinitions uploadViewModel = new ServiceDefinitions(13);
-    public static final ServiceDefinitions loginViewModel = new ServiceDefinitions(14);
+    public static final ServiceDefinitions authService = new ServiceDefinitions(8);
+    public static final ServiceDefinitions apiService = new ServiceDefinitions(9);
+    public static final ServiceDefinitions settingsRepository = new ServiceDefinitions(10);
+    public static final ServiceDefinitions credentialStore = new ServiceDefinitions(11);
+    public static final ServiceDefinitions mainRepository = new ServiceDefinitions(12);
+    public static final ServiceDefinitions mainViewModel = new ServiceDefinitions(13);
+    public static final ServiceDefinitions authViewModel = new ServiceDefinitions(14);
 
     public final int index;
 
