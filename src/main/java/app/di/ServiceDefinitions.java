@@ -129,7 +129,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 Object settingsRepository4 = single2.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                // AppModule registers this branch under v_2, so resolving v_2 yields this
+                // AppModule registers this branch under Interceptor, so resolving Interceptor yields this
                 // AuthInterceptor, which case 9 relies on.
                 return new AuthInterceptor((SettingsRepository) settingsRepository4);
             case 7:
@@ -137,7 +137,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                // This client is the one registered under b0_2. Only AuthService (case 8) resolves
+                // This client is the one registered under OkHttpClient. Only AuthService (case 8) resolves
                 // it; ApiService builds a client of its own.
                 OkHttpClient.Builder apiClientBuilder = new OkHttpClient.Builder();
                 HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
@@ -153,12 +153,12 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it9, "it");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 retrofitBuilder.baseUrl(ModuleExtKt.androidContext(single4).getString(R.string.backend_url));
-                // Each service gets its own m_2 serializer and converter factory, so the two
+                // Each service gets its own Gson and converter factory, so the two
                 // services share no converter state.
                 Gson jsonSerializer = new Gson();
                 GsonConverterFactory converterFactory = GsonConverterFactory.create(jsonSerializer);
                 retrofitBuilder.addConverterFactory(converterFactory);
-                // AuthService's calls go through the shared b0_2 singleton from case 7 and carry
+                // AuthService's calls go through the shared OkHttpClient singleton from case 7 and carry
                 // only that client's interceptor.
                 Object httpClient = single4.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 retrofitBuilder.client((OkHttpClient) httpClient);
@@ -175,7 +175,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Gson jsonSerializer2 = new Gson();
                 GsonConverterFactory converterFactory2 = GsonConverterFactory.create(jsonSerializer2);
                 retrofitBuilder2.addConverterFactory(converterFactory2);
-                // ApiService gets a fresh client whose only interceptor is the v_2 singleton from
+                // ApiService gets a fresh client whose only interceptor is the Interceptor singleton from
                 // case 6. Changes to the shared client in case 7 never reach ApiService, and
                 // changes here never reach AuthService.
                 OkHttpClient.Builder apiClientBuilder2 = new OkHttpClient.Builder();
@@ -191,7 +191,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                // SettingsRepository and CredentialStore both take the context that l_2.k pulls
+                // SettingsRepository and CredentialStore both take the context that androidContext pulls
                 // from the scope.
                 return new SettingsRepository(ModuleExtKt.androidContext(single6));
             case 11:
@@ -222,7 +222,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Object credentialStore3 = viewModel6.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null);
                 Object settingsRepository5 = viewModel6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 Object sessionManager2 = viewModel6.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-                // MainViewModel is the only definition that asks the scope for an s0_2.
+                // MainViewModel is the only definition that asks the scope for a SavedStateHandle.
                 Object savedState = viewModel6.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new MainViewModel((MainRepository) mainRepository4, (CredentialStore) credentialStore3, (SettingsRepository) settingsRepository5, (SessionManager) sessionManager2, (SavedStateHandle) savedState);
             // Every index not matched above, including 14, falls through here and builds an
