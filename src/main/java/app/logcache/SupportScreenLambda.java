@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.account.ToggleStateAction;
 import app.model.PlanInfo;
 import app.navdrawer.ActionRunner;
-import app.navdrawer.CloseDrawerAction;
+import app.navdrawer.OpenPlansLinkAction;
 import app.navdrawer.DrawerPresetFactory;
 import app.ui.theme.AppTypographyKt;
 import app.ui.theme.BrandColors;
@@ -383,9 +383,9 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     PaddingValues continuePadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors continueColors = i0.g0.a(ColorKt.Color(0xFFFFFFFFL), BrandColors.Hint, composerState2, 0);
                     Modifier continueModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
-                    // The continue button only runs CloseDrawerAction on the platform handle. The
+                    // The continue button only runs OpenPlansLinkAction on the platform handle. The
                     // selected plan index is not passed to it.
-                    ButtonKt.Button(new CloseDrawerAction(platformHandle, 0), continueModifier, false, continueShape, continueColors, null, null, null, null, PlansComposables.continueButton, composerState2, 805306368, 484);
+                    ButtonKt.Button(new OpenPlansLinkAction(platformHandle, 0), continueModifier, false, continueShape, continueColors, null, null, null, null, PlansComposables.continueButton, composerState2, 805306368, 484);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 24), composerState2, 0);
                     i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_trial_message, composerState2, 0), androidx.compose.foundation.layout.a_2.m(modifierRoot, 31.5f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2, 0);

@@ -12,31 +12,31 @@ import screens.OpenUriLambda;
  * Opens the plans link (the plans sheet's Continue) through the captured UriHandler; the link is the
  * one OpenUriLambda opens (the string resource plans_url).
  */
-public final class CloseDrawerAction extends Lambda implements Function0 {
+public final class OpenPlansLinkAction extends Lambda implements Function0 {
     public final int kind;
-    public final UriHandler drawerState;
+    public final UriHandler uriHandler;
 
-    public CloseDrawerAction(UriHandler drawerState, int kind) {
+    public OpenPlansLinkAction(UriHandler uriHandler, int kind) {
         super(0);
         this.kind = kind;
-        this.drawerState = drawerState;
+        this.uriHandler = uriHandler;
     }
 
     /**
      * Every kind makes the same call.
      */
-    public final void closeDrawer() {
+    public final void openPlansLink() {
         int kind = this.kind;
-        UriHandler drawerState = this.drawerState;
+        UriHandler uriHandler = this.uriHandler;
         switch (kind) {
             case 0:
-                new OpenUriLambda(drawerState, 2).invoke();
+                new OpenUriLambda(uriHandler, 2).invoke();
                 return;
             case 1:
-                new OpenUriLambda(drawerState, 2).invoke();
+                new OpenUriLambda(uriHandler, 2).invoke();
                 return;
             default:
-                new OpenUriLambda(drawerState, 2).invoke();
+                new OpenUriLambda(uriHandler, 2).invoke();
                 return;
         }
     }
@@ -47,13 +47,13 @@ public final class CloseDrawerAction extends Lambda implements Function0 {
         // kind only selects among identical branches.
         switch (kind) {
             case 0:
-                closeDrawer();
+                openPlansLink();
                 return unit;
             case 1:
-                closeDrawer();
+                openPlansLink();
                 return unit;
             default:
-                closeDrawer();
+                openPlansLink();
                 return unit;
         }
     }
