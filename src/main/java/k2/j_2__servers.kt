@@ -55,7 +55,7 @@ import app.model.VpnNode
 import app.navdrawer.BottomSheetContent
 import app.navdrawer.ItemListContent
 import app.navdrawer.LocationPickerContent
-import app.navdrawer.SearchQueryTrimmer
+import app.navdrawer.SearchFocusEffect
 import app.ui.content.DispatchLambda
 import app.ui.theme.BrandColors
 import app.vpn.main.ErrorLogger
@@ -92,7 +92,7 @@ fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) 
     val onConnectFn = (onConnect as Any) as Function1<Any?, Any?>
 
     LaunchedEffect(searchActive.value) {
-        val trimmer: Any = SearchQueryTrimmer(focusRequester, searchActive, uiState, textField, null)
+        val trimmer: Any = SearchFocusEffect(focusRequester, searchActive, uiState, textField, null)
         (trimmer as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
