@@ -39,17 +39,17 @@ import v1.h4_2;
  * search text field while a search is active.
  */
 public final class LocationPickerContent extends Lambda implements Function2 {
-    public final FocusRequester scope;
-    public final MutableState hasSelection;
-    public final MutableState selectionState;
+    public final FocusRequester focusRequester;
+    public final MutableState searchActive;
+    public final MutableState searchText;
     public final MainViewModel viewModel;
 
-    public LocationPickerContent(FocusRequester scope, MutableState hasSelection,
-            MutableState selectionState, MainViewModel viewModel) {
+    public LocationPickerContent(FocusRequester focusRequester, MutableState searchActive,
+            MutableState searchText, MainViewModel viewModel) {
         super(2);
-        this.scope = scope;
-        this.hasSelection = hasSelection;
-        this.selectionState = selectionState;
+        this.focusRequester = focusRequester;
+        this.searchActive = searchActive;
+        this.searchText = searchText;
         this.viewModel = viewModel;
     }
 
@@ -61,7 +61,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
         // exactly one of the two branches below runs.
         if ((((Number) o2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
-        } else if (!(Boolean) hasSelection.getValue()) {
+        } else if (!(Boolean) searchActive.getValue()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1399266933);
             String str = StringResources_androidKt.stringResource(R.string.select_location, composerImpl, 0);
@@ -79,9 +79,9 @@ public final class LocationPickerContent extends Lambda implements Function2 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1399266399);
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, scope);
-            MutableState selectionState = this.selectionState;
-            TextFieldValue searchingValue = (TextFieldValue) selectionState.getValue();
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+            MutableState searchText = this.searchText;
+            TextFieldValue searchingValue = (TextFieldValue) searchText.getValue();
             long textColor = e1.t_2.c;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             long fontSize = k2.j_2.G0(16);
@@ -144,11 +144,11 @@ public final class LocationPickerContent extends Lambda implements Function2 {
                     indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor,
                     indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor,
                     indicatorColor, indicatorColor, indicatorColor);
-            // The field shows the current value of selectionState and attaches the focus modifier
-            // built from scope. It is single-line per the true flag further down.
+            // The field shows the current value of searchText and attaches the focus modifier
+            // built from focusRequester. It is single-line per the true flag further down.
             TextFieldKt.TextField(
                     searchingValue,
-                    new h4_2(viewModel, 11, selectionState),
+                    new h4_2(viewModel, 11, searchText),
                     focusModifier,
                     false,
                     false,
