@@ -59,11 +59,11 @@ import v1.h4_2;
  * list.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
-    public final CoroutineScope callbacks;
+    public final CoroutineScope scope;
     public final MutableIntState indexState;
     public final Function1 onSelect;
     public final NavHostController navigator;
-    public final MainViewModel stateHolder;
+    public final MainViewModel viewModel;
     public final MutableState visibleState;
     public final State uiState;
 
@@ -72,9 +72,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         this.uiState = reference;
         this.indexState = intState;
         this.visibleState = mutableReference;
-        this.stateHolder = mainViewModel;
+        this.viewModel = mainViewModel;
         this.navigator = navigator;
-        this.callbacks = coroutineScope;
+        this.scope = coroutineScope;
         this.onSelect = function1;
     }
 
@@ -183,7 +183,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Select button
             Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(ClipKt.clip(companion,
                     a0.f_2.a(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
-                    new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.stateHolder, this.onSelect, this.callbacks));
+                    new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.viewModel, this.onSelect, this.scope));
             // The button's click builds a new SelectItemAction on each run, sharing this sheet's
             // state objects, so it reads the index at click time.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -25,20 +25,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws the node at one index of items, marked when it is the last of searchedNodes.
  */
 public final class ItemListContent extends Lambda implements Function4 {
-  public final CoroutineScope callbacks;
+  public final CoroutineScope scope;
   public final List items;
   public final Function1 onSelect;
   public final NavHostController navigator;
-  public final MainViewModel stateHolder;
+  public final MainViewModel viewModel;
   public final State uiState;
 
-  public ItemListContent(List list, State reference, MainViewModel stateHolder, NavHostController navigator, CoroutineScope $callback$iv, Function1 onSelect) {
+  public ItemListContent(List list, State reference, MainViewModel viewModel, NavHostController navigator, CoroutineScope scope, Function1 onSelect) {
     super(4);
     this.items = list;
     this.uiState = reference;
-    this.stateHolder = stateHolder;
+    this.viewModel = viewModel;
     this.navigator = navigator;
-    this.callbacks = $callback$iv;
+    this.scope = scope;
     this.onSelect = onSelect;
   }
 
@@ -65,7 +65,7 @@ public final class ItemListContent extends Lambda implements Function4 {
           // uiState is read again on every run of the body, so the mark follows the current
           // searchedNodes.
           k2.j_2.F(null, vpnNode, Intrinsics.areEqual(vpnNode, CollectionsKt.lastOrNull(((MainScreenState) this.uiState.getValue()).searchedNodes)),
-                  new u0.b_2(vpnNode, stateHolder, navigator, callbacks, this.uiState, onSelect, 2), composer, 0, 1);
+                  new u0.b_2(vpnNode, viewModel, navigator, scope, this.uiState, onSelect, 2), composer, 0, 1);
       } else {
           ((ComposerImpl) composer).skipToGroupEnd();
       }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectItemAction extends Lambda implements Function0 {
     public final MutableIntState indexState;
-    public final CoroutineScope callbacks;
+    public final CoroutineScope scope;
     public final Function1 onSelect;
     public final NavHostController navigator;
-    public final MainViewModel stateHolder;
+    public final MainViewModel viewModel;
     public final MutableState visibleState;
     public final State uiState;
 
@@ -36,9 +36,9 @@ public final class SelectItemAction extends Lambda implements Function0 {
         this.indexState = intState;
         this.uiState = reference;
         this.visibleState = mutableReference;
-        this.stateHolder = mainViewModel;
+        this.viewModel = mainViewModel;
         this.navigator = navigator;
-        this.callbacks = coroutineScope;
+        this.scope = coroutineScope;
         this.onSelect = function1;
     }
 
@@ -66,7 +66,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
         VpnNode it2 = (VpnNode) $this$filterTo$iv$iv.get(selectedIndex.getIntValue());
         // The sheet is hidden before the node is handed on to k2.j_2.N.
         this.visibleState.setValue(false);
-        k2.j_2.N(this.stateHolder, this.navigator, this.callbacks, this.uiState, this.onSelect, it2);
+        k2.j_2.N(this.viewModel, this.navigator, this.scope, this.uiState, this.onSelect, it2);
         return Unit.INSTANCE;
     }
 }
