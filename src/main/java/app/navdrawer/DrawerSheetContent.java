@@ -40,19 +40,19 @@ import app.ui.selection.x0_2;
  */
 public final class DrawerSheetContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
-    public final CurrentPlan sheetColumnContent;
-    public final MutableState stateHolder;
+    public final CurrentPlan currentPlan;
+    public final MutableState showSignOut;
     public final NavHostController navController;
 
     /**
      * The int parameter is neither stored nor read.
      */
-    public DrawerSheetContent(Function0 onDismiss, int unused, CurrentPlan sheetColumnContent,
-            MutableState stateHolder, NavHostController navController) {
+    public DrawerSheetContent(Function0 onDismiss, int unused, CurrentPlan currentPlan,
+            MutableState showSignOut, NavHostController navController) {
         super(3);
         this.onDismiss = onDismiss;
-        this.sheetColumnContent = sheetColumnContent;
-        this.stateHolder = stateHolder;
+        this.currentPlan = currentPlan;
+        this.showSignOut = showSignOut;
         this.navController = navController;
     }
 
@@ -137,7 +137,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // The header gets index 0, which opens plans. The items below get 1, 2 and 3, matching
             // the routes in NavigateToScreenAction.
             k2.j_2.o((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
-                    this.sheetColumnContent, composerNode, 512);
+                    this.currentPlan, composerNode, 512);
             k2.j_2.u(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 1), composerNode, 0, 1);
             // Only settings and sign out get this 1-unit border in borderColor. Account and help
@@ -151,13 +151,13 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                     new NavigateToScreenAction(navController, onDismiss, 3), composerNode, 0, 1);
             Modifier signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
             String signOutLabel = StringResources_androidKt.stringResource(R.string.sign_out, composerNode, 0);
-            MutableState stateHolder = this.stateHolder;
+            MutableState showSignOut = this.showSignOut;
             // The bitwise | evaluates both g() calls, so each argument is compared even when the
             // first reports a change.
-            boolean signOutChanged = composerImpl.changed(stateHolder) | composerImpl.changed(onDismiss);
+            boolean signOutChanged = composerImpl.changed(showSignOut) | composerImpl.changed(onDismiss);
             Object signOutAction = composerImpl.rememberedValue();
             if (signOutChanged || signOutAction == empty) {
-                signOutAction = new SignOutAction(stateHolder, onDismiss, 0);
+                signOutAction = new SignOutAction(showSignOut, onDismiss, 0);
                 composerImpl.updateRememberedValue(signOutAction);
             }
             k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
