@@ -18,29 +18,28 @@ import app.model.CurrentPlan;
  */
 public final class DrawerItemsSection extends Lambda implements Function2 {
     public final NavHostController navController;
-    public final MutableState state;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final CurrentPlan modifier;
-    public final boolean enabled;
-    public final Function1 colors;
+    public final MutableState showSignOut;
+    public final Function0 onSignOut;
+    public final Function0 onClose;
+    public final CurrentPlan currentPlan;
+    public final boolean isProxyModeEnabled;
+    public final Function1 onProxyToggle;
     public final int flags;
 
     /**
-     * Arguments reach k2.j_2.z in constructor order. modifier holds a CurrentPlan and colors holds
-     * an Function1.
+     * Arguments reach k2.j_2.z in constructor order.
      */
-    public DrawerItemsSection(NavHostController navController, MutableState state, Function0 onClick,
-            Function0 onLongClick, CurrentPlan modifier, boolean enabled,
-            Function1 colors, int flags) {
+    public DrawerItemsSection(NavHostController navController, MutableState showSignOut, Function0 onSignOut,
+            Function0 onClose, CurrentPlan currentPlan, boolean isProxyModeEnabled,
+            Function1 onProxyToggle, int flags) {
         super(2);
         this.navController = navController;
-        this.state = state;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.colors = colors;
+        this.showSignOut = showSignOut;
+        this.onSignOut = onSignOut;
+        this.onClose = onClose;
+        this.currentPlan = currentPlan;
+        this.isProxyModeEnabled = isProxyModeEnabled;
+        this.onProxyToggle = onProxyToggle;
         this.flags = flags;
     }
 
@@ -50,7 +49,7 @@ public final class DrawerItemsSection extends Lambda implements Function2 {
         ((Number) changedRaw).intValue();
         // The incoming changed value is unboxed and dropped. The captured flags are passed with
         // bit 0 forced on.
-        k2.j_2.z(navController, this.state, onClick, onLongClick, modifier, enabled, colors, composerNode,
+        k2.j_2.z(navController, this.showSignOut, onSignOut, onClose, currentPlan, isProxyModeEnabled, onProxyToggle, composerNode,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
