@@ -1,8 +1,8 @@
 package i0
 
 import androidx.compose.material3.DrawerState
-import app.vpn.main.ChannelOpenCoroutine
-import app.vpn.main.StatusWatcherCoroutine
+import app.vpn.main.OpenDrawerCoroutine
+import app.vpn.main.CloseDrawerCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,8 +14,8 @@ class b3_2(private val scope: CoroutineScope, private val drawerState: DrawerSta
     Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            3 -> scope.launch { ChannelOpenCoroutine(drawerState)() }
-            else -> scope.launch { StatusWatcherCoroutine(drawerState)() }
+            3 -> scope.launch { OpenDrawerCoroutine(drawerState)() }
+            else -> scope.launch { CloseDrawerCoroutine(drawerState)() }
         }
     }
 }

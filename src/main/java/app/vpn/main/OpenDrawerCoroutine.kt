@@ -2,14 +2,14 @@ package app.vpn.main
 
 import androidx.compose.material3.DrawerState
 
-internal class ChannelOpenCoroutine(
+internal class OpenDrawerCoroutine(
 
-    private val connection: DrawerState
+    private val drawerState: DrawerState
 ) {
     /**
      * Opens the drawer (DrawerValue.Open); any result is discarded and Unit returned.
      */
     suspend operator fun invoke() {
-        connection.open()
+        drawerState.open()
     }
 }
