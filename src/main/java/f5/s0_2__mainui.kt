@@ -27,11 +27,11 @@ import app.vpn.VpnStatusEvent
 import app.vpn.main.ConnectIfIdleContinuation
 import app.vpn.main.ConnectionStateHandler
 import app.vpn.main.DisconnectIfActiveContinuation
-import app.vpn.main.MainScreenContent
+import app.vpn.main.MainScaffoldContent
 import app.vpn.main.MainScreenState
 import app.vpn.main.MainViewModel
 import app.vpn.main.NavigateToAuthContinuation
-import app.vpn.main.ScreenContent
+import app.vpn.main.MainDrawerContent
 import com.lorledex.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -93,13 +93,13 @@ fun h(
     ModalNavigationDrawer(
         drawerContent = {
             remember(nav, uiState, vm, onDisconnect, scope, drawerState) {
-                ScreenContent(nav, showSignOut, uiState, vm, onDisconnect, scope, drawerState)
+                MainDrawerContent(nav, showSignOut, uiState, vm, onDisconnect, scope, drawerState)
             }.invoke(currentComposer, 0)
         },
         drawerState = drawerState
     ) {
         remember(uiState, vm, onConnect, onDisconnect, nav, sheetState) {
-            MainScreenContent(scope, drawerState, uiState, SECTION_SPACING, BUTTON_SIZE, currentTime, vm,
+            MainScaffoldContent(scope, drawerState, uiState, SECTION_SPACING, BUTTON_SIZE, currentTime, vm,
                 onConnect as Function1<*, *>, onDisconnect, nav, sheetState)
         }.invoke(currentComposer, 0)
     }

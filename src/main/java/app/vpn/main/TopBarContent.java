@@ -33,16 +33,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body for the top bar. Kind 0 is the menu button; any other kind is the full-width bar
  * that holds the logo and that button.
  */
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final int kind;
-    public final CoroutineScope $onBack;
-    public final DrawerState $theme;
+    public final CoroutineScope $scope;
+    public final DrawerState $drawerState;
 
-    public ScaffoldContent(CoroutineScope coroutineScope, DrawerState theme, int i) {
+    public TopBarContent(CoroutineScope coroutineScope, DrawerState drawerState, int i) {
         super(2);
         this.kind = i;
-        this.$onBack = coroutineScope;
-        this.$theme = theme;
+        this.$scope = coroutineScope;
+        this.$drawerState = drawerState;
     }
 
     public final void content(Composer composerState, int changed) {
@@ -57,9 +57,9 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The button shows the shared menu icon, and the scope and theme go to its click
+                // The button shows the shared menu icon, and the scope and drawer state go to its click
                 // handler.
-                IconButtonKt.IconButton(new b3_2(this.$onBack, this.$theme, 3), null, false, null, null, (Function2) ComposableSingletons.menuLambda, composerState, 196608, 30);
+                IconButtonKt.IconButton(new b3_2(this.$scope, this.$drawerState, 3), null, false, null, null, (Function2) ComposableSingletons.menuLambda, composerState, 196608, 30);
                 return;
             default:
                 {
@@ -99,8 +99,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     float f = h6_2.a();
                     TopAppBarColors providedValueProvides = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                     // The logo singleton fills the title slot. A new kind-0 instance, sharing this
-                    // scope and theme, fills the navigation slot.
-                    i0.b0_2.b((Function2) ComposableSingletons.logoLambda, null, (Function2) ComposableLambdaKt.composableLambda(composerState, -571941584, true, new ScaffoldContent(this.$onBack, this.$theme, 0)), null, 0.0f, null, providedValueProvides, composerState, 390, 186);
+                    // scope and drawer state, fills the navigation slot.
+                    i0.b0_2.b((Function2) ComposableSingletons.logoLambda, null, (Function2) ComposableLambdaKt.composableLambda(composerState, -571941584, true, new TopBarContent(this.$scope, this.$drawerState, 0)), null, 0.0f, null, providedValueProvides, composerState, 390, 186);
                     composerImpl.endNode();
                     return;
                 }

@@ -19,38 +19,38 @@ import kotlinx.coroutines.CoroutineScope;
 import material.ScaffoldKt;
 
 /**
- * Composable body of the main screen. It lays out a Scaffold with a drawer and the home content,
+ * Composable body of the main screen. It lays out a Scaffold with the top bar and the home content,
  * built only from the values captured at construction.
  */
-public final class MainScreenContent extends Lambda implements Function2 {
+public final class MainScaffoldContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
-    public final State topBarState;
-    public final float horizontalPadding;
-    public final float verticalPadding;
-    public final State listState;
+    public final State uiState;
+    public final float sectionSpacing;
+    public final float buttonSize;
+    public final State currentTime;
     public final MainViewModel viewModel;
-    public final Function1 contentLambda;
-    public final Function0 actionHandler;
-    public final NavHostController theme;
-    public final SheetState colors;
+    public final Function1 onConnect;
+    public final Function0 onDisconnect;
+    public final NavHostController navController;
+    public final SheetState sheetState;
 
-    public MainScreenContent(CoroutineScope scope, DrawerState drawerState, State topBarState,
-            float horizontalPadding, float verticalPadding, State listState, MainViewModel viewModel,
-            Function1 contentLambda, Function0 actionHandler, NavHostController theme, SheetState colors) {
+    public MainScaffoldContent(CoroutineScope scope, DrawerState drawerState, State uiState,
+            float sectionSpacing, float buttonSize, State currentTime, MainViewModel viewModel,
+            Function1 onConnect, Function0 onDisconnect, NavHostController navController, SheetState sheetState) {
         // Arity 2 matches invoke's two arguments: the composer and the changed-flags int.
         super(2);
         this.scope = scope;
         this.drawerState = drawerState;
-        this.topBarState = topBarState;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
-        this.listState = listState;
+        this.uiState = uiState;
+        this.sectionSpacing = sectionSpacing;
+        this.buttonSize = buttonSize;
+        this.currentTime = currentTime;
         this.viewModel = viewModel;
-        this.contentLambda = contentLambda;
-        this.actionHandler = actionHandler;
-        this.theme = theme;
-        this.colors = colors;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.navController = navController;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -68,23 +68,23 @@ public final class MainScreenContent extends Lambda implements Function2 {
             CoroutineScope scope = this.scope;
             // The integer key identifies this lambda's group in the composition. Keep it unchanged
             // so recomposition reuses the group instead of rebuilding it.
-            ComposableLambda drawerContentLambda = ComposableLambdaKt.composableLambda(composerState, -1479810128, true,
-                    new ScaffoldContent(scope, drawerState, 1));
-            State topBarState = this.topBarState;
-            float horizontalPadding = this.horizontalPadding;
-            float verticalPadding = this.verticalPadding;
-            State listState = this.listState;
+            ComposableLambda topBarLambda = ComposableLambdaKt.composableLambda(composerState, -1479810128, true,
+                    new TopBarContent(scope, drawerState, 1));
+            State uiState = this.uiState;
+            float sectionSpacing = this.sectionSpacing;
+            float buttonSize = this.buttonSize;
+            State currentTime = this.currentTime;
             MainViewModel viewModel = this.viewModel;
-            Function1 contentLambda = this.contentLambda;
-            Function0 actionHandler = this.actionHandler;
-            NavHostController theme = this.theme;
-            SheetState colors = this.colors;
+            Function1 onConnect = this.onConnect;
+            Function0 onDisconnect = this.onDisconnect;
+            NavHostController navController = this.navController;
+            SheetState sheetState = this.sheetState;
             // The last two ints are per-argument flag words for changed and defaulted parameters.
             // They follow argument positions, so they must change whenever the argument list does.
-            ScaffoldKt.Scaffold(null, (Function2) drawerContentLambda, null, null, null, 0, tertiary, 0L, null,
+            ScaffoldKt.Scaffold(null, (Function2) topBarLambda, null, null, null, 0, tertiary, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerState, 751002117, true,
-                            new HomeContent(topBarState, horizontalPadding, verticalPadding, listState, viewModel,
-                                    scope, contentLambda, actionHandler, theme, colors)),
+                            new HomeContent(uiState, sectionSpacing, buttonSize, currentTime, viewModel,
+                                    scope, onConnect, onDisconnect, navController, sheetState)),
                     composerState, 806879280, 445);
         }
         return Unit.INSTANCE;

@@ -18,27 +18,27 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.CurrentPlan;
 
 /**
- * Screen body that reads the current plan and the proxy flag from the state on each composition.
- * It passes them to the screen layout together with navigation and callbacks.
+ * The main screen's drawer content: it reads the current plan and the proxy flag from the state on each
+ * composition and passes them to the drawer together with navigation and callbacks.
  */
-public final class ScreenContent extends Lambda implements Function2 {
-    public final State $authState;
-    public final CoroutineScope $dispatcher;
+public final class MainDrawerContent extends Lambda implements Function2 {
+    public final State $uiState;
+    public final CoroutineScope $scope;
     public final NavHostController $navigator;
-    public final Function0 $onAction;
-    public final MutableState $scaffoldState;
-    public final DrawerState $theme;
+    public final Function0 $onDisconnect;
+    public final MutableState $showSignOut;
+    public final DrawerState $drawerState;
     public final MainViewModel this$0;
 
-    public ScreenContent(NavHostController navController, MutableState mutableReference, State reference, MainViewModel mainViewModel, Function0 onAction, CoroutineScope coroutineScope, DrawerState theme) {
+    public MainDrawerContent(NavHostController navController, MutableState showSignOut, State uiState, MainViewModel mainViewModel, Function0 onDisconnect, CoroutineScope coroutineScope, DrawerState drawerState) {
         super(2);
         this.$navigator = navController;
-        this.$scaffoldState = mutableReference;
-        this.$authState = reference;
+        this.$showSignOut = showSignOut;
+        this.$uiState = uiState;
         this.this$0 = mainViewModel;
-        this.$onAction = onAction;
-        this.$dispatcher = coroutineScope;
-        this.$theme = theme;
+        this.$onDisconnect = onDisconnect;
+        this.$scope = coroutineScope;
+        this.$drawerState = drawerState;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composerState).getSkipping()) {
             ((ComposerImpl) composerState).skipToGroupEnd();
         } else {
-            CurrentPlan currentPlan = ((MainScreenState) this.$authState.getValue()).currentPlan;
-            boolean proxyModeEnabled = ((MainScreenState) this.$authState.getValue()).isProxyModeEnabled;
+            CurrentPlan currentPlan = ((MainScreenState) this.$uiState.getValue()).currentPlan;
+            boolean proxyModeEnabled = ((MainScreenState) this.$uiState.getValue()).isProxyModeEnabled;
             MainViewModel mainViewModel = this.this$0;
-            s.s0_2 selectionCallback = new s.s0_2(mainViewModel, 25, this.$onAction);
+            s.s0_2 signOutCallback = new s.s0_2(mainViewModel, 25, this.$onDisconnect);
             // ErrorLogger of kind 0 is the proxy toggle callback; it writes the new Boolean
             // straight into the screen state.
-            k2.j_2.z(this.$navigator, this.$scaffoldState, selectionCallback, new b3_2(this.$dispatcher, this.$theme, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
+            k2.j_2.z(this.$navigator, this.$showSignOut, signOutCallback, new b3_2(this.$scope, this.$drawerState, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
         }
         return Unit.INSTANCE;
     }
