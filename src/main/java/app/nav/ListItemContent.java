@@ -31,7 +31,7 @@ import java.util.List;
 
 import k2.j_2;
 
-import app.ui.selection.i2_2;
+import app.ui.selection.AppToggleAction;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // A row shows as selected when its package name is in the apps of the current
                 // split-tunneling data.
                 boolean selected = ((SplitTunnelingData) ((State) this.$viewModel).getValue()).apps.contains(appItem.packageName);
-                i2_2 onToggle = new i2_2((AppListViewModel) this.$callback, index, appItem, 2);
+                AppToggleAction onToggle = new AppToggleAction((AppListViewModel) this.$callback, index, appItem, 2);
                 Modifier.Companion modifier = Modifier.Companion;
                 j_2.b(modifier, drawable, name, selected, onToggle, composer, 70, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer, 6);

@@ -32,7 +32,7 @@ import f5.s0_2;
 import app.model.CurrentPlan;
 import app.ui.theme.BrandColors;
 
-import app.ui.selection.x0_2;
+import app.ui.selection.RunActionLambda;
 
 /**
  * ModalDrawerSheet content: a full-size box holding a column with the plan
@@ -130,7 +130,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             Object closeAction = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || closeAction == empty) {
-                closeAction = new x0_2(onDismiss, 13);
+                closeAction = new RunActionLambda(onDismiss, 13);
                 composerImpl.updateRememberedValue(closeAction);
             }
             NavHostController navController;
