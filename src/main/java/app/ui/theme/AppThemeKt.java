@@ -40,9 +40,9 @@ public abstract class AppThemeKt {
 
     /** Default dark Material 3 color scheme. */
     public static final ColorScheme DarkColors = v0_2.b(
-            BrandColors.Primary, 0L, 0L, 0L, 0L,
-            BrandColors.OnPrimary, 0L, 0L, 0L,
-            BrandColors.PrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            BrandColors.DarkPrimary, 0L, 0L, 0L, 0L,
+            BrandColors.DarkSecondary, 0L, 0L, 0L,
+            BrandColors.DarkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546,
             15
@@ -50,9 +50,9 @@ public abstract class AppThemeKt {
 
     /** Default light Material 3 color scheme. */
     public static final ColorScheme LightColors = v0_2.e(
-            BrandColors.Secondary, 0L, 0L, 0L, 0L,
-            BrandColors.OnSecondary, 0L, 0L, 0L,
-            BrandColors.SecondaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            BrandColors.LightPrimary, 0L, 0L, 0L, 0L,
+            BrandColors.LightSecondary, 0L, 0L, 0L,
+            BrandColors.LightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546,
             15

@@ -12,14 +12,14 @@ import androidx.lifecycle.u0_2;
 public abstract class BrandColors {
 
     // Primary, secondary and tertiary colors of the default dark scheme.
-    public static final long Primary = ColorKt.Color(0xFFD0BCFFL);
-    public static final long OnPrimary = ColorKt.Color(0xFFCCC2DCL);
-    public static final long PrimaryContainer = ColorKt.Color(0xFFEFB8C8L);
+    public static final long DarkPrimary = ColorKt.Color(0xFFD0BCFFL);
+    public static final long DarkSecondary = ColorKt.Color(0xFFCCC2DCL);
+    public static final long DarkTertiary = ColorKt.Color(0xFFEFB8C8L);
 
     // Primary, secondary and tertiary colors of the default light scheme.
-    public static final long Secondary = ColorKt.Color(0xFF6650A4L);
-    public static final long OnSecondary = ColorKt.Color(0xFF625B71L);
-    public static final long SecondaryContainer = ColorKt.Color(0xFF7D5260L);
+    public static final long LightPrimary = ColorKt.Color(0xFF6650A4L);
+    public static final long LightSecondary = ColorKt.Color(0xFF625B71L);
+    public static final long LightTertiary = ColorKt.Color(0xFF7D5260L);
 
     public static final long Tertiary = ColorKt.Color(0xFF1F2B5DL);
     public static final long OnTertiary = ColorKt.Color(0xFFA6A6C0L);
