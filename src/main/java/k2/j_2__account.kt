@@ -90,7 +90,7 @@ fun p(navController: NavHostController) {
 /** The message row: a success on green, a warning or error on red. */
 @Composable
 private fun MessageRow(message: MessageType) {
-    val background = if (message is Success) BrandColors.Warning else BrandColors.Info
+    val background = if (message is Success) BrandColors.SuccessGreen else BrandColors.AlertRed
     Text(
         message.message,
         Modifier.fillMaxWidth().background(color(background)).padding(horizontal = 16.dp, vertical = 12.dp),

@@ -51,7 +51,7 @@ private val drawerBackground get() = Color(BrandColors.Tertiary.toULong())
 private val itemBorder get() = Color(BrandColors.Outline.toULong())
 private val mutedText get() = Color(BrandColors.OnTertiary.toULong())
 private val accent get() = Color(BrandColors.Surface.toULong())
-private val connectedColor get() = Color(BrandColors.Warning.toULong())
+private val connectedColor get() = Color(BrandColors.SuccessGreen.toULong())
 
 /**
  * The drawer: the sheet with the plan header and the items (DrawerSheetContent), and the sign-out

@@ -202,11 +202,11 @@ public final class StatusContent extends Lambda implements Function3 {
 		MessageType status = (MessageType) arg;
 		if (status instanceof Warning) {
 			((ComposerImpl) composer).startReplaceGroup(786822012);
-			UiUtils.statusIcon(R.drawable.alert, ((Warning) status).message, BrandColors.Info, (ComposerImpl) composer, 384, 0);
+			UiUtils.statusIcon(R.drawable.alert, ((Warning) status).message, BrandColors.AlertRed, (ComposerImpl) composer, 384, 0);
 			((ComposerImpl) composer).endReplaceGroup();
 		} else if (status instanceof Success) {
 			((ComposerImpl) composer).startReplaceGroup(786822479);
-			UiUtils.statusIcon(R.drawable.check, ((Success) status).message, BrandColors.Warning, (ComposerImpl) composer, 384, 0);
+			UiUtils.statusIcon(R.drawable.check, ((Success) status).message, BrandColors.SuccessGreen, (ComposerImpl) composer, 384, 0);
 			((ComposerImpl) composer).endReplaceGroup();
 		} else if (status == null) {
 			((ComposerImpl) composer).startReplaceGroup(786822691);

@@ -53,9 +53,9 @@ public abstract class BrandColors {
      */
     public static final long Selection = ColorKt.Color(0x99000000L);
     public static final long Link = ColorKt.Color(0xFF34C759L);
-    public static final long Warning = ColorKt.Color(0xFF46A75EL);
+    public static final long SuccessGreen = ColorKt.Color(0xFF46A75EL);
     public static final long Success = ColorKt.Color(0xFF30DB5BL);
-    public static final long Info = ColorKt.Color(0xFFD24A42L);
+    public static final long AlertRed = ColorKt.Color(0xFFD24A42L);
     public static final long Muted = ColorKt.Color(0xFFFF7043L);
 
     static {

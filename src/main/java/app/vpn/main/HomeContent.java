@@ -341,7 +341,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     o6.r_2.n(pillRowKeyHash, composerImpl, pillRowKeyHash, setKeyHash);
                 }
                 o5.l_2.J(composerImpl, pillRowMaterialized, setModifier);
-                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.check, composerImpl, 0), null, null, BrandColors.Warning, composerImpl, 3128, 4);
+                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.check, composerImpl, 0), null, null, BrandColors.SuccessGreen, composerImpl, 3128, 4);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, smallGap), composerImpl, 0);
                 String connectedLabel = StringResources_androidKt.stringResource(R.string.connected, composerImpl, 0);
                 // Locale.ROOT makes the uppercase label the same in every device locale, so for
