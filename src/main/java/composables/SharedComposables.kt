@@ -91,7 +91,7 @@ fun planCard(
             Text(
                 stringResource(if (expanded) R.string.hide_features else R.string.show_features),
                 Modifier.clickable(onClick = onToggle).padding(8.dp),
-                color = color(BrandColors.Surface),
+                color = color(BrandColors.Accent),
                 fontSize = 14.sp
             )
         }

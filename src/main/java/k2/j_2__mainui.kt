@@ -50,7 +50,7 @@ import com.lorledex.app.R
 private val drawerBackground get() = Color(BrandColors.Tertiary.toULong())
 private val itemBorder get() = Color(BrandColors.Outline.toULong())
 private val mutedText get() = Color(BrandColors.OnTertiary.toULong())
-private val accent get() = Color(BrandColors.Surface.toULong())
+private val accent get() = Color(BrandColors.Accent.toULong())
 private val connectedColor get() = Color(BrandColors.SuccessGreen.toULong())
 
 /**

@@ -173,7 +173,7 @@ fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secon
                 PriceLine(primaryValue, secondaryValue)
             }
             Text(stringResource(if (expanded) R.string.hide_features else R.string.show_features),
-                color = color(BrandColors.Surface), fontSize = 14.sp)
+                color = color(BrandColors.Accent), fontSize = 14.sp)
         }
         if (expanded) {
             Spacer(Modifier.height(8.dp))

@@ -72,7 +72,7 @@ import ui.settings.ToggleSection
 private val splitBackground get() = Color(BrandColors.Background.toULong())
 private val splitRowBackground get() = Color(BrandColors.Outline.toULong())
 private val splitCheckmark get() = Color(BrandColors.Tertiary.toULong())
-private val splitSwitchOn get() = Color(BrandColors.Surface.toULong())
+private val splitSwitchOn get() = Color(BrandColors.Accent.toULong())
 
 /**
  * Route content of "split_tun_screen": the top bar with the info toggle, the on/off switch, and while

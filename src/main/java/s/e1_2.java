@@ -724,7 +724,7 @@ public final class e1_2 extends Lambda implements Function3 {
                     }
                     o5.l_2.J(composer, rowMaterialized, setModifier);
                     Painter downloadIcon = PainterResources_androidKt.painterResource(R.drawable.download, composer, 0);
-                    long iconTint = BrandColors.Surface;
+                    long iconTint = BrandColors.Accent;
                     i0.p1_2.a(downloadIcon, null,
                             androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                             iconTint, composer, 3512, 0);

@@ -242,7 +242,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             o5.l_2.J(content, rowMaterialized, setModifier);
 
             Painter accountIcon = PainterResources_androidKt.painterResource(R.drawable.account, content, 0);
-            long iconTint = BrandColors.Surface;
+            long iconTint = BrandColors.Accent;
             p1_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.k(nModifier, 24), iconTint, content, 3512, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(nModifier, 6f), content, 0);
 
@@ -297,7 +297,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // Every field reads the current AccountScreenState from uiState, so an edit shows only
             // after the view model updates that state.
             String username = ((AccountScreenState) uiState.getValue()).username;
-            long usernameColor = BrandColors.Surface;
+            long usernameColor = BrandColors.Accent;
             long usernameSize = TextUnitKt.getSp(16);
             TextStyle usernameStyle = c2.f0_2.create(usernameColor, usernameSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 

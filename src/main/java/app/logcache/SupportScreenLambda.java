@@ -200,7 +200,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long transparent = ColorKt.Color(0x00000000L);
                     long mutedText = BrandColors.OnTertiary;
-                    long accent = BrandColors.Surface;
+                    long accent = BrandColors.Accent;
                     long outline = BrandColors.Outline;
                     TextFieldColors titleColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, accent, outline, outline, composerState, 2147452047);
                     Modifier titleModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
@@ -294,7 +294,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     o5.l_2.J(composerState2, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     // A 56 circle in the icon background colour, centred horizontally inside the
                     // column; the crown icon inside it is 35.
-                    Modifier crownBox = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), RoundedCornerShapeKt.getCircleShape()), BrandColors.Surface).then(new HorizontalAlignElement(horizontalAlignment));
+                    Modifier crownBox = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), RoundedCornerShapeKt.getCircleShape()), BrandColors.Accent).then(new HorizontalAlignElement(horizontalAlignment));
                     MeasurePolicy crownBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i4 = composerImplR2.getCompoundKeyHash();
                     CompositionLocalMap locals4 = composerImplR2.getCurrentCompositionLocalMap();

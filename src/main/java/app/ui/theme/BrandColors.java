@@ -25,7 +25,7 @@ public abstract class BrandColors {
     public static final long OnTertiary = ColorKt.Color(0xFFA6A6C0L);
 
     public static final long Background = ColorKt.Color(0xFF2A3665L);
-    public static final long Surface = ColorKt.Color(0xFF61BBD0L);
+    public static final long Accent = ColorKt.Color(0xFF61BBD0L);
 
     /**
      * The alpha byte 0x1A is 26 of 255, about 10%. An alpha byte below 0x80 keeps an int literal

@@ -550,12 +550,12 @@ public final class HomeContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 11, 0.0F, 11), null, null, 0.0F, null,
                         composerImpl, 440, 120);
                 // The accent-tinted arrow marks the card as the way to pick another server.
-                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0), null, null, BrandColors.Surface, composerImpl, 3128, 4);
+                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0), null, null, BrandColors.Accent, composerImpl, 3128, 4);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (f5.s0_2.currentState(state).getFindingServer()) {
                 composerImpl.startReplaceGroup(1953269363);
-                long progressColor = BrandColors.Surface;
+                long progressColor = BrandColors.Accent;
                 // The progress indicator starts 16 in from the card edge, matching the flag's
                 // inset in the selected-node branch.
                 a4_2.a(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), progressColor, 0.0F, 0L, 0,
@@ -564,7 +564,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 // and the card edge.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, horizontalPadding), composerImpl, 0);
                 String searchingText = StringResources_androidKt.stringResource(R.string.finding_best_server, composerImpl, 0);
-                long searchingColor = BrandColors.Surface;
+                long searchingColor = BrandColors.Accent;
                 FontFamily searchingFont = AppTypographyKt.getPoppinsFamily();
                 long searchingSize = TextUnitKt.getSp(14);
                 FontWeight searchingWeight = FontWeight.Companion.getMedium();
@@ -613,7 +613,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 e6_2.b(noServerText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noServerStyle,
                         composerImpl, 0, 0, 65532);
                 Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0);
-                long arrowColor = BrandColors.Surface;
+                long arrowColor = BrandColors.Accent;
                 // Here the arrow has its own 16 horizontal padding, because this row has no
                 // trailing row to provide the spacing.
                 p1_2.a(arrowPainter, null, androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), arrowColor,
