@@ -95,7 +95,7 @@ class MainViewModel(
 
         // The plan is fetched on the caller's dispatcher; only the continuation runs on Main.
         withContext(Dispatchers.Main) {
-            RegionSelectContinuation(this@MainViewModel, plan, null).invokeSuspend(Unit)
+            SetCurrentPlanContinuation(this@MainViewModel, plan, null).invokeSuspend(Unit)
         }
     }
 
@@ -141,15 +141,15 @@ class MainViewModel(
     }
 
 
-    // The body of fetchPublicIp's withContext(Main) block: SetSelectedContinuation writes currentIp.
+    // The body of fetchPublicIp's withContext(Main) block: SetCurrentIpContinuation writes currentIp.
     private fun persistIp(ip: String) {
-        SetSelectedContinuation(this, ip, null).invokeSuspend(Unit)
+        SetCurrentIpContinuation(this, ip, null).invokeSuspend(Unit)
     }
 
     // Sign out (and an Unauthorized result): the session and the saved node are cleared, then the state, whose
     // isLoggedIn = false sends the main screen to "auth_screen" (NavigateToAuthContinuation).
     fun logout() {
-        viewModelScope.launch { ServerLoaderCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { LogoutCoroutine(this@MainViewModel)() }
     }
 
     fun setRefreshing(loading: Boolean) {
@@ -321,11 +321,11 @@ private fun savedNode(vm: MainViewModel): Flow<VpnNode?> =
         )
     }.distinctUntilChanged()
 
-/** The plans that can be bought (getAllPlans), for the plans sheet: NodesUpdateContinuation writes them. */
+/** The plans that can be bought (getAllPlans), for the plans sheet: SetPlansContinuation writes them. */
 suspend fun loadServersTask(vm: MainViewModel) {
     val plans = vm.repository.getAllPlans()
     withContext(Dispatchers.Main) {
-        NodesUpdateContinuation(vm, plans, null).invokeSuspend(Unit)
+        SetPlansContinuation(vm, plans, null).invokeSuspend(Unit)
     }
 }
 
@@ -401,7 +401,7 @@ private fun regionsOf(nodes: List<VpnNode>): List<Region> {
         countries.groupBy { it.countryInfo.region }.map { (name, list) -> Region(name, list) }
 }
 
-/** The body of TrafficSpeedSampler's withContext(Main) block: SetDimensionsContinuation writes both speeds. */
+/** The body of TrafficSpeedSampler's withContext(Main) block: SetSpeedsContinuation writes both speeds. */
 fun emitSpeed(vm: MainViewModel, rxSpeed: Float, txSpeed: Float) {
-    SetDimensionsContinuation(vm, rxSpeed, txSpeed, null).invokeSuspend(Unit)
+    SetSpeedsContinuation(vm, rxSpeed, txSpeed, null).invokeSuspend(Unit)
 }

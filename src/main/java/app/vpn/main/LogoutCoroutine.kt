@@ -3,7 +3,7 @@ package app.vpn.main
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ServerLoaderCoroutine(
+internal class LogoutCoroutine(
     private val viewModel: MainViewModel
 ) {
     /**

@@ -16,24 +16,24 @@ import app.model.CurrentPlan;
  * Coroutine body that stores the chosen plan in the screen state; every other field keeps its
  * current value.
  */
-public final class RegionSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CurrentPlan $region;
+public final class SetCurrentPlanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CurrentPlan $currentPlan;
     public final MainViewModel this$0;
 
-    public RegionSelectContinuation(MainViewModel mainViewModel, CurrentPlan currentPlan, Continuation continuation) {
+    public SetCurrentPlanContinuation(MainViewModel mainViewModel, CurrentPlan currentPlan, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
-        this.$region = currentPlan;
+        this.$currentPlan = currentPlan;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RegionSelectContinuation(this.this$0, this.$region, continuation);
+        return new SetCurrentPlanContinuation(this.this$0, this.$currentPlan, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegionSelectContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCurrentPlanContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RegionSelectContinuation extends SuspendLambda implements Fun
         MutableStateFlow mutableStateFlow = this.this$0._uiState;
         // The mask 117440511 is 134217727 − 16777216, so only bit 24 is clear and only the plan
         // field is replaced.
-        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, this.$region, false, 0L, 117440511));
+        mutableStateFlow.setValue(MainScreenState.copy$default((MainScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, false, false, false, this.$currentPlan, false, 0L, 117440511));
         return Unit.INSTANCE;
     }
 }
