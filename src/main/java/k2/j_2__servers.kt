@@ -222,7 +222,7 @@ fun N(
     node: VpnNode
 ) {
     scope.launch {
-        vm.vpnController.saveNodeInfo(node)
+        vm.settingsRepository.saveNodeInfo(node)
         nav.popBackStack()
         onConnect()
     }

@@ -61,23 +61,23 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
             // the error is shown.
             case 0:
                 this.this$0.setVpnStatus(this.$serverName);
-                this.this$0.showError();
+                this.this$0.showConnecting();
                 break;
             case 1:
                 this.this$0.setVpnStatus(this.$serverName);
-                this.this$0.showError();
+                this.this$0.showConnecting();
                 break;
             case 2:
                 this.this$0.setVpnStatus(this.$serverName);
-                this.this$0.showError();
+                this.this$0.showConnecting();
                 break;
             case 3:
                 this.this$0.setVpnStatus(this.$serverName);
-                this.this$0.showError();
+                this.this$0.showConnecting();
                 break;
             case 4:
                 this.this$0.setVpnStatus(this.$serverName);
-                this.this$0.showError();
+                this.this$0.showConnecting();
                 break;
             case 5:
                 // The previous job is cancelled first, so at most one tracked connection job runs
@@ -88,14 +88,14 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
                 }
                 this.this$0.connectionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectCoroutine(this.this$0, null));
                 this.this$0.setVpnStatus("CONNECTED");
-                this.this$0.setConnecting(true);
+                this.this$0.setConnected(true);
                 // This second coroutine is not stored, so a later event cannot cancel it through
                 // connectionJob.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectionCoroutine(this.this$0, null));
                 break;
             case 6:
                 // Connecting is cleared and the status text emptied before disconnect() is called.
-                this.this$0.setConnecting(false);
+                this.this$0.setConnected(false);
                 this.this$0.setVpnStatus("");
                 this.this$0.disconnect();
                 break;

@@ -10,8 +10,8 @@ internal class LogoutCoroutine(
      * Session and saved node are cleared first; the UI state reset runs last, on the main thread.
      */
     suspend operator fun invoke() {
-        viewModel.preferences.logout()
-        viewModel.vpnController.saveNodeInfo(null)
+        viewModel.sessionManager.logout()
+        viewModel.settingsRepository.saveNodeInfo(null)
         withContext(Dispatchers.Main) {
             ClearStateContinuation(viewModel, null).invokeSuspend(Unit)
         }

@@ -37,12 +37,12 @@ class MainViewModel(
 
     val repository: MainRepository,
 
-    val settings: CredentialStore,
+    val credentialStore: CredentialStore,
 
 
-    val vpnController: SettingsRepository,
+    val settingsRepository: SettingsRepository,
 
-    val preferences : SessionManager,
+    val sessionManager : SessionManager,
 
     private val savedState: SavedStateHandle
 ) : SafeViewModel() {
@@ -89,7 +89,7 @@ class MainViewModel(
         }
     }
 
-    suspend fun loadServers() {
+    suspend fun loadCurrentPlan() {
 
         val plan = repository.getCurrentPlan()
 
@@ -112,7 +112,7 @@ class MainViewModel(
     suspend fun fetchPublicIp() {
         _uiState.value = _uiState.value.copy(currentIp = ipAddress.value)
         delay(3000)
-        (URL(vpnController.context.getString(R.string.public_ip_url))
+        (URL(settingsRepository.context.getString(R.string.public_ip_url))
             .openConnection() as HttpURLConnection).run {
             try {
                 val buffer = BufferedInputStream(inputStream)
@@ -166,8 +166,8 @@ class MainViewModel(
         connectionJob = null
     }
 
-    fun setConnecting(connecting: Boolean) {
-        _uiState.value = _uiState.value.copy(isConnected = connecting)
+    fun setConnected(connected: Boolean) {
+        _uiState.value = _uiState.value.copy(isConnected = connected)
     }
 
 
@@ -217,14 +217,14 @@ class MainViewModel(
     suspend fun ensureServerSelected(): Boolean {
         // Returns false without saving anything when no server could be picked.
         val server = pickBestServer() ?: return false
-        vpnController.saveNodeInfo(server)
+        settingsRepository.saveNodeInfo(server)
         return true
     }
 
     fun connect() {
         // Credentials are read on the calling thread, before the task is launched.
-        val username = settings.getSavedCredentials().first
-        val password = settings.getSavedCredentials().second
+        val username = credentialStore.getSavedCredentials().first
+        val password = credentialStore.getSavedCredentials().second
 
         launchSafe(
             block = { connectTask(this@MainViewModel, username, password) },
@@ -236,7 +236,7 @@ class MainViewModel(
         _uiState.value = _uiState.value.copy(isPlansShown = true)
     }
 
-    fun showError() {
+    fun showConnecting() {
         _uiState.value = _uiState.value.copy(startAnimation = true)
     }
 
@@ -307,7 +307,7 @@ suspend fun startWatchers(vm: MainViewModel) {
 /** The node saved with SettingsRepository.saveNodeInfo, or null while none is saved. */
 @Suppress("UNCHECKED_CAST")
 private fun savedNode(vm: MainViewModel): Flow<VpnNode?> =
-    ContextFactory.getDataStore(SettingsRepository.dataStoreHolder, vm.vpnController.context).data.map { prefs ->
+    ContextFactory.getDataStore(SettingsRepository.dataStoreHolder, vm.settingsRepository.context).data.map { prefs ->
         val name = prefs[SettingsRepository.nodeNameKey as Preferences.Key<String>] ?: return@map null
         VpnNode(
             name,
@@ -340,7 +340,7 @@ suspend fun connectTask(vm: MainViewModel, username: String, password: String) {
     vm.launchSafe({ checkSubscription(vm) }, ErrorLogger(vm, 1))
     vm.launchSafe({ loadVpnPassword(vm, password) }, ErrorLogger(vm, 5))
     vm.launchSafe({ loadNodes(vm) }, ErrorLogger(vm, 2))
-    vm.loadServers()
+    vm.loadCurrentPlan()
 }
 
 /** The account's name (getBasicInfo); the stored username while the backend gives none. */
@@ -371,7 +371,7 @@ private suspend fun checkSubscription(vm: MainViewModel) {
 private suspend fun loadVpnPassword(vm: MainViewModel, password: String) {
     val vpnPassword = vm.repository.getVpnPassword()
     if (vpnPassword.isNotEmpty() && vpnPassword != password) {
-        vm.settings.prefs.edit { putString("pass", vpnPassword) }
+        vm.credentialStore.prefs.edit { putString("pass", vpnPassword) }
     }
 }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for loadServers. label records where to resume, and result holds the value it
+ * Saved frame for loadCurrentPlan. label records where to resume, and result holds the value it
  * resumes with.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return viewModel.loadServers(this);
+        return viewModel.loadCurrentPlan(this);
     }
 }
