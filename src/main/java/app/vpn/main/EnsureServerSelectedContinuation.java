@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for loadCurrentPlan. label records where to resume, and result holds the value it
- * resumes with.
+ * Saved frame for ensureServerSelected. label records where to resume, and result holds the value
+ * it resumes with.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class EnsureServerSelectedContinuation extends ContinuationImpl {
     public MainViewModel stateOwner;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public RefreshContinuation(MainViewModel viewModel, Continuation completion) {
+    public EnsureServerSelectedContinuation(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the frame as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return viewModel.loadCurrentPlan(this);
+        return viewModel.ensureServerSelected(this);
     }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for pickBestServer. label records where to resume, and result holds the value it
  * resumes with.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class PickBestServerContinuation extends ContinuationImpl {
     public MainViewModel stateOwner;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public ConnectContinuation(MainViewModel viewModel, Continuation completion) {
+    public PickBestServerContinuation(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

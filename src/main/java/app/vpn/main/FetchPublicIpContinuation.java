@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for fetchPublicIp. The view model and the open HttpURLConnection are kept here
  * across suspension points, and label records where to resume.
  */
-public final class DownloadContinuation extends ContinuationImpl {
+public final class FetchPublicIpContinuation extends ContinuationImpl {
     public MainViewModel L$0;
     public HttpURLConnection L$1;
     public Object result;
     public int label;
     public final MainViewModel this$0;
 
-    public DownloadContinuation(MainViewModel mainViewModel, Continuation continuation) {
+    public FetchPublicIpContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = mainViewModel;
     }
