@@ -15,7 +15,7 @@ import app.session.NetworkException
 import app.session.SessionManager
 import app.session.SupportTicketException
 import app.session.UnauthorizedException
-import app.util.Assertions
+import app.util.CountriesCache
 import com.google.gson.Gson
 import com.lorledex.app.R
 import com.lorledex.app.data.remote.request_models.ChangePasswordRequestBody
@@ -208,7 +208,7 @@ class MainRepositoryImpl(
                         val countryCode = nodeResponseItem.country
 
                         // The countries list is read from the assets once and then kept
-                        val jsonArray = Assertions.countries ?: run {
+                        val jsonArray = CountriesCache.countries ?: run {
                             try {
                                 val inputStream: InputStream = context.assets.open("countries.json")
                                 val size = inputStream.available()
@@ -218,13 +218,13 @@ class MainRepositoryImpl(
                                 inputStream.close()
 
                                 val json = String(buffer, Charsets.UTF_8)
-                                Assertions.countries = JSONArray(json)
+                                CountriesCache.countries = JSONArray(json)
 
                             } catch (ex: IOException) {
                                 ex.printStackTrace()
                             }
 
-                            Assertions.countries
+                            CountriesCache.countries
                         }
 
                         jsonArray?.let {
