@@ -24,7 +24,7 @@ import com.lorledex.app.ui.MainActivity
 import de.blinkt.openvpn.OpenVpnApi
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
-import app.session.ContextFactory
+import app.session.DataStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -45,7 +45,7 @@ fun ComposeTestRule.openSignedIn(paid: Boolean, user: String = "u" + UUID.random
     runBlocking {
         // A fresh install's settings: the app's DataStore (a singleton) would keep the last test's node.
         val settings = GlobalContext.get().get<SettingsRepository>()
-        ContextFactory.getDataStore(SettingsRepository.dataStoreHolder, settings.context).edit { it.clear() }
+        DataStoreHolder.getDataStore(SettingsRepository.dataStoreHolder, settings.context).edit { it.clear() }
         GlobalContext.get().get<MainRepository>().signUp(user, "Secret123", "captcha-token")
     }
     if (paid) TestBackend.stub.setPlan(user, 1)

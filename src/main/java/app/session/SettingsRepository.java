@@ -45,7 +45,7 @@ public final class SettingsRepository {
     public static final Preferences.Key splitTunnelingKey;
     public static final Preferences.Key subscriptionEnabledKey;
     public static final n3.b_2 dataStore;
-    public static final ContextFactory dataStoreHolder = new ContextFactory();
+    public static final DataStoreHolder dataStoreHolder = new DataStoreHolder();
 
     static {
         Function1 migrations = n3.a_2.n;
@@ -74,12 +74,12 @@ public final class SettingsRepository {
     }
 
     public final MappedFlow<SplitTunnelingData> observeSettings() {
-        Flow data = ContextFactory.getDataStore(dataStoreHolder, context).getData();
+        Flow data = DataStoreHolder.getDataStore(dataStoreHolder, context).getData();
         return new MappedFlow(data, 2);
     }
 
     public final Object saveApps(Set set, Continuation continuation) {
-        Object z = s0_2.z(ContextFactory.getDataStore(dataStoreHolder, context), new AppsListSaver(set, null), continuation);
+        Object z = s0_2.z(DataStoreHolder.getDataStore(dataStoreHolder, context), new AppsListSaver(set, null), continuation);
         // If the edit suspends, the marker is passed back so the caller suspends too. Otherwise
         // Unit signals that the edit is done.
         return z == CoroutineSingletons.COROUTINE_SUSPENDED ? z : Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class SettingsRepository {
     public final Object saveNodeInfo(VpnNode vpnNode, Continuation continuation) {
         // A null node writes nothing and returns Unit, so node values saved earlier stay in place.
         if (vpnNode != null) {
-            Object z = s0_2.z(ContextFactory.getDataStore(dataStoreHolder, context), new NodeInfoSaver(vpnNode, null), continuation);
+            Object z = s0_2.z(DataStoreHolder.getDataStore(dataStoreHolder, context), new NodeInfoSaver(vpnNode, null), continuation);
             if (z == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return z;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.MainRepository
 import androidx.datastore.preferences.core.Preferences
 import app.model.CountryInfo
-import app.session.ContextFactory
+import app.session.DataStoreHolder
 import app.session.CredentialStore
 import app.session.SessionManager
 import app.session.SettingsRepository
@@ -307,7 +307,7 @@ suspend fun startWatchers(vm: MainViewModel) {
 /** The node saved with SettingsRepository.saveNodeInfo, or null while none is saved. */
 @Suppress("UNCHECKED_CAST")
 private fun savedNode(vm: MainViewModel): Flow<VpnNode?> =
-    ContextFactory.getDataStore(SettingsRepository.dataStoreHolder, vm.settingsRepository.context).data.map { prefs ->
+    DataStoreHolder.getDataStore(SettingsRepository.dataStoreHolder, vm.settingsRepository.context).data.map { prefs ->
         val name = prefs[SettingsRepository.nodeNameKey as Preferences.Key<String>] ?: return@map null
         VpnNode(
             name,
