@@ -14,16 +14,16 @@ class AppListViewModel(
     val state = MutableStateFlow(SplitTunnelingState(emptyList()))
     val uiState = state.asStateFlow()
 
-    suspend fun setAllEnabled(enabled: Boolean) {
+    suspend fun setExcludeMode(exclude: Boolean) {
         busy = true
         // first() takes one snapshot, so later changes are not seen by this call.
         val settings = repository.observeSettings().first()
-        // enabled means Exclude (the Include box passes false). When the mode already matches,
+        // exclude is true for the Exclude box, false for the Include box. When the mode already matches,
         // nothing is written, but busy stays true.
-        if (settings.includeMode != enabled) {
+        if (settings.includeMode != exclude) {
             return
         }
-        repository.updateEnabled(!enabled)
+        repository.updateEnabled(!exclude)
         val apps = uiState.value.apps
         // This inverts the selection. With listed {a,b,c} and saved {a}, it saves {b,c}.
         val selectedApps = apps.filter { app ->

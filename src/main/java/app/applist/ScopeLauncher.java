@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback; kind 0 launches DisableAllJob, any other kind EnableAllJob, in the view
+ * Zero-argument callback; kind 0 launches IncludeModeJob, any other kind ExcludeModeJob, in the view
  * model's scope.
  */
 public final class ScopeLauncher extends Lambda implements Function0 {
@@ -51,7 +51,7 @@ public final class ScopeLauncher extends Lambda implements Function0 {
                         ViewModelKt.getViewModelScope(this.controller),
                         null,
                         0,
-                        new DisableAllJob(this.controller, null),
+                        new IncludeModeJob(this.controller, null),
                         3
                 );
                 break;
@@ -60,7 +60,7 @@ public final class ScopeLauncher extends Lambda implements Function0 {
                         ViewModelKt.getViewModelScope(this.controller),
                         null,
                         0,
-                        new EnableAllJob(this.controller, null),
+                        new ExcludeModeJob(this.controller, null),
                         3
                 );
                 break;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NameContinuation extends ContinuationImpl {
+public final class SetPackageEnabledContinuation extends ContinuationImpl {
     public AppListViewModel owner;
     public String name;
     public int label;
@@ -12,7 +12,7 @@ public final class NameContinuation extends ContinuationImpl {
     public Object result;
     public final AppListViewModel controllerRef;
 
-    public NameContinuation(AppListViewModel controller, Continuation completion) {
+    public SetPackageEnabledContinuation(AppListViewModel controller, Continuation completion) {
         controllerRef = controller;
         super(completion);
     }

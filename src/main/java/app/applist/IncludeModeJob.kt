@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** A launch block (ScopeLauncher kind 0, the Include box); Java builds it with a null completion. */
-class DisableAllJob(private val viewModel: AppListViewModel) : suspend (CoroutineScope) -> Unit {
+class IncludeModeJob(private val viewModel: AppListViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: AppListViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * setAllEnabled returns early when the setting already matches false.
+     * setExcludeMode returns early when include mode is already on.
      */
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setAllEnabled(false)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setExcludeMode(false)
 }
