@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.applist.AppListViewModel
-import app.applist.ApplyStateJob
+import app.applist.SetSplitTunnelingJob
 import app.applist.FalseDefault
 import app.applist.LoadAppsEffect
 import app.session.SplitTunnelingData
@@ -112,7 +112,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
         Box(Modifier.padding(padding).fillMaxSize()) {
             Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                 I(Modifier, stringResource(R.string.split_tunneling), data.enabled) { enabled ->
-                    vm.viewModelScope.launch { ApplyStateJob(vm, enabled).run() }
+                    vm.viewModelScope.launch { SetSplitTunnelingJob(vm, enabled).run() }
                 }
                 AnimatedVisibility(data.enabled) {
                     AppSelectionContent(vm, dataState, appsState, allChecked).invoke(this, currentComposer, 0)

@@ -2,7 +2,7 @@ package app.applist
 
 import androidx.lifecycle.ViewModel
 import app.session.SettingsRepository
-import app.session.updateEnabled
+import app.session.setIncludeMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class AppListViewModel(
         if (settings.includeMode != exclude) {
             return
         }
-        repository.updateEnabled(!exclude)
+        repository.setIncludeMode(!exclude)
         val apps = uiState.value.apps
         // This inverts the selection. With listed {a,b,c} and saved {a}, it saves {b,c}.
         val selectedApps = apps.filter { app ->

@@ -1,14 +1,14 @@
 package app.applist
 
-import app.session.setEnabled
+import app.session.setSplitTunnelingEnabled
 
-class ApplyStateJob(
+class SetSplitTunnelingJob(
     private val viewModel: AppListViewModel,
     private val enabled: Boolean,
 ) {
     suspend fun run() {
         // busy is set before the write and is not cleared here.
         viewModel.busy = true
-        viewModel.repository.setEnabled(enabled)
+        viewModel.repository.setSplitTunnelingEnabled(enabled)
     }
 }
