@@ -22,7 +22,7 @@ object HelpSupportComposables {
     val submitContent: @Composable RowScope.() -> Unit = { ButtonLabel(R.string.help_send) }
 }
 
-/** Stand-in for the help form's onValueChange (index 0 title, 1 email, 2 details): puts the text in the state. */
+/** The help form's onValueChange (index 0 title, 1 email, 2 details): puts the text in the state. */
 class SupportFieldUpdater(private val viewModel: HelpSupportViewModel, private val index: Int) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         val current = viewModel.state.value

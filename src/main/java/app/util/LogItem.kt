@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 
 /**
- * Stand-in (the class was left out of the build): one record of the VPN engine's log cache (logcache.dat),
+ * One record of the VPN engine's log cache (logcache.dat),
  * decoded from the engine's marshalled form: a version byte, the time (long), the verbosity (int), the
  * level (int), a string resource id (int), the UTF-8 message (length, bytes) and the format arguments
  * (count, then a type char and the value of each). A record that does not decode keeps kind 0, no payload

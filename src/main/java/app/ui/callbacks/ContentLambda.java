@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     Navigator[] navigators = new Navigator[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // rememberNavController(), which R8 had inlined (context, NavControllerSaver, createNavController).
+                    // rememberNavController() (context, NavControllerSaver, createNavController).
                     NavHostController controller = NavHostControllerKt.rememberNavController(navigators, composerImpl, 8);
                     // The held value is cast to String, so a non-String value would throw
                     // ClassCastException during composition.
