@@ -27,8 +27,8 @@ public final class MarkSuccessAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MarkSuccessAction action = (MarkSuccessAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        MarkSuccessAction action = (MarkSuccessAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         action.invokeSuspend(unit);

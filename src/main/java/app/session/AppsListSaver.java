@@ -32,10 +32,10 @@ public final class AppsListSaver extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // The first argument is cast to the editor type, so passing anything else throws
         // ClassCastException.
-        return ((AppsListSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppsListSaver) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class BorderDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         Unit unit = Unit.INSTANCE;
-        draw((DrawScope) obj);
+        draw((DrawScope) drawScope);
         return unit;
     }
 

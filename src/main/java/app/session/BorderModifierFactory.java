@@ -81,10 +81,10 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
+    public final Object invoke(Object modifier, Object obj2, Object changed) {
+        Modifier composed = (Modifier) modifier;
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+        ((Number) changed).intValue();
         return applyBorder(composed, composer);
     }
 }

@@ -88,14 +88,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -63,13 +63,13 @@ public final class StatusContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object composer, Object changed) {
 		StatusContent p = this;
 		switch (p.kind) {
 			case 7:
-				return invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+				return invoke((AnimatedVisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
 			default:
-				return invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+				return invoke((PaddingValues) obj, (Composer) composer, ((Number) changed).intValue());
 		}
 	}
 

@@ -104,15 +104,15 @@ public final class AppBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; content does the real dispatch on kind.
         switch (this.kind) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -42,11 +42,11 @@ public final class MainDrawerContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composerState = (Composer) obj;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerState = (Composer) composer;
         // The body is skipped when the changed bits report no new input and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composerState).getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composerState).getSkipping()) {
             ((ComposerImpl) composerState).skipToGroupEnd();
         } else {
             CurrentPlan currentPlan = ((MainScreenState) this.$uiState.getValue()).currentPlan;
