@@ -18,19 +18,19 @@ import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured row values, with the composer passed as the
- * first argument, to AppRows.splitTunnelingContent.
+ * first argument, to the app row composable (k2.j_2.b).
  */
 public final class SplitTunnelingContent extends Lambda implements Function2 {
-    public final Modifier state;
+    public final Modifier modifier;
     public final Drawable drawable;
     public final String label;
     public final boolean enabled;
     public final Function1 onToggle;
     public final int iconRes, changedFlags;
 
-    public SplitTunnelingContent(Modifier state, Drawable drawable, String label,
+    public SplitTunnelingContent(Modifier modifier, Drawable drawable, String label,
                                  boolean enabled, Function1 onToggle, int iconRes, int changed) {
-        this.state = state;
+        this.modifier = modifier;
         this.drawable = drawable;
         this.label = label;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class SplitTunnelingContent extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) arg2).intValue();
         j_2.b(
-                this.state,
+                this.modifier,
                 this.drawable,
                 this.label,
                 this.enabled,

@@ -16,18 +16,18 @@ import androidx.compose.runtime.State;
  * returns without touching the view model.
  */
 public final class DisconnectIfActiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State $connectionState;
+    public final State $uiState;
     public final MainViewModel this$0;
 
-    public DisconnectIfActiveContinuation(MainViewModel mainViewModel, State reference, Continuation continuation) {
+    public DisconnectIfActiveContinuation(MainViewModel mainViewModel, State uiState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
-        this.$connectionState = reference;
+        this.$uiState = uiState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DisconnectIfActiveContinuation(this.this$0, this.$connectionState, continuation);
+        return new DisconnectIfActiveContinuation(this.this$0, this.$uiState, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DisconnectIfActiveContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((MainScreenState) this.$connectionState.getValue()).isFirstVisit) {
+        if (((MainScreenState) this.$uiState.getValue()).isFirstVisit) {
             this.this$0.connect();
             // Refreshing is cleared only after connect() returns, so an exception there leaves it
             // set.

@@ -20,20 +20,20 @@ import androidx.compose.runtime.State;
  * state. A logged-in user causes nothing.
  */
 public final class NavigateToAuthContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State $authState;
+    public final State $uiState;
     public final NavHostController $navigator;
     public final MainViewModel this$0;
 
-    public NavigateToAuthContinuation(MainViewModel mainViewModel, NavHostController navController, State reference, Continuation continuation) {
+    public NavigateToAuthContinuation(MainViewModel mainViewModel, NavHostController navController, State uiState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$navigator = navController;
-        this.$authState = reference;
+        this.$uiState = uiState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigateToAuthContinuation(this.this$0, this.$navigator, this.$authState, continuation);
+        return new NavigateToAuthContinuation(this.this$0, this.$navigator, this.$uiState, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class NavigateToAuthContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (!((MainScreenState) this.$authState.getValue()).isLoggedIn) {
+        if (!((MainScreenState) this.$uiState.getValue()).isLoggedIn) {
             MutableStateFlow mutableStateFlow = this.this$0._uiState;
             // Mask 130023423 leaves only bit 22 clear (134217727 − 4194304). This sets that one
             // flag to true before navigation starts; ClearStateContinuation clears the same bit.
