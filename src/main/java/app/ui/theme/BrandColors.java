@@ -12,20 +12,20 @@ import androidx.lifecycle.u0_2;
 public abstract class BrandColors {
 
     // Primary, secondary and tertiary colors of the default dark scheme.
-    public static final long Primary = ColorKt.Color(0xFFD0BCFFL);
-    public static final long OnPrimary = ColorKt.Color(0xFFCCC2DCL);
-    public static final long PrimaryContainer = ColorKt.Color(0xFFEFB8C8L);
+    public static final long DarkPrimary = ColorKt.Color(0xFFD0BCFFL);
+    public static final long DarkSecondary = ColorKt.Color(0xFFCCC2DCL);
+    public static final long DarkTertiary = ColorKt.Color(0xFFEFB8C8L);
 
     // Primary, secondary and tertiary colors of the default light scheme.
-    public static final long Secondary = ColorKt.Color(0xFF6650A4L);
-    public static final long OnSecondary = ColorKt.Color(0xFF625B71L);
-    public static final long SecondaryContainer = ColorKt.Color(0xFF7D5260L);
+    public static final long LightPrimary = ColorKt.Color(0xFF6650A4L);
+    public static final long LightSecondary = ColorKt.Color(0xFF625B71L);
+    public static final long LightTertiary = ColorKt.Color(0xFF7D5260L);
 
     public static final long Tertiary = ColorKt.Color(0xFF1F2B5DL);
     public static final long OnTertiary = ColorKt.Color(0xFFA6A6C0L);
 
     public static final long Background = ColorKt.Color(0xFF2A3665L);
-    public static final long Surface = ColorKt.Color(0xFF61BBD0L);
+    public static final long Accent = ColorKt.Color(0xFF61BBD0L);
 
     /**
      * The alpha byte 0x1A is 26 of 255, about 10%. An alpha byte below 0x80 keeps an int literal
@@ -53,9 +53,9 @@ public abstract class BrandColors {
      */
     public static final long Selection = ColorKt.Color(0x99000000L);
     public static final long Link = ColorKt.Color(0xFF34C759L);
-    public static final long Warning = ColorKt.Color(0xFF46A75EL);
+    public static final long SuccessGreen = ColorKt.Color(0xFF46A75EL);
     public static final long Success = ColorKt.Color(0xFF30DB5BL);
-    public static final long Info = ColorKt.Color(0xFFD24A42L);
+    public static final long AlertRed = ColorKt.Color(0xFFD24A42L);
     public static final long Muted = ColorKt.Color(0xFFFF7043L);
 
     static {

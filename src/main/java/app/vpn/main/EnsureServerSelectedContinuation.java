@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for ensureServerSelected. label records where to resume, and result holds the value
  * it resumes with.
  */
-public final class FetchRegionsContinuation extends ContinuationImpl {
+public final class EnsureServerSelectedContinuation extends ContinuationImpl {
     public MainViewModel stateOwner;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public FetchRegionsContinuation(MainViewModel viewModel, Continuation completion) {
+    public EnsureServerSelectedContinuation(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
