@@ -15,7 +15,6 @@ import app.ui.theme.BrandColors
 import s.e1_2
 
 /** Settings route (settings_screen): top bar (ScreenContent variant 7), then s.e1_2's settings list (notifications, kill switch, split tunneling, version). */
-@JvmName("k")
 @Composable
 fun SettingsScreen(navController: NavHostController) {
     val context = LocalContext.current

@@ -62,7 +62,6 @@ import topbar.TopBarLambdas
 fun intSp(value: Int): TextUnit = value.sp
 
 /** Kill switch route (kill_switch_screen): top bar with the info toggle, then s.e1_2's kill-switch body. */
-@JvmName("s")
 @Composable
 fun KillSwitchScreen(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
@@ -77,7 +76,6 @@ fun KillSwitchScreen(navController: NavHostController) {
 }
 
 /** Plans route (plans_screen): s.e1_2's plans body over the plans state, links opened by the UriHandler. */
-@JvmName("E")
 @Composable
 fun PlansScreen(navController: NavHostController) {
     val repository = koinInject<MainRepository>()
@@ -130,7 +128,6 @@ private fun PlanButton(text: String, onClick: () -> Unit) {
 }
 
 /** Current-plan card: name, price and days of the plan, expiry, the plan's lines, and Renew (opens the plan link). */
-@JvmName("i")
 @Composable
 fun CurrentPlanCard(modifier: Modifier? = null, subscription: CurrentPlan, primaryValue: Int, secondaryValue: Int,
       onRenew: () -> Unit) {
@@ -151,7 +148,6 @@ fun CurrentPlanCard(modifier: Modifier? = null, subscription: CurrentPlan, prima
 }
 
 /** Card shown when the account has no plan. */
-@JvmName("A")
 @Composable
 fun NoPlanCard(modifier: Modifier? = null) {
     CardBox(modifier ?: Modifier) {
@@ -162,7 +158,6 @@ fun NoPlanCard(modifier: Modifier? = null) {
 }
 
 /** A plan's card: title, price and days, its features that the header row expands and collapses, and Buy. */
-@JvmName("B")
 @Composable
 fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secondaryValue: Int, features: List<*>,
       expanded: Boolean, onToggle: () -> Unit, onBuy: () -> Unit) {
@@ -187,7 +182,6 @@ fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secon
 }
 
 /** A settings row: the label (and an optional trailing icon); the whole row is clickable. */
-@JvmName("H")
 @Composable
 fun SettingsRow(modifier: Modifier? = null, text: String, onClick: () -> Unit, trailingIcon: Painter? = null) {
     Row(
@@ -204,7 +198,6 @@ fun SettingsRow(modifier: Modifier? = null, text: String, onClick: () -> Unit, t
  * A numbered instruction row of the kill switch card, called as (number, $changed, composer, text): R8 moved the
  * composer before the text, so this runs the row's composable lambda with the composer it is given.
  */
-@JvmName("q")
 fun instructionRow(number: Int, changed: Int, composer: Composer, text: String) {
     val row: @Composable () -> Unit = { InstructionRow(number, text) }
     @Suppress("UNCHECKED_CAST")

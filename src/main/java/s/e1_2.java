@@ -214,7 +214,7 @@ public final class e1_2 extends Lambda implements Function3 {
                             // A null primary or secondary value is shown as 0.
                             int primaryValue = primary != null ? primary.intValue() : 0;
                             Integer secondary = ((PlansState) plansState.getValue()).currentSecondaryValue;
-                            k2.j_2.i(null, subscription, primaryValue, secondary != null ? secondary.intValue() : 0,
+                            k2.j_2.CurrentPlanCard(null, subscription, primaryValue, secondary != null ? secondary.intValue() : 0,
                                     new OpenUriLambda(uriHandler, 1), composer, 64, 1);
                             // Both branches add the same 30-unit gap, so the header sits at the
                             // same distance whether or not a current plan exists.
@@ -223,7 +223,7 @@ public final class e1_2 extends Lambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(594724333);
-                            k2.j_2.A(null, composer, 0, 1);
+                            k2.j_2.NoPlanCard(null, composer, 0, 1);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 30),
                                     composer, 0);
                             composerImpl.endReplaceGroup();
@@ -309,7 +309,7 @@ public final class e1_2 extends Lambda implements Function3 {
                                 rememberedToggle = new ToggleStateAction(expandedState, 9);
                                 composerImpl.updateRememberedValue(rememberedToggle);
                             }
-                            k2.j_2.B(null, title, primaryValue, secondaryValue, features, expanded,
+                            k2.j_2.PlanCard(null, title, primaryValue, secondaryValue, features, expanded,
                                     (Function0) rememberedToggle, new OpenUriLambda(uriHandler, 2), composer, 32768, 1);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 12),
                                     composer, 0);
@@ -367,18 +367,18 @@ public final class e1_2 extends Lambda implements Function3 {
                         o6.r_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     o5.l_2.J(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    k2.j_2.H(null, StringResources_androidKt.stringResource(R.string.notifications, composer, 0), new ContextLambda(context, 1), null,
+                    k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.notifications, composer, 0), new ContextLambda(context, 1), null,
                             composer, 0, 9);
                     // The same 6-unit gap follows each of the first two rows. The last row is
                     // followed by the 16-unit gap instead.
                     float itemSpacing = 6;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, itemSpacing),
                             composer, 0);
-                    k2.j_2.H(null, StringResources_androidKt.stringResource(R.string.kill_switch, composer, 0), new NavigationLambda(navController, 6),
+                    k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.kill_switch, composer, 0), new NavigationLambda(navController, 6),
                             null, composer, 0, 9);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, itemSpacing),
                             composer, 0);
-                    k2.j_2.H(null, StringResources_androidKt.stringResource(R.string.split_tunneling, composer, 0), new NavigationLambda(navController, 7),
+                    k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.split_tunneling, composer, 0), new NavigationLambda(navController, 7),
                             null, composer, 0, 9);
                     SpacerKt.Spacer(
                             androidx.compose.foundation.layout.c_2.e(base, horizontalPadding), composer, 0);
@@ -533,13 +533,13 @@ public final class e1_2 extends Lambda implements Function3 {
                             composer, 0);
                     // The instruction rows are numbered 1 to 3 in the first argument. Their order
                     // here is the order shown.
-                    k2.j_2.q(1, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_1, composer, 0));
+                    k2.j_2.instructionRow(1, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_1, composer, 0));
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
                             composer, 0);
-                    k2.j_2.q(2, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_2, composer, 0));
+                    k2.j_2.instructionRow(2, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_2, composer, 0));
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
                             composer, 0);
-                    k2.j_2.q(3, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_3, composer, 0));
+                    k2.j_2.instructionRow(3, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_3, composer, 0));
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, largeSpacing),
                             composer, 0);
                     RoundedCornerShape buttonShape = a0.f_2.a(100);

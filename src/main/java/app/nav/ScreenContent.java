@@ -101,7 +101,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                s0_2.k(controller, composer, 8);
+                s0_2.SettingsScreen(controller, composer, 8);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -116,12 +116,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.E(controller, composer, 8);
+                j_2.PlansScreen(controller, composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.s(controller, composer, 8);
+                j_2.KillSwitchScreen(controller, composer, 8);
                 return;
         }
     }
