@@ -53,7 +53,7 @@ private const val BUTTON_SIZE = 180f
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun h(
+fun MainScreen(
     nav: NavHostController,
     vm: MainViewModel,
     onConnect: suspend () -> Unit,
@@ -120,7 +120,7 @@ fun signalIcon(load: String): Int = when (load) {
 }
 
 /** A bottom border of width and color (app/session/BorderModifierFactory mode 0). */
-@JvmName("q")
-fun q(modifier: Modifier, width: Dp, color: Color): Modifier = modifier.composed {
+@JvmName("bottomBorder")
+fun bottomBorder(modifier: Modifier, width: Dp, color: Color): Modifier = modifier.composed {
     BorderModifierFactory(color.value.toLong(), width.value, 0).invoke(this, currentComposer, 0) as Modifier
 }

@@ -27,7 +27,7 @@ import app.ui.theme.BrandColors
 
 /** A node in the country sheet: radio, node name and load; a click marks it as the one to select. */
 @Composable
-fun j(modifier: Modifier? = null, node: VpnNode, selected: Boolean, onClick: () -> Unit) {
+fun SheetNodeRow(modifier: Modifier? = null, node: VpnNode, selected: Boolean, onClick: () -> Unit) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically

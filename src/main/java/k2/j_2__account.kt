@@ -36,7 +36,7 @@ import com.lorledex.app.R
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
-// Part "account" of the merged class k2.j_2: the account screen (a) and the help & support screen (p).
+// Part "account" of the merged class k2.j_2: the account screen (AccountScreen) and the help & support screen (HelpSupportScreen).
 
 /**
  * Account route (account_screen): the top bar with back, then AccountScreenContent (username, old and new
@@ -44,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(navController: NavHostController) {
+fun AccountScreen(navController: NavHostController) {
     val viewModel = koinViewModel<AccountViewModel>()
     val uiState = (viewModel.state as StateFlow<AccountScreenState>).collectAsState()
     val oldPasswordError = rememberSaveable(init = StateProvider.successState as () -> MutableState<Boolean>)
@@ -67,7 +67,7 @@ fun a(navController: NavHostController) {
  * 0); a sent ticket or a failed send shows in the bottom row.
  */
 @Composable
-fun p(navController: NavHostController) {
+fun HelpSupportScreen(navController: NavHostController) {
     val viewModel = koinViewModel<HelpSupportViewModel>()
     val uiState = viewModel.uiState.collectAsState()
     val context = LocalContext.current

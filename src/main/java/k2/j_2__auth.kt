@@ -91,7 +91,7 @@ internal fun color(packed: Long) = Color(packed.toULong())
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun c(navController: NavHostController) {
+fun AuthScreen(navController: NavHostController) {
     val viewModel = koinViewModel<AuthViewModel>()
     val state = viewModel.uiState.collectAsState()
     val context = LocalContext.current

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 /** The location row that LocationTextRow restarts: its text, clicked to pick it, long-pressed to select it. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun C(
+fun LocationText(
     modifier: Modifier? = null,
     text: String,
     maxLines: Int,

@@ -60,7 +60,7 @@ private val connectedColor get() = Color(BrandColors.Warning.toULong())
  * caller but no drawer row shows them.
  */
 @Composable
-fun z(
+fun MainDrawer(
     nav: NavHostController,
     showSignOut: MutableState<Boolean>,
     onSignOut: () -> Unit,
@@ -94,7 +94,7 @@ fun z(
 
 /** The drawer header: the current plan (a click opens the plans screen) and the close button. */
 @Composable
-fun o(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
+fun DrawerHeader(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
     Row(
         Modifier.fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(8.dp))
             .border(BorderStroke(1.dp, itemBorder), RoundedCornerShape(8.dp))
@@ -121,7 +121,7 @@ fun o(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
 
 /** A drawer item: icon and label; modifier carries the settings / sign-out border. */
 @Composable
-fun u(modifier: Modifier? = null, iconRes: Int, label: String, onClick: () -> Unit) {
+fun DrawerItem(modifier: Modifier? = null, iconRes: Int, label: String, onClick: () -> Unit) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -80,7 +80,7 @@ private val mutedText get() = Color(BrandColors.OnTertiary.toULong())
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) {
+fun ServerSelectionScreen(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) {
     val uiState = vm.state.collectAsState()
     val scope = rememberCoroutineScope()
     val focusRequester = remember { FocusRequester() }
@@ -169,7 +169,7 @@ fun G(nav: NavHostController, vm: MainViewModel, onConnect: suspend () -> Unit) 
 
 /** A search result: flag, country and node name, load; a click selects the node and connects. */
 @Composable
-fun F(modifier: Modifier? = null, node: VpnNode, isLast: Boolean, onClick: () -> Unit) {
+fun SearchResultRow(modifier: Modifier? = null, node: VpnNode, isLast: Boolean, onClick: () -> Unit) {
     Column((modifier ?: Modifier).fillMaxWidth()) {
         NodeLine(node, onClick)
         if (!isLast) {
@@ -180,7 +180,7 @@ fun F(modifier: Modifier? = null, node: VpnNode, isLast: Boolean, onClick: () ->
 
 /** A country of the selected region: flag and name; a click opens the sheet of its nodes. */
 @Composable
-fun h(modifier: Modifier? = null, node: VpnNode, onClick: () -> Unit) {
+fun CountryRow(modifier: Modifier? = null, node: VpnNode, onClick: () -> Unit) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(rowBackground)
             .clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
@@ -213,7 +213,7 @@ private fun NodeLine(node: VpnNode, onClick: () -> Unit) {
  * Selecting a node: saves it as the VPN profile, goes back, and starts the VPN with it. When a tunnel
  * is up the same call restarts it with the new profile (startVpn replaces the running one).
  */
-fun N(
+fun connectToNode(
     vm: MainViewModel,
     nav: NavHostController,
     scope: CoroutineScope,

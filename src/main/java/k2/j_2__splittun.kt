@@ -82,7 +82,7 @@ private val splitSwitchOn get() = Color(BrandColors.Surface.toULong())
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: suspend () -> Unit) {
+fun SplitTunnelScreen(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: suspend () -> Unit) {
     val vm = koinViewModel<AppListViewModel>()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -111,7 +111,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                I(Modifier, stringResource(R.string.split_tunneling), data.enabled) { enabled ->
+                SwitchRow(Modifier, stringResource(R.string.split_tunneling), data.enabled) { enabled ->
                     vm.viewModelScope.launch { ApplyStateJob(vm, enabled).run() }
                 }
                 AnimatedVisibility(data.enabled) {
@@ -128,7 +128,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
 
 /** An app row: icon, name and a checkbox; a click anywhere on the row flips the checkbox. */
 @Composable
-fun b(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun AppRow(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(
         modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(splitRowBackground)
             .clickable { onCheckedChange(!checked) }.padding(horizontal = 12.dp, vertical = 8.dp),
@@ -156,7 +156,7 @@ fun b(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Bool
 
 /** A labelled on/off row: the label and a Switch. */
 @Composable
-fun I(modifier: Modifier = Modifier, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun SwitchRow(modifier: Modifier = Modifier, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(
         modifier.fillMaxWidth().padding(top = 8.dp).clip(RoundedCornerShape(8.dp)).background(splitRowBackground)
             .padding(horizontal = 12.dp, vertical = 8.dp),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Merged no-argument lambda (R8 name u0.b_2); kind 2 is a search result of the server picker: selects
- * the node and connects with it (k2.j_2.N).
+ * the node and connects with it (k2.j_2.connectToNode).
  */
 @Suppress("UNCHECKED_CAST")
 class b_2(
@@ -24,7 +24,7 @@ class b_2(
 
     override fun invoke() {
         when (kind) {
-            else -> k2.N(
+            else -> k2.connectToNode(
                 viewModel as MainViewModel, nav as NavHostController, scope as CoroutineScope,
                 uiState as State<MainScreenState>, onConnect as suspend () -> Unit, node as VpnNode
             )

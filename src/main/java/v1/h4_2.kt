@@ -40,7 +40,7 @@ class h4_2(private val first: Any?, private val kind: Int, private val second: A
                 val selected = second as MutableIntState
                 val nodes = (state.value.nodes as List<VpnNode>).filter { it.countryInfo.name == state.value.currentCountry }
                 scope.items(nodes.size, key = { nodes[it].name }) { index ->
-                    f5.j(null, nodes[index], index == selected.intValue, ActionRunner(index, selected, 0))
+                    f5.SheetNodeRow(null, nodes[index], index == selected.intValue, ActionRunner(index, selected, 0))
                     Spacer(Modifier.height(4.dp))
                 }
             }

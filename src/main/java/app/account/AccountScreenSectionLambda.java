@@ -35,9 +35,9 @@ public final class AccountScreenSectionLambda extends Lambda implements Function
      */
     public final void showContent(Composer composer, int previousFlags) {
         switch (index){
-            case 0 -> k2.j_2.a(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
-            case 1 -> k2.j_2.c(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
-            case 2 -> k2.j_2.p(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 0 -> k2.j_2.AccountScreen(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 1 -> k2.j_2.AuthScreen(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            case 2 -> k2.j_2.HelpSupportScreen(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
             case 3 -> k2.j_2.PlansScreen(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
             case 4 -> s0_2.SettingsScreen(state, composer,  RecomposeScopeImplKt.updateChangedFlags(i | 1));
             // Index 5 and any value outside 0–4 land here.

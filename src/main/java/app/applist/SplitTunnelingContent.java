@@ -45,7 +45,7 @@ public final class SplitTunnelingContent extends Lambda implements Function2 {
     public Object invoke(Object value, Object arg2) {
         Composer composer = (Composer) value;
         ((Number) arg2).intValue();
-        j_2.b(
+        j_2.AppRow(
                 this.state,
                 this.drawable,
                 this.label,

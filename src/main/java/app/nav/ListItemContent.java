@@ -100,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 boolean selected = ((SplitTunnelingData) ((State) this.$viewModel).getValue()).apps.contains(appItem.packageName);
                 i2_2 onToggle = new i2_2((AppListViewModel) this.$callback, index, appItem, 2);
                 Modifier.Companion modifier = Modifier.Companion;
-                j_2.b(modifier, drawable, name, selected, onToggle, composer, 70, 0);
+                j_2.AppRow(modifier, drawable, name, selected, onToggle, composer, 70, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer, 6);
                 return unit;
         }
@@ -125,12 +125,12 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.G((NavHostController)controller, (MainViewModel)viewModel, (Function1)callback, composer, 584);
+                j_2.ServerSelectionScreen((NavHostController)controller, (MainViewModel)viewModel, (Function1)callback, composer, 584);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.J((NavHostController)controller, (StateFlow)viewModel, (Function1)callback, composer, 584);
+                j_2.SplitTunnelScreen((NavHostController)controller, (StateFlow)viewModel, (Function1)callback, composer, 584);
                 break;
         }
     }

@@ -41,7 +41,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Bits 13–15 of $$dirty move down to bits 10–12 (mask 7168) and are ORed with 33352. For
         // example, a $$dirty of 8192 gives 1024 | 33352 = 34376.
-        s0_2.h(this.$controller, this.$viewModel, this.$onNavigate, this.$onBack, this.$uiState, composer, (this.$$dirty >> 3) & 7168 | 33352);
+        s0_2.MainScreen(this.$controller, this.$viewModel, this.$onNavigate, this.$onBack, this.$uiState, composer, (this.$$dirty >> 3) & 7168 | 33352);
         return Unit.INSTANCE;
     }
 

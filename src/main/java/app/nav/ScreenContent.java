@@ -96,7 +96,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.c(controller, composer, 8);
+                j_2.AuthScreen(controller, composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -106,12 +106,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.a(controller, composer, 8);
+                j_2.AccountScreen(controller, composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.p(controller, composer, 8);
+                j_2.HelpSupportScreen(controller, composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

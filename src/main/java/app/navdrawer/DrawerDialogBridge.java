@@ -56,15 +56,15 @@ public final class DrawerDialogBridge extends Lambda implements Function2 {
         Object message = this.message;
         switch (kind) {
             case 0:
-                k2.j_2.F(modifier, (VpnNode) message, enabled, (Function0) callback,
+                k2.j_2.SearchResultRow(modifier, (VpnNode) message, enabled, (Function0) callback,
                         composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 1:
-                s0_2.j(modifier, (VpnNode) message, enabled, (Function0) callback,
+                s0_2.SheetNodeRow(modifier, (VpnNode) message, enabled, (Function0) callback,
                         composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             default:
-                k2.j_2.I(modifier, (String) message, enabled, (Function1) callback,
+                k2.j_2.SwitchRow(modifier, (String) message, enabled, (Function1) callback,
                         composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
         }

@@ -27,7 +27,7 @@ public final class DrawerItemsSection extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Arguments reach k2.j_2.z in constructor order. modifier holds a CurrentPlan and colors holds
+     * Arguments reach k2.j_2.MainDrawer in constructor order. modifier holds a CurrentPlan and colors holds
      * an Function1.
      */
     public DrawerItemsSection(NavHostController navController, MutableState state, Function0 onClick,
@@ -50,7 +50,7 @@ public final class DrawerItemsSection extends Lambda implements Function2 {
         ((Number) changedRaw).intValue();
         // The incoming changed value is unboxed and dropped. The captured flags are passed with
         // bit 0 forced on.
-        k2.j_2.z(navController, this.state, onClick, onLongClick, modifier, enabled, colors, composerNode,
+        k2.j_2.MainDrawer(navController, this.state, onClick, onLongClick, modifier, enabled, colors, composerNode,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -136,20 +136,20 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             NavHostController navController;
             // The header gets index 0, which opens plans. The items below get 1, 2 and 3, matching
             // the routes in NavigateToScreenAction.
-            k2.j_2.o((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
+            k2.j_2.DrawerHeader((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
                     this.sheetColumnContent, composerNode, 512);
-            k2.j_2.u(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
+            k2.j_2.DrawerItem(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 1), composerNode, 0, 1);
             // Only settings and sign out get this 1-unit border in borderColor. Account and help
             // pass a null modifier.
             float borderWidth = 1;
             long borderColor = BrandColors.Outline;
-            k2.j_2.u(s0_2.q(baseModifier, borderWidth, borderColor), R.drawable.settings,
+            k2.j_2.DrawerItem(s0_2.bottomBorder(baseModifier, borderWidth, borderColor), R.drawable.settings,
                     StringResources_androidKt.stringResource(R.string.settings, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 2), composerNode, 0, 0);
-            k2.j_2.u(null, R.drawable.help, StringResources_androidKt.stringResource(R.string.help_support, composerNode, 0),
+            k2.j_2.DrawerItem(null, R.drawable.help, StringResources_androidKt.stringResource(R.string.help_support, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 3), composerNode, 0, 1);
-            Modifier signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
+            Modifier signOutModifier = s0_2.bottomBorder(baseModifier, borderWidth, borderColor);
             String signOutLabel = StringResources_androidKt.stringResource(R.string.sign_out, composerNode, 0);
             MutableState stateHolder = this.stateHolder;
             // The bitwise | evaluates both g() calls, so each argument is compared even when the
@@ -160,7 +160,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 signOutAction = new SignOutAction(stateHolder, onDismiss, 0);
                 composerImpl.updateRememberedValue(signOutAction);
             }
-            k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
+            k2.j_2.DrawerItem(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
             // There are two r(true) calls, one for each node emitted above: the column first, then
             // the box.
             composerImpl.endNode();

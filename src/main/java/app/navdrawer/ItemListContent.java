@@ -64,7 +64,7 @@ public final class ItemListContent extends Lambda implements Function4 {
           final VpnNode vpnNode = (VpnNode) items.get(index);
           // uiState is read again on every run of the body, so the mark follows the current
           // searchedNodes.
-          k2.j_2.F(null, vpnNode, Intrinsics.areEqual(vpnNode, CollectionsKt.lastOrNull(((MainScreenState) this.uiState.getValue()).searchedNodes)),
+          k2.j_2.SearchResultRow(null, vpnNode, Intrinsics.areEqual(vpnNode, CollectionsKt.lastOrNull(((MainScreenState) this.uiState.getValue()).searchedNodes)),
                   new u0.b_2(vpnNode, stateHolder, navigator, callbacks, this.uiState, onSelect, 2), composer, 0, 1);
       } else {
           ((ComposerImpl) composer).skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class LocationTextRow extends Lambda implements Function2 {
         // The incoming value is unboxed and dropped, and the cast throws ClassCastException if it
         // is not a Number. The captured changed value with bit 0 forced on is passed instead.
         // defaultFlags is passed unchanged, and the remaining arguments keep constructor order.
-        k2.j_2.C(modifier, this.text, maxLines, minLines, items, enabled, onClick,
+        k2.j_2.LocationText(modifier, this.text, maxLines, minLines, items, enabled, onClick,
                 singleLine, onSelect, composerNode,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -64,9 +64,9 @@ public final class SelectItemAction extends Lambda implements Function0 {
         // An index at or past the filtered size throws IndexOutOfBoundsException before the sheet
         // is hidden.
         VpnNode it2 = (VpnNode) $this$filterTo$iv$iv.get(selectedIndex.getIntValue());
-        // The sheet is hidden before the node is handed on to k2.j_2.N.
+        // The sheet is hidden before the node is handed on to k2.j_2.connectToNode.
         this.visibleState.setValue(false);
-        k2.j_2.N(this.stateHolder, this.navigator, this.callbacks, this.uiState, this.onSelect, it2);
+        k2.j_2.connectToNode(this.stateHolder, this.navigator, this.callbacks, this.uiState, this.onSelect, it2);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             s.s0_2 selectionCallback = new s.s0_2(mainViewModel, 25, this.$onAction);
             // ErrorLogger of kind 0 is the proxy toggle callback; it writes the new Boolean
             // straight into the screen state.
-            k2.j_2.z(this.$navigator, this.$scaffoldState, selectionCallback, new b3_2(this.$dispatcher, this.$theme, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
+            k2.j_2.MainDrawer(this.$navigator, this.$scaffoldState, selectionCallback, new b3_2(this.$dispatcher, this.$theme, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
         }
         return Unit.INSTANCE;
     }
