@@ -56,7 +56,7 @@ private val connectedColor get() = Color(BrandColors.Warning.toULong())
 /**
  * The drawer: the sheet with the plan header and the items (DrawerSheetContent), and the sign-out
  * confirmation that the Sign out item asks for through showSignOut. Confirming runs onSignOut
- * (s.s0_2 kind 25: disconnect and log out). isProxyModeEnabled / onProxyToggle are passed along by the
+ * (s.DisconnectAndLogout kind 25: disconnect and log out). isProxyModeEnabled / onProxyToggle are passed along by the
  * caller but no drawer row shows them.
  */
 @Composable

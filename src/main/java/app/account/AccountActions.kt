@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stand-in for bodies of the account screen that R8 merged into shared lambda classes: the new-password
- * onValueChange (v1.h4_2 kind 10), the change-password button (r.s0_2 kind 4) and the change-password job.
+ * onValueChange (v1.h4_2 kind 10), the change-password button (r.ChangePasswordClick kind 4) and the change-password job.
  */
 object AccountActions {
     /** The new password needs 8 characters or more, an upper-case letter and a digit. */
@@ -23,7 +23,7 @@ object AccountActions {
         }
     }
 
-    /** r.s0_2 kind 4: flags an empty old password and an invalid new one; with both valid it changes the password. */
+    /** r.ChangePasswordClick kind 4: flags an empty old password and an invalid new one; with both valid it changes the password. */
     @JvmStatic
     fun kind4(
         viewModel: AccountViewModel,

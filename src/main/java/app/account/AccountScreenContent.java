@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import r.s0_2;
+import r.ChangePasswordClick;
 
 import v1.h4_2;
 
@@ -358,7 +358,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
 
             // The click handler receives the view model, uiState and two of the visibility flags.
-            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordVisible, confirmPasswordVisible, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);
+            ButtonKt.Button(new ChangePasswordClick(viewModel, uiState, oldPasswordVisible, confirmPasswordVisible, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);
             // These three calls pair with the form column, the scrolling column and the outer box,
             // innermost first.
             content.endNode();

@@ -65,7 +65,7 @@ public final class ItemListContent extends Lambda implements Function4 {
           // uiState is read again on every run of the body, so the mark follows the current
           // searchedNodes.
           k2.j_2.SearchResultRow(null, vpnNode, Intrinsics.areEqual(vpnNode, CollectionsKt.lastOrNull(((MainScreenState) this.uiState.getValue()).searchedNodes)),
-                  new u0.b_2(vpnNode, stateHolder, navigator, callbacks, this.uiState, onSelect, 2), composer, 0, 1);
+                  new u0.SearchResultClick(vpnNode, stateHolder, navigator, callbacks, this.uiState, onSelect, 2), composer, 0, 1);
       } else {
           ((ComposerImpl) composer).skipToGroupEnd();
       }

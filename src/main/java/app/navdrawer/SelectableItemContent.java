@@ -59,7 +59,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
     // true. skipToGroupEnd() is then called instead.
     if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
       VpnNode vpnNode = (VpnNode) items.get(index);
-      k2.j_2.CountryRow(null, vpnNode, new w.p_2(this.stateHolder, vpnNode, selectedState, 7), composer, 0, 1);
+      k2.j_2.CountryRow(null, vpnNode, new w.CountryRowClick(this.stateHolder, vpnNode, selectedState, 7), composer, 0, 1);
       // Spacer below every node except the last one of the selected region
       if (!Intrinsics.areEqual(vpnNode, CollectionsKt.last(((MainScreenState) this.uiState.getValue()).selectedRegion.nodes))) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6), composer, 0);

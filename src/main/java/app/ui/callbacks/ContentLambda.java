@@ -12,7 +12,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import app.ui.main.MainScreenKt;
 import app.ui.theme.AppThemeKt;
 
-import b0.t1_2;
+import b0.StartEmbeddedProfile;
 
 import com.lorledex.app.ui.MainActivity;
 
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The held value is cast to String, so a non-String value would throw
                     // ClassCastException during composition.
                     String title = (String) stateHolder.element;
-                    t1_2 listener = new t1_2(3, activity);
+                    StartEmbeddedProfile listener = new StartEmbeddedProfile(3, activity);
                     MutableStateFlow status = activity.getScope();
                     // The status flow and the activity are passed through, so screen callbacks act
                     // on this same activity instance.

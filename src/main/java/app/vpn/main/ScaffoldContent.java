@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i0.b3_2;
+import i0.DrawerOpenClose;
 import i0.ContainerKt;
 import i0.h6_2;
 
@@ -59,7 +59,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 }
                 // The button shows the shared menu icon, and the scope and theme go to its click
                 // handler.
-                IconButtonKt.IconButton(new b3_2(this.$onBack, this.$theme, 3), null, false, null, null, (Function2) ComposableSingletons.menuLambda, composerState, 196608, 30);
+                IconButtonKt.IconButton(new DrawerOpenClose(this.$onBack, this.$theme, 3), null, false, null, null, (Function2) ComposableSingletons.menuLambda, composerState, 196608, 30);
                 return;
             default:
                 {

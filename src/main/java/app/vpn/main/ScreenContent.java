@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import i0.b3_2;
+import i0.DrawerOpenClose;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,10 +52,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             CurrentPlan currentPlan = ((MainScreenState) this.$authState.getValue()).currentPlan;
             boolean proxyModeEnabled = ((MainScreenState) this.$authState.getValue()).isProxyModeEnabled;
             MainViewModel mainViewModel = this.this$0;
-            s.s0_2 selectionCallback = new s.s0_2(mainViewModel, 25, this.$onAction);
+            s.DisconnectAndLogout selectionCallback = new s.DisconnectAndLogout(mainViewModel, 25, this.$onAction);
             // ErrorLogger of kind 0 is the proxy toggle callback; it writes the new Boolean
             // straight into the screen state.
-            k2.j_2.MainDrawer(this.$navigator, this.$scaffoldState, selectionCallback, new b3_2(this.$dispatcher, this.$theme, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
+            k2.j_2.MainDrawer(this.$navigator, this.$scaffoldState, selectionCallback, new DrawerOpenClose(this.$dispatcher, this.$theme, 2), currentPlan, proxyModeEnabled, new ErrorLogger(mainViewModel, 0), composerState, 32824);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * it starts the embedded VPN profile (MainActivity.startEmbeddedProfile, a suspend fun) on the activity's
  * lifecycleScope. Called as a Function1 (also as a `suspend () -> Unit`, whose argument is the Continuation).
  */
-class t1_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
+class StartEmbeddedProfile(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             else -> {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Merged lambda class i0.b3_2 of the main screen's drawer: kind 3 opens the drawer (menu button), kind 2
+ * Merged lambda class of the main screen's drawer: kind 3 opens the drawer (menu button), kind 2
  * closes it (drawer header and items).
  */
-class b3_2(private val scope: CoroutineScope, private val drawerState: DrawerState, private val kind: Int) :
+class DrawerOpenClose(private val scope: CoroutineScope, private val drawerState: DrawerState, private val kind: Int) :
     Function0<Unit> {
     override fun invoke() {
         when (kind) {

@@ -8,11 +8,11 @@ import app.vpn.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Merged no-argument lambda (R8 name u0.b_2); kind 2 is a search result of the server picker: selects
+ * Merged no-argument lambda; kind 2 is a search result of the server picker: selects
  * the node and connects with it (k2.j_2.connectToNode).
  */
 @Suppress("UNCHECKED_CAST")
-class b_2(
+class SearchResultClick(
     private val node: Any?,
     private val viewModel: Any?,
     private val nav: Any?,
