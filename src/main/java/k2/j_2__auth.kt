@@ -78,7 +78,7 @@ import com.lorledex.app.ui.HCaptchaActivity
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
-// Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (c).
+// Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (AuthScreen).
 
 /** A packed BrandColors value as a Color (the parts of k2.j_2 share it). */
 internal fun color(packed: Long) = Color(packed.toULong())

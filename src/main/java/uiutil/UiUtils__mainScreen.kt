@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Part "mainui" of UiUtils: the app's message row composable that R8 merged here.
+// Part "mainScreen" of UiUtils: the app's message row composable that R8 merged here.
 
 /** A message row: the icon tinted color, then the message in color (app/ui/status StatusContent default kind). */
 @JvmName("statusIcon")

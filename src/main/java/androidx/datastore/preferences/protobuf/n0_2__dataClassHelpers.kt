@@ -3,7 +3,7 @@
 
 package androidx.datastore.preferences.protobuf
 
-// Part "mainlogic" of n0_2: R8 outlines of the string and hash helpers that data-class code calls.
+// Part "dataClassHelpers" of n0_2: R8 outlines of the string and hash helpers that data-class code calls.
 
 /** One step of a data class's hashCode: `(hash + value.hashCode()) * factor`. */
 fun k(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor

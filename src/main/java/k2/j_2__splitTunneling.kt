@@ -67,7 +67,7 @@ import org.koin.androidx.compose.koinViewModel
 import ui.settings.AnimatedInfoMessage
 import ui.settings.ToggleSection
 
-// Part "splittun" of the merged class k2.j_2: the split tunnelling screen (route "split_tun_screen").
+// Part "splitTunneling" of the merged class k2.j_2: the split tunnelling screen (route "split_tun_screen").
 
 private val splitBackground get() = Color(BrandColors.Background.toULong())
 private val splitRowBackground get() = Color(BrandColors.Outline.toULong())

@@ -45,7 +45,7 @@ import app.navdrawer.DrawerSheetContent
 import app.ui.theme.BrandColors
 import com.lorledex.app.R
 
-// Part "mainui" of the merged class k2.j_2: the navigation drawer of the main screen and the connect button.
+// Part "mainScreen" of the merged class k2.j_2: the navigation drawer of the main screen and the connect button.
 
 private val drawerBackground get() = Color(BrandColors.Tertiary.toULong())
 private val itemBorder get() = Color(BrandColors.Outline.toULong())

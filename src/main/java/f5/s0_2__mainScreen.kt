@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 
-// Part "mainui" of the merged class f5.s0_2: the main screen (route "main_screen") and its helpers.
+// Part "mainScreen" of the merged class f5.s0_2: the main screen (route "main_screen") and its helpers.
 
 /** Space above and below the connect button. */
 private const val SECTION_SPACING = 24f
