@@ -7,5 +7,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 /** RoundedCornerShape(size: Dp). */
-@JvmName("a")
+@JvmName("roundedDp")
 fun roundedDp(size: Dp): RoundedCornerShape = RoundedCornerShape(size)

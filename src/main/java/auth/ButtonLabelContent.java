@@ -61,7 +61,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // look.
                     long fontSize = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e6_2.TextForwarder(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             f0_2.create(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
                     return;
                 }
@@ -83,7 +83,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
                     long fontSize = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e6_2.TextForwarder(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             f0_2.create(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
                     return;
                 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
 /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (-LxG7B9w). */
-@JvmName("a")
+@JvmName("CircularProgressForwarder")
 @Composable
 fun CircularProgressForwarder(modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
       strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,

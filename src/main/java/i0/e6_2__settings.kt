@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /** material3 Text(String, ...) (Text--4IGK_g). */
-@JvmName("b")
+@JvmName("TextForwarder")
 @Composable
 fun TextForwarder(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
       fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,

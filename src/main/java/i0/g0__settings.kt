@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** ButtonDefaults.buttonColors(containerColor, contentColor) (buttonColors-ro_MJ88, the disabled colours left default). */
-@JvmName("a")
+@JvmName("buttonColorsOf")
 @Composable
 fun buttonColorsOf(containerColor: Color, contentColor: Color): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor)

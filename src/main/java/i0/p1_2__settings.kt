@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /** material3 Icon(painter, contentDescription, modifier, tint) (Icon-ww6aTOc). */
-@JvmName("a")
+@JvmName("IconForwarder")
 @Composable
 fun IconForwarder(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
       tint: Color = LocalContentColor.current) = Icon(painter, contentDescription, modifier, tint)

@@ -57,8 +57,7 @@ import ui.settings.InitialFalseState
 import ui.settings.ToggleSection
 import topbar.TopBarLambdas
 
-/** `Int.sp` (R8 name G0): the packed TextUnit. */
-@JvmName("G0")
+/** `Int.sp`: the packed TextUnit. */
 fun intSp(value: Int): TextUnit = value.sp
 
 /** Kill switch route (kill_switch_screen): top bar with the info toggle, then s.e1_2's kill-switch body. */

@@ -6,6 +6,5 @@ package o5
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-/** Updater.set (R8 name J): sets value on the node being composed through block. */
-@JvmName("J")
+/** Updater.set: sets value on the node being composed through block. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)

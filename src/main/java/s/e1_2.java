@@ -165,24 +165,24 @@ public final class e1_2 extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o5.l_2.J(composer, boxPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o5.l_2.J(composer, locals, setLocals);
+                    o5.l_2.updaterSet(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    o5.l_2.J(composer, boxMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, boxMaterialized, setModifier);
                     // While loading is true, only the a4_2.a call is made. The current plan, the
                     // header and the plan list are not composed at all.
                     if (((PlansState) plansState.getValue()).loading) {
                         composerImpl.startReplaceGroup(-2053399239);
-                        a4_2.a(boxScope.align(base, Alignment.Companion.getCenter()), ColorKt.Color(0xFFFFFFFFL), 0.0F, 0L, 0, composer, 48, 28);
+                        a4_2.CircularProgressForwarder(boxScope.align(base, Alignment.Companion.getCenter()), ColorKt.Color(0xFFFFFFFFL), 0.0F, 0L, 0, composer, 48, 28);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2053399052);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.paddingHVDefault(
                                 ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 16, 0.0F, 2);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -200,12 +200,12 @@ public final class e1_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        o5.l_2.J(composer, columnPolicy, setMeasurePolicy);
-                        o5.l_2.J(composer, columnLocals, setLocals);
+                        o5.l_2.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        o5.l_2.updaterSet(composer, columnLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            o6.r_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            o6.r_2.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        o5.l_2.J(composer, columnMaterialized, setModifier);
+                        o5.l_2.updaterSet(composer, columnMaterialized, setModifier);
                         if (((PlansState) plansState.getValue()).currentPlan != null) {
                             composerImpl.startReplaceGroup(594723841);
                             CurrentPlan subscription = ((PlansState) plansState.getValue()).currentPlan;
@@ -218,13 +218,13 @@ public final class e1_2 extends Lambda implements Function3 {
                                     new OpenUriLambda(uriHandler, 1), composer, 64, 1);
                             // Both branches add the same 30-unit gap, so the header sits at the
                             // same distance whether or not a current plan exists.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 30),
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, 30),
                                     composer, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(594724333);
                             k2.j_2.NoPlanCard(null, composer, 0, 1);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 30),
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, 30),
                                     composer, 0);
                             composerImpl.endReplaceGroup();
                         }
@@ -243,12 +243,12 @@ public final class e1_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        o5.l_2.J(composer, headerPolicy, setMeasurePolicy);
-                        o5.l_2.J(composer, headerLocals, setLocals);
+                        o5.l_2.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                        o5.l_2.updaterSet(composer, headerLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                            o6.r_2.n(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                            o6.r_2.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
-                        o5.l_2.J(composer, headerMaterialized, setModifier);
+                        o5.l_2.updaterSet(composer, headerMaterialized, setModifier);
                         String allPlans = StringResources_androidKt.stringResource(R.string.all_plans, composer, 0);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the upper-casing independent of the device locale. For
@@ -256,16 +256,16 @@ public final class e1_2 extends Lambda implements Function3 {
                         // capital.
                         String allPlansUpper = allPlans.toUpperCase(locale);
                         long white = ColorKt.Color(0xFFFFFFFFL);
-                        long fontSize = k2.j_2.G0(14);
+                        long fontSize = k2.j_2.intSp(14);
                         FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
                         FontWeight weight = FontWeight.Companion.getMedium();
-                        e6_2.b(allPlansUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        e6_2.TextForwarder(allPlansUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 c2.f0_2.create(white, fontSize, weight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0,
                                 65534);
                         // Closes the header layout. The 10-unit gap that follows belongs to the
                         // outer column.
                         composerImpl.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 10),
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, 10),
                                 composer, 0);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int listKeyHash = composerImpl.getCompoundKeyHash();
@@ -281,12 +281,12 @@ public final class e1_2 extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        o5.l_2.J(composer, listPolicy, setMeasurePolicy);
-                        o5.l_2.J(composer, listLocals, setLocals);
+                        o5.l_2.updaterSet(composer, listPolicy, setMeasurePolicy);
+                        o5.l_2.updaterSet(composer, listLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                            o6.r_2.n(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                            o6.r_2.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                         }
-                        o5.l_2.J(composer, listMaterialized, setModifier);
+                        o5.l_2.updaterSet(composer, listMaterialized, setModifier);
                         composerImpl.startReplaceGroup(594725298);
                         // An empty plans list leaves the list column empty. A null list throws
                         // NullPointerException when the loop starts.
@@ -294,7 +294,7 @@ public final class e1_2 extends Lambda implements Function3 {
                             // Each plan gets its own expandedState. No keys are passed (the array
                             // is empty), and the starting value comes from
                             // PlansLambdas.collapsedInitializer.
-                            MutableState expandedState = (MutableState) a4.a_2.m(new Object[0], null,
+                            MutableState expandedState = (MutableState) a4.a_2.rememberSaveableNoKey(new Object[0], null,
                                     PlansLambdas.collapsedInitializer, composer, 3080, 6);
                             String title = plan.getName();
                             int primaryValue = plan.getPrice();
@@ -311,7 +311,7 @@ public final class e1_2 extends Lambda implements Function3 {
                             }
                             k2.j_2.PlanCard(null, title, primaryValue, secondaryValue, features, expanded,
                                     (Function0) rememberedToggle, new OpenUriLambda(uriHandler, 2), composer, 32768, 1);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 12),
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, 12),
                                     composer, 0);
                         }
                         // Closing order: the group opened before the loop, then the list column,
@@ -339,8 +339,8 @@ public final class e1_2 extends Lambda implements Function3 {
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding);
                     // 16 serves as both the side inset and the gap above the version text.
                     float horizontalPadding = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(
-                            androidx.compose.foundation.layout.a_2.m(paddedModifier, horizontalPadding, 0.0F, 2), 0.0F, 10,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(
+                            androidx.compose.foundation.layout.a_2.paddingHVDefault(paddedModifier, horizontalPadding, 0.0F, 2), 0.0F, 10,
                             0.0F, 0.0F, 13);
                     Context context = (Context) first;
                     NavHostController navController = (NavHostController) second;
@@ -360,28 +360,28 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.notifications, composer, 0), new ContextLambda(context, 1), null,
                             composer, 0, 9);
                     // The same 6-unit gap follows each of the first two rows. The last row is
                     // followed by the 16-unit gap instead.
                     float itemSpacing = 6;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, itemSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, itemSpacing),
                             composer, 0);
                     k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.kill_switch, composer, 0), new NavigationLambda(navController, 6),
                             null, composer, 0, 9);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, itemSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, itemSpacing),
                             composer, 0);
                     k2.j_2.SettingsRow(null, StringResources_androidKt.stringResource(R.string.split_tunneling, composer, 0), new NavigationLambda(navController, 7),
                             null, composer, 0, 9);
                     SpacerKt.Spacer(
-                            androidx.compose.foundation.layout.c_2.e(base, horizontalPadding), composer, 0);
+                            androidx.compose.foundation.layout.c_2.heightDp(base, horizontalPadding), composer, 0);
                     // The two values fill the two format arguments of version_name_and_code.
                     // Arrays.copyOf hands getString a two-element copy.
                     Object[] versionArgs = {"1.3.0", 1016};
@@ -394,8 +394,8 @@ public final class e1_2 extends Lambda implements Function3 {
                             .getString(R.string.version_name_and_code, Arrays.copyOf(versionArgs, 2));
                     long versionColor = BrandColors.OnSurfaceVariant;
                     FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                    long fontSize = k2.j_2.G0(16);
-                    e6_2.b(version, new HorizontalAlignElement(centerHorizontally), versionColor, fontSize, null, null,
+                    long fontSize = k2.j_2.intSp(16);
+                    e6_2.TextForwarder(version, new HorizontalAlignElement(centerHorizontally), versionColor, fontSize, null, null,
                             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130992);
                     composerImpl.endNode();
                     return;
@@ -415,7 +415,7 @@ public final class e1_2 extends Lambda implements Function3 {
                     // 16 is used for the side padding, the card and notice insets, and the larger
                     // gaps. smallSpacing (8) is used for the corners and the small gaps.
                     float largeSpacing = 16;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, largeSpacing, 0.0F, 2);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.paddingHVDefault(paddedModifier, largeSpacing, 0.0F, 2);
                     Context context = (Context) first;
                     // extra is cast to MutableState and held as State. Only its Boolean value is read, to
                     // show or hide the content at the end.
@@ -438,15 +438,15 @@ public final class e1_2 extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o5.l_2.J(composer, boxPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o5.l_2.J(composer, locals, setLocals);
+                    o5.l_2.updaterSet(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    o5.l_2.J(composer, boxMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, boxMaterialized, setModifier);
                     Modifier scrollModifier = ScrollKt.verticalScroll(base,
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -464,21 +464,21 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, columnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, columnLocals, setLocals);
+                    o5.l_2.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        o6.r_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, columnMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, columnMaterialized, setModifier);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float smallSpacing = 8;
-                    Modifier clipped = ClipKt.clip(fullWidth, a0.f_2.a(smallSpacing));
+                    Modifier clipped = ClipKt.clip(fullWidth, a0.f_2.roundedDp(smallSpacing));
                     float borderWidth = 1;
                     long borderColor = BrandColors.Outline;
                     // The card and the notice share borderWidth, borderColor and the 8-unit corner
                     // shape. Only the card also gets BrandColors.OnSurface.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                            androidx.compose.foundation.a_2.f(clipped, borderWidth, borderColor, a0.f_2.a(smallSpacing)),
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.paddingAll(androidx.compose.foundation.a_2.backgroundShape(
+                            androidx.compose.foundation.a_2.borderShape(clipped, borderWidth, borderColor, a0.f_2.roundedDp(smallSpacing)),
                             BrandColors.OnSurface, RectangleShapeKt.getRectangleShape()), largeSpacing);
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int cardKeyHash = composerImpl.getCompoundKeyHash();
@@ -494,12 +494,12 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, cardPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, cardLocals, setLocals);
+                    o5.l_2.updaterSet(composer, cardPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, cardLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                        o6.r_2.n(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, cardMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, cardMaterialized, setModifier);
                     Modifier cardColumnModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int cardColumnKeyHash = composerImpl.getCompoundKeyHash();
@@ -515,38 +515,38 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, cardColumnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, cardColumnLocals, setLocals);
+                    o5.l_2.updaterSet(composer, cardColumnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, cardColumnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardColumnKeyHash)) {
-                        o6.r_2.n(cardColumnKeyHash, composerImpl, cardColumnKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(cardColumnKeyHash, composerImpl, cardColumnKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, cardColumnMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, cardColumnMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.kill_switch_title, composer, 0);
                     long white = ColorKt.Color(0xFFFFFFFFL);
                     FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                    long titleSize = k2.j_2.G0(16);
+                    long titleSize = k2.j_2.intSp(16);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextStyle titleStyle = c2.f0_2.create(white, titleSize, titleWeight, fontFamily, 0L, 0, 0L, 16777176);
-                    e6_2.b(title, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L,
+                    e6_2.TextForwarder(title, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, largeSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, largeSpacing),
                             composer, 0);
                     // The instruction rows are numbered 1 to 3 in the first argument. Their order
                     // here is the order shown.
                     k2.j_2.instructionRow(1, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_1, composer, 0));
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, smallSpacing),
                             composer, 0);
                     k2.j_2.instructionRow(2, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_2, composer, 0));
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, smallSpacing),
                             composer, 0);
                     k2.j_2.instructionRow(3, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_3, composer, 0));
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, largeSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, largeSpacing),
                             composer, 0);
                     RoundedCornerShape buttonShape = a0.f_2.a(100);
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColors = i0.g0.a(white, BrandColors.Hint, composer, 0);
+                    ButtonColors buttonColors = i0.g0.buttonColorsOf(white, BrandColors.Hint, composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(centerHorizontally), 50),
+                            androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(centerHorizontally), 50),
                             1.0F);
                     ButtonKt.Button(new ContextLambda(context, 2), buttonModifier, false, buttonShape, buttonColors, null, null,
                             null, null, (Function3) KillSwitchLambdas.openSettingsButton, composer, 805306368, 484);
@@ -554,11 +554,11 @@ public final class e1_2 extends Lambda implements Function3 {
                     // in the scrolling column, between the card and the notice.
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 30), composer, 0);
-                    Modifier noticeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, 30), composer, 0);
+                    Modifier noticeModifier = androidx.compose.foundation.layout.a_2.paddingAll(androidx.compose.foundation.a_2.borderShape(
                             ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
-                                    a0.f_2.a(smallSpacing)),
-                            borderWidth, borderColor, a0.f_2.a(smallSpacing)), largeSpacing);
+                                    a0.f_2.roundedDp(smallSpacing)),
+                            borderWidth, borderColor, a0.f_2.roundedDp(smallSpacing)), largeSpacing);
                     MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int noticeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -573,12 +573,12 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, noticePolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, noticeLocals, setLocals);
+                    o5.l_2.updaterSet(composer, noticePolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, noticeLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
-                        o6.r_2.n(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, noticeMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, noticeMaterialized, setModifier);
                     Modifier noticeColumnModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     MeasurePolicy noticeColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int noticeColumnKeyHash = composerImpl.getCompoundKeyHash();
@@ -594,31 +594,31 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, noticeColumnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, noticeColumnLocals, setLocals);
+                    o5.l_2.updaterSet(composer, noticeColumnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, noticeColumnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), noticeColumnKeyHash)) {
-                        o6.r_2.n(noticeColumnKeyHash, composerImpl, noticeColumnKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(noticeColumnKeyHash, composerImpl, noticeColumnKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, noticeColumnMaterialized, setModifier);
-                    i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.alert, composer, 0), null,
-                            androidx.compose.foundation.layout.c_2.k(base, 40), white, composer, 3512, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
+                    o5.l_2.updaterSet(composer, noticeColumnMaterialized, setModifier);
+                    i0.p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.alert, composer, 0), null,
+                            androidx.compose.foundation.layout.c_2.sizeDp(base, 40), white, composer, 3512, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, smallSpacing),
                             composer, 0);
                     String firstSubtext = StringResources_androidKt.stringResource(R.string.kill_switch_subtext_1, composer, 0);
                     long subtextColor = BrandColors.OnTertiary;
-                    long firstSubtextSize = k2.j_2.G0(13);
+                    long firstSubtextSize = k2.j_2.intSp(13);
                     FontWeight subtextWeight = FontWeight.Companion.getMedium();
                     TextStyle firstSubtextStyle = c2.f0_2.create(subtextColor, firstSubtextSize, subtextWeight, fontFamily, 0L,
                             3, 0L, 16744408);
-                    e6_2.b(firstSubtext, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null,
+                    e6_2.TextForwarder(firstSubtext, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, firstSubtextStyle, composer, 48, 0, 65532);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, smallSpacing),
                             composer, 0);
                     String secondSubtext = StringResources_androidKt.stringResource(R.string.kill_switch_subtext_2, composer, 0);
-                    long secondSubtextSize = k2.j_2.G0(13);
+                    long secondSubtextSize = k2.j_2.intSp(13);
                     TextStyle secondSubtextStyle = c2.f0_2.create(subtextColor, secondSubtextSize, subtextWeight, fontFamily,
                             0L, 3, 0L, 16744408);
-                    e6_2.b(secondSubtext, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null,
+                    e6_2.TextForwarder(secondSubtext, SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, secondSubtextStyle, composer, 48, 0, 65532);
                     // Closes the notice column, the notice box and then the scrolling column.
                     composerImpl.endNode();
@@ -628,8 +628,8 @@ public final class e1_2 extends Lambda implements Function3 {
                     // Its content is therefore added to the outer box, outside the scrolling
                     // column. Visibility follows visibleState on every pass.
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null,
-                            androidx.compose.animation.a_2.f().plus(androidx.compose.animation.a_2.c(null, 3)),
-                            androidx.compose.animation.a_2.g().plus(androidx.compose.animation.a_2.d(null, 3)), null,
+                            androidx.compose.animation.a_2.fadeInDefault().plus(androidx.compose.animation.a_2.expandInDefault(null, 3)),
+                            androidx.compose.animation.a_2.fadeOutDefault().plus(androidx.compose.animation.a_2.shrinkOutDefault(null, 3)), null,
                             (Function3) ComposableLambdaKt.composableLambda(composer, -1263434137, true, new AnimatedInfoMessage(0)), composer, 200064, 18);
                     composerImpl.endNode();
                     return;
@@ -656,21 +656,21 @@ public final class e1_2 extends Lambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     // arg1 is not read. The card's size comes from receiver and the fixed values
                     // here, and its data comes from extra.
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.a(SizeKt.fillMaxWidth(
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.heightInDp(SizeKt.fillMaxWidth(
                             ((ColumnScopeInstance) (ColumnScope) first).weight(base, 1.0F, true), 1.0F), Float.NaN, 72);
                     // 16 is also reused as the download icon's start inset.
                     float horizontalPadding = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.m(cardModifier, horizontalPadding, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.paddingHVDefault(cardModifier, horizontalPadding, 0.0F, 2);
                     float cornerRadius = 8;
-                    Modifier clipped = ClipKt.clip(padded, a0.f_2.a(cornerRadius));
+                    Modifier clipped = ClipKt.clip(padded, a0.f_2.roundedDp(cornerRadius));
                     // borderWidth is also the width of the divider between the two columns, and
                     // that divider reuses labelColor.
                     float borderWidth = 1;
-                    Modifier bordered = androidx.compose.foundation.a_2.f(clipped, borderWidth, BrandColors.Outline,
-                            a0.f_2.a(cornerRadius));
+                    Modifier bordered = androidx.compose.foundation.a_2.borderShape(clipped, borderWidth, BrandColors.Outline,
+                            a0.f_2.roundedDp(cornerRadius));
                     long background = BrandColors.Tertiary;
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.d(bordered, background, rectangle);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.backgroundShape(bordered, background, rectangle);
                     Alignment center = Alignment.Companion.getCenter();
                     State homeState = (State) second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -693,15 +693,15 @@ public final class e1_2 extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    o5.l_2.J(composer, boxPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    o5.l_2.J(composer, locals, setLocals);
+                    o5.l_2.updaterSet(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    o5.l_2.J(composer, boxMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, boxMaterialized, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -717,19 +717,19 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, rowPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, rowLocals, setLocals);
+                    o5.l_2.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, rowLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        o6.r_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, rowMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, rowMaterialized, setModifier);
                     Painter downloadIcon = PainterResources_androidKt.painterResource(R.drawable.download, composer, 0);
                     long iconTint = BrandColors.Surface;
-                    i0.p1_2.a(downloadIcon, null,
-                            androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+                    i0.p1_2.IconForwarder(downloadIcon, null,
+                            androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                             iconTint, composer, 3512, 0);
                     float iconSpacing = 12;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, iconSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, iconSpacing),
                             composer, 0);
                     Modifier downloadColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -748,39 +748,39 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, downloadColumnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, downloadLocals, setLocals);
+                    o5.l_2.updaterSet(composer, downloadColumnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, downloadLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), downloadKeyHash)) {
-                        o6.r_2.n(downloadKeyHash, composerImpl, downloadKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(downloadKeyHash, composerImpl, downloadKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, downloadMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, downloadMaterialized, setModifier);
                     String downloadSpeed = ((MainScreenState) homeState.getValue()).downloadSpeed;
                     long white = ColorKt.Color(0xFFFFFFFFL);
                     FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
                     // Values use size 16 with weight o. Labels use size 14 with weight n. The
                     // upload column repeats the same pairing.
-                    long valueSize = k2.j_2.G0(16);
+                    long valueSize = k2.j_2.intSp(16);
                     FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                    e6_2.b(downloadSpeed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e6_2.TextForwarder(downloadSpeed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(white, valueSize, valueWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0,
                             65534);
                     String downloadLabel = StringResources_androidKt.stringResource(R.string.download, composer, 0);
                     long labelColor = BrandColors.OnTertiary;
-                    long labelSize = k2.j_2.G0(14);
+                    long labelSize = k2.j_2.intSp(14);
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
-                    e6_2.b(downloadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e6_2.TextForwarder(downloadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(labelColor, labelSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0,
                             0, 65534);
                     // Closes the download column. In the row, the divider sits between gaps of 18
                     // and 21.
                     composerImpl.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, 18), composer, 0);
-                    BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.layout.c_2.e(base, 33), borderWidth), labelColor, rectangle),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, 18), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.backgroundShape(androidx.compose.foundation.layout.c_2.widthDp(
+                            androidx.compose.foundation.layout.c_2.heightDp(base, 33), borderWidth), labelColor, rectangle),
                             composer, 6);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, 21), composer, 0);
-                    i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.upload, composer, 0), null, null, iconTint, composer, 3128, 4);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, iconSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, 21), composer, 0);
+                    i0.p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.upload, composer, 0), null, null, iconTint, composer, 3128, 4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, iconSpacing),
                             composer, 0);
                     Modifier uploadColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     MeasurePolicy uploadColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -797,24 +797,24 @@ public final class e1_2 extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composer, uploadColumnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composer, uploadLocals, setLocals);
+                    o5.l_2.updaterSet(composer, uploadColumnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composer, uploadLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), uploadKeyHash)) {
-                        o6.r_2.n(uploadKeyHash, composerImpl, uploadKeyHash, setKeyHash);
+                        o6.r_2.applyCompositeKeyHash(uploadKeyHash, composerImpl, uploadKeyHash, setKeyHash);
                     }
-                    o5.l_2.J(composer, uploadMaterialized, setModifier);
+                    o5.l_2.updaterSet(composer, uploadMaterialized, setModifier);
                     String uploadSpeed = ((MainScreenState) homeState.getValue()).uploadSpeed;
-                    long uploadValueSize = k2.j_2.G0(16);
-                    e6_2.b(uploadSpeed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long uploadValueSize = k2.j_2.intSp(16);
+                    e6_2.TextForwarder(uploadSpeed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(white, uploadValueSize, valueWeight, fontFamily, 0L, 0, 0L, 16777176), composer,
                             0, 0, 65534);
                     String uploadLabel = StringResources_androidKt.stringResource(R.string.upload, composer, 0);
-                    long uploadLabelSize = k2.j_2.G0(14);
-                    e6_2.b(uploadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long uploadLabelSize = k2.j_2.intSp(14);
+                    e6_2.TextForwarder(uploadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(labelColor, uploadLabelSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176),
                             composer, 0, 0, 65534);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, iconSpacing),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, iconSpacing),
                             composer, 0);
                     // Closes the row, then the box. Every layout opened in this case is closed
                     // before unit is returned.

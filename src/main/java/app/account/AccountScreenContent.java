@@ -133,17 +133,17 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // Every block below repeats this order: measure policy, local map, composite key hash,
             // then modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(content, boxMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(content, localMap, setLocalMap);
+            o5.l_2.updaterSet(content, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the content.getInserting() path or when the stored value differs
             // from compositeKeyHash.
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), compositeKeyHash)) {
-                o6.r_2.n(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(content, materializedModifier, setModifier);
+            o5.l_2.updaterSet(content, materializedModifier, setModifier);
             // The card and the form share this one scrolling column.
             Modifier scrollModifier = androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, content, 0, 1));
 
@@ -163,17 +163,17 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 content.useNode();
             }
-            o5.l_2.J(content, columnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, columnLocalMap, setLocalMap);
+            o5.l_2.updaterSet(content, columnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, columnLocalMap, setLocalMap);
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
-                o6.r_2.n(columnKeyHash, content, columnKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(columnKeyHash, content, columnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, columnModifier, setModifier);
-            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
+            o5.l_2.updaterSet(content, columnModifier, setModifier);
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.paddingHVDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
             // The same 8f corner shape is built for both calls, so the clip and the 1-wide border
             // follow the same outline.
-            Modifier borderedModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(paddedWidth, a0.f_2.a(8f)), 1, BrandColors.Outline, a0.f_2.a(8f));
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, BrandColors.OnSurface, RectangleShapeKt.getRectangleShape());
+            Modifier borderedModifier = androidx.compose.foundation.a_2.borderShape(ClipKt.clip(paddedWidth, a0.f_2.roundedDp(8f)), 1, BrandColors.Outline, a0.f_2.roundedDp(8f));
+            Modifier cardModifier = androidx.compose.foundation.a_2.backgroundShape(borderedModifier, BrandColors.OnSurface, RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy cardMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int cardKeyHash = content.getCompoundKeyHash();
@@ -189,12 +189,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 content.useNode();
             }
-            o5.l_2.J(content, cardMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, cardLocalMap, setLocalMap);
+            o5.l_2.updaterSet(content, cardMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, cardLocalMap, setLocalMap);
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), cardKeyHash)) {
-                o6.r_2.n(cardKeyHash, content, cardKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(cardKeyHash, content, cardKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, cardMaterialized, setModifier);
+            o5.l_2.updaterSet(content, cardMaterialized, setModifier);
             Modifier innerColumnModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
 
             MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, horizontalAlignment, content, 48);
@@ -211,13 +211,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 content.useNode();
             }
-            o5.l_2.J(content, innerColumnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, innerColumnLocalMap, setLocalMap);
+            o5.l_2.updaterSet(content, innerColumnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, innerColumnLocalMap, setLocalMap);
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), innerColumnKeyHash)) {
-                o6.r_2.n(innerColumnKeyHash, content, innerColumnKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, innerColumnMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(nModifier, 1.0f), 0.0f, 12f, 0.0f, 0.0f, 13);
+            o5.l_2.updaterSet(content, innerColumnMaterialized, setModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 0.0f, 12f, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical absoluteCenter = Arrangement.INSTANCE.getCenter();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(absoluteCenter, Alignment.Companion.getCenterVertically(), content, 6);
 
@@ -234,28 +234,28 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 content.useNode();
             }
-            o5.l_2.J(content, rowMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, rowLocalMap, setLocalMap);
+            o5.l_2.updaterSet(content, rowMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, rowLocalMap, setLocalMap);
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
-                o6.r_2.n(rowKeyHash, content, rowKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(rowKeyHash, content, rowKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, rowMaterialized, setModifier);
+            o5.l_2.updaterSet(content, rowMaterialized, setModifier);
 
             Painter accountIcon = PainterResources_androidKt.painterResource(R.drawable.account, content, 0);
             long iconTint = BrandColors.Surface;
-            p1_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.k(nModifier, 24), iconTint, content, 3512, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(nModifier, 6f), content, 0);
+            p1_2.IconForwarder(accountIcon, null, androidx.compose.foundation.layout.c_2.sizeDp(nModifier, 24), iconTint, content, 3512, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(nModifier, 6f), content, 0);
 
             String title = StringResources_androidKt.stringResource(R.string.acc_data_update_title, content, 0);
 
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-            e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), content, 0, 0, 65534);
+            e6_2.TextForwarder(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), content, 0, 0, 65534);
             // Pairs with the row opened above. The subtitle that follows belongs to the inner
             // column.
             content.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 8f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 8f), content, 0);
 
             String subtitle = StringResources_androidKt.stringResource(R.string.acc_data_update_subtitle, content, 0);
 
@@ -264,13 +264,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextStyle subtitleStyle = c2.f0_2.create(secondaryColor, subtitleSize, fontWeight, fontFamily, 0L, 3, 0L, 16744408);
 
-            e6_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, content, 48, 0, 65532);
+            e6_2.TextForwarder(subtitle, androidx.compose.foundation.layout.a_2.paddingSidesDefault(androidx.compose.foundation.layout.a_2.paddingHVDefault(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, content, 48, 0, 65532);
             // These two calls pair with the inner column and the card, innermost first.
             content.endNode();
             content.endNode();
             // Fixed 28 gap between the card and the form.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 28), content, 0);
-            Modifier formModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 28), content, 0);
+            Modifier formModifier = androidx.compose.foundation.layout.a_2.paddingHVDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
             MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(absoluteCenter, horizontalAlignment, content, 54);
 
             int formKeyHash = content.getCompoundKeyHash();
@@ -286,12 +286,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 content.useNode();
             }
-            o5.l_2.J(content, formMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(content, formLocalMap, setLocalMap);
+            o5.l_2.updaterSet(content, formMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(content, formLocalMap, setLocalMap);
             if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), formKeyHash)) {
-                o6.r_2.n(formKeyHash, content, formKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(formKeyHash, content, formKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(content, formMaterialized, setModifier);
+            o5.l_2.updaterSet(content, formMaterialized, setModifier);
 
             State uiState = this.uiState;
             // Every field reads the current AccountScreenState from uiState, so an edit shows only
@@ -301,7 +301,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             long usernameSize = TextUnitKt.getSp(16);
             TextStyle usernameStyle = c2.f0_2.create(usernameColor, usernameSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape usernameShape = a0.f_2.a(10f);
+            RoundedCornerShape usernameShape = a0.f_2.roundedDp(10f);
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long baseColor = ColorKt.Color(0x00000000L);
             long accentColor = BrandColors.Outline;
@@ -311,7 +311,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // view model reference.
             OutlinedTextFieldKt.OutlinedTextField(username, StringParamCheck.INSTANCE, usernameModifier, false, false, usernameStyle, AccountScreenSlots.usernameLabel, null, null, null, null, null, null, false, null, KeyboardOptions.Companion.getDefault(), null, true, 0, 0, null, usernameShape, usernameColors, content, 1576368, 12779520, 0, 1933200);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 20), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 20), content, 0);
             String oldPassword = ((AccountScreenState) uiState.getValue()).oldPassword;
             KeyboardOptions oldPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
             MutableState oldPasswordVisible = this.oldPasswordVisible;
@@ -324,13 +324,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             VisualTransformation oldPasswordTransformation = isPwdVisible ? HiddenPassword : new PasswordVisualTransformation();
             TextStyle oldPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape oldPasswordShape = a0.f_2.a(10f);
+            RoundedCornerShape oldPasswordShape = a0.f_2.roundedDp(10f);
 
             TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier oldPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1330430744, true, new SettingsLambda(newPasswordVisible, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, 28099224, true, new SettingsLambda(oldPasswordVisible, 1)), isVisible, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 6f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 6f), content, 0);
             String newPassword = ((AccountScreenState) uiState.getValue()).newPassword;
 
             KeyboardOptions newPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
@@ -343,19 +343,19 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             TextStyle newPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape newPasswordShape = a0.f_2.a(10f);
+            RoundedCornerShape newPasswordShape = a0.f_2.roundedDp(10f);
 
             TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier newPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, confirmPasswordVisible), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1654439127, true, new SettingsLambda(errorVisible, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, -295909159, true, new SettingsLambda(confirmPasswordVisible, 3)), isVisible2, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 16f), content, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 16f), content, 0);
             RoundedCornerShape buttonShape = a0.f_2.a(100);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = i0.g0.a(textColor, BrandColors.Hint, content, 0);
+            ButtonColors buttonColors = i0.g0.buttonColorsOf(textColor, BrandColors.Hint, content, 0);
             // Button: 50 tall and full width, placed in the column by HorizontalAlignElement with
             // horizontalAlignment.
-            Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
 
             // The click handler receives the view model, uiState and two of the visibility flags.
             ButtonKt.Button(new ChangePasswordClick(viewModel, uiState, oldPasswordVisible, confirmPasswordVisible, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, content, 805306368, 484);

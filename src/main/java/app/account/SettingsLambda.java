@@ -121,7 +121,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextStyle textStyle = c2.f0_2.create(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-                    e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
+                    e6_2.TextForwarder(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
                 }
                 return;
             case 2:
@@ -169,7 +169,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     long fontSize2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     TextStyle textStyle2 = c2.f0_2.create(0L, fontSize2, fontWeight2, fontFamily2, 0L, 0, 0L, 16777177);
-                    e6_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerState, 0, 0, 65534);
+                    e6_2.TextForwarder(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerState, 0, 0, 65534);
                 }
                 return;
             case 4:
@@ -185,7 +185,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     // No style is passed here, unlike cases 1 and 3, so the mask is 131070 rather
                     // than 65534. The extra 65536 is bit 16, which lines up with the style
                     // argument at position 16.
-                    e6_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
+                    e6_2.TextForwarder(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 131070);
                 }
                 return;
             case 5:
@@ -250,15 +250,15 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl11.useNode();
                 }
-                o5.l_2.J(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when inserting or the stored value differs from
                 // compositeKeyHash, so an equal hash is not written again.
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    o6.r_2.n(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
+                    o6.r_2.applyCompositeKeyHash(compositeKeyHash, composerImpl11, compositeKeyHash, setCompositeKeyHash);
                 }
-                o5.l_2.J(composerState, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerState, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String text4 = StringResources_androidKt.stringResource(R.string.kill_switch, composerState, 0);
                 long textColor = ColorKt.Color(0xFFFFFFFFL);
                 FontFamily fontFamily3 = AppTypographyKt.PoppinsFamily;
@@ -270,7 +270,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 TextStyle textStyle3 = c2.f0_2.create(textColor, fontSize3, fontWeight3, fontFamily3, 0L, 0, 0L, 16777176);
                 // The mask 65532 clears bit 1 as well as bit 0, because a modifier is passed in
                 // the second position.
-                e6_2.b(text4, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.o(modifier, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerState, 0, 0, 65532);
+                e6_2.TextForwarder(text4, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifier, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerState, 0, 0, 65532);
                 boolean changed4 = composerImpl11.changed(readRetry);
                 Object rememberedValue4 = composerImpl11.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -313,20 +313,20 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl14.useNode();
                 }
-                o5.l_2.J(composerState, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerState, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerState, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerState, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    o6.r_2.n(compositeKeyHash2, composerImpl14, compositeKeyHash2, setCompositeKeyHash2);
+                    o6.r_2.applyCompositeKeyHash(compositeKeyHash2, composerImpl14, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                o5.l_2.J(composerState, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerState, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                 String text5 = StringResources_androidKt.stringResource(R.string.split_tunneling, composerState, 0);
                 long textColor2 = ColorKt.Color(0xFFFFFFFFL);
                 FontFamily fontFamily4 = AppTypographyKt.PoppinsFamily;
                 long fontSize4 = TextUnitKt.getSp(22);
                 FontWeight fontWeight4 = FontWeight.Companion.getNormal();
                 TextStyle textStyle4 = c2.f0_2.create(textColor2, fontSize4, fontWeight4, fontFamily4, 0L, 0, 0L, 16777176);
-                e6_2.b(text5, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.o(modifier2, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerState, 0, 0, 65532);
+                e6_2.TextForwarder(text5, BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifier2, 4, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerState, 0, 0, 65532);
                 boolean changed5 = composerImpl14.changed(readRetry);
                 Object rememberedValue5 = composerImpl14.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {

@@ -34,21 +34,21 @@ public final class VisibilityContent extends Lambda implements Function2 {
                     return;
                 }
                 // The label is fixed as "Visibility" whatever the variant.
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.IconForwarder(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
                 return;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.IconForwarder(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
                 return;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                p1_2.a(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
+                p1_2.IconForwarder(this.$visibilityState, "Visibility", null, this.$duration, composer, 56, 4);
                 return;
         }
     }

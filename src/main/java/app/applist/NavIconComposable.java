@@ -38,7 +38,7 @@ public final class NavIconComposable extends Lambda implements Function2 {
                 // Drawing is skipped only when (changed & 0xB) == 0x2 and the composer is
                 // skipping; e.g. changed 0x2 or 0x6 qualifies, 0x3 does not.
                 if (((changed & 0xB) != 0x2) || !((Composer) composer).getSkipping()) {
-                    p1_2.a(PainterResources_androidKt.painterResource(R.drawable.info, composer, 0),
+                    p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.info, composer, 0),
                             "split tunneling info", null, BrandColors.OnSurface, composer, 0xC38, 0x4);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class NavIconComposable extends Lambda implements Function2 {
             }
             default: {
                 if (((changed & 0xB) != 0x2) || !((Composer) composer).getSkipping()) {
-                    p1_2.a(PainterResources_androidKt.painterResource(R.drawable.back, composer, 0),
+                    p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.back, composer, 0),
                             "Back", null, BrandColors.OnSurface, composer, 0xC38, 0x4);
                     break;
                 }

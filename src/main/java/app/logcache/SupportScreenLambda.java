@@ -152,20 +152,20 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImplR.useNode();
                     }
-                    o5.l_2.J(composerState, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash costs no node update.
                     if (composerImplR.getInserting() || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i))) {
-                        o6.r_2.n(i, composerImplR, i, keyHashSetter);
+                        o6.r_2.applyCompositeKeyHash(i, composerImplR, i, keyHashSetter);
                     }
-                    o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier scrolled = androidx.compose.foundation.a_2.n(modifier, ScrollKt.rememberScrollState(0, composerState, 0, 1));
                     float f = 16;
                     // The trailing masks mark which padding arguments take their defaults. 2
                     // leaves only the horizontal 16 applied, and 7 leaves only the bottom 16.
-                    Modifier paddedColumn = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrolled, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
+                    Modifier paddedColumn = androidx.compose.foundation.layout.a_2.paddingSidesDefault(androidx.compose.foundation.layout.a_2.paddingHVDefault(scrolled, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerState, 48);
                     int i2 = composerImplR.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composerImplR.getCurrentCompositionLocalMap();
@@ -180,12 +180,12 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImplR.useNode();
                     }
-                    o5.l_2.J(composerState, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerImplR.getInserting() || !Utils.equalsNullable(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
-                        o6.r_2.n(i2, composerImplR, i2, keyHashSetter);
+                        o6.r_2.applyCompositeKeyHash(i2, composerImplR, i2, keyHashSetter);
                     }
-                    o5.l_2.J(composerState, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composerState, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Each field reads the current value of uiState at this point, so the text
                     // shown follows the latest HelpSupportState.
                     String title = ((HelpSupportState) uiState.getValue()).title;
@@ -196,7 +196,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     long titleFontSize = TextUnitKt.getSp(16);
                     TextStyle titleStyle = c2.f0_2.create(white, titleFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
                     float cornerRadius = 10;
-                    RoundedCornerShape titleShape = a0.f_2.a(cornerRadius);
+                    RoundedCornerShape titleShape = a0.f_2.roundedDp(cornerRadius);
                     OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long transparent = ColorKt.Color(0x00000000L);
                     long mutedText = BrandColors.OnTertiary;
@@ -207,29 +207,29 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     // SupportFieldUpdater gets index 0 here, 1 for email and 2 for details. That
                     // index is the only thing that tells the three updaters apart.
                     OutlinedTextFieldKt.OutlinedTextField(title, new SupportFieldUpdater(helpViewModel, 0), titleModifier, false, false, titleStyle, HelpSupportComposables.titleLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, titleShape, titleColors, composerState, 1573248, 12779520, 0, 1933208);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 20), composerState, 0);
                     String email = ((HelpSupportState) uiState.getValue()).email;
                     long emailFontSize = TextUnitKt.getSp(16);
                     TextStyle emailStyle = c2.f0_2.create(white, emailFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
-                    RoundedCornerShape emailShape = a0.f_2.a(cornerRadius);
+                    RoundedCornerShape emailShape = a0.f_2.roundedDp(cornerRadius);
                     TextFieldColors emailColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
                     Modifier emailModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     OutlinedTextFieldKt.OutlinedTextField(email, new SupportFieldUpdater(helpViewModel, 1), emailModifier, false, false, emailStyle, HelpSupportComposables.emailLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, emailShape, emailColors, composerState, 1573248, 12779520, 0, 1933208);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 20), composerState, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 20), composerState, 0);
                     String details = ((HelpSupportState) uiState.getValue()).details;
                     long detailsFontSize = TextUnitKt.getSp(16);
                     TextStyle detailsStyle = c2.f0_2.create(white, detailsFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
-                    RoundedCornerShape detailsShape = a0.f_2.a(cornerRadius);
+                    RoundedCornerShape detailsShape = a0.f_2.roundedDp(cornerRadius);
                     TextFieldColors detailsColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
                     Modifier detailsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // Only the details field passes false and 5, 5 in the slots where title and
                     // email pass true and 0, 0.
                     OutlinedTextFieldKt.OutlinedTextField(details, new SupportFieldUpdater(helpViewModel, 2), detailsModifier, false, false, detailsStyle, HelpSupportComposables.detailsLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, false, 5, 5, null, detailsShape, detailsColors, composerState, 1573248, 918749184, 0, 1146776);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 40), composerState, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 40), composerState, 0);
                     RoundedCornerShape buttonShape = a0.f_2.a(100);
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColors = i0.g0.a(white, BrandColors.Hint, composerState, 0);
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+                    ButtonColors buttonColors = i0.g0.buttonColorsOf(white, BrandColors.Hint, composerState, 0);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
                     // The submit action captures the view model and the Android context; the
                     // button itself holds no form data.
                     ButtonKt.Button(new IndexedAction(helpViewModel, 24, context), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, HelpSupportComposables.submitContent, composerState, 805306368, 484);
@@ -247,7 +247,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                 Utils.checkParameterNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Mask 13 marks the first, third and fourth padding arguments as defaults, so only
                 // the 70 is applied.
-                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 70, 0.0f, 0.0f, 13);
+                Modifier modifierO = androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifierRoot, 0.0f, 70, 0.0f, 0.0f, 13);
                 SheetState dialogHostState = (SheetState) obj5;
                 // Plans are read from the current MainScreenState on every run, so the dialog
                 // follows the latest list.
@@ -263,7 +263,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                 // The same skip rule as the help form, using mask 81 and value 16 for the sheet's
                 // receiver.
                 if ((iIntValue3 & 81) != 16 || !((ComposerImpl) composerState2).getSkipping()) {
-                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerState2, 0, 1)), BrandColors.Background, RectangleShapeKt.getRectangleShape()), 16);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.paddingAll(androidx.compose.foundation.a_2.backgroundShape(androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerState2, 0, 1)), BrandColors.Background, RectangleShapeKt.getRectangleShape()), 16);
                     List list = (List) obj6;
                     MutableIntState selectedPlan = (MutableIntState) obj5;
                     UriHandler platformHandle = (UriHandler) obj4;
@@ -285,16 +285,16 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImplR2.useNode();
                     }
-                    o5.l_2.J(composerState2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState2, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState2, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImplR2.getInserting() || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i3))) {
-                        o6.r_2.n(i3, composerImplR2, i3, keyHashSetter2);
+                        o6.r_2.applyCompositeKeyHash(i3, composerImplR2, i3, keyHashSetter2);
                     }
-                    o5.l_2.J(composerState2, modifierD3, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composerState2, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     // A 56 circle in the icon background colour, centred horizontally inside the
                     // column; the crown icon inside it is 35.
-                    Modifier crownBox = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), RoundedCornerShapeKt.getCircleShape()), BrandColors.Surface).then(new HorizontalAlignElement(horizontalAlignment));
+                    Modifier crownBox = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.sizeDp(modifierRoot, 56), RoundedCornerShapeKt.getCircleShape()), BrandColors.Surface).then(new HorizontalAlignElement(horizontalAlignment));
                     MeasurePolicy crownBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i4 = composerImplR2.getCompoundKeyHash();
                     CompositionLocalMap locals4 = composerImplR2.getCurrentCompositionLocalMap();
@@ -309,23 +309,23 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     } else {
                         composerImplR2.useNode();
                     }
-                    o5.l_2.J(composerState2, crownBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState2, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState2, crownBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState2, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerImplR2.getInserting() || !Utils.equalsNullable(composerImplR2.rememberedValue(), Integer.valueOf(i4))) {
-                        o6.r_2.n(i4, composerImplR2, i4, keyHashSetter2);
+                        o6.r_2.applyCompositeKeyHash(i4, composerImplR2, i4, keyHashSetter2);
                     }
-                    o5.l_2.J(composerState2, modifierD4, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composerState2, modifierD4, ComposeUiNode.Companion.getSetModifier());
                     Painter crownPainter = PainterResources_androidKt.painterResource(R.drawable.crown, composerState2, 0);
                     long crownTint = ColorKt.Color(0xFFFFFFFFL);
-                    i0.p1_2.a(crownPainter, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 35), crownTint, composerState2, 3512, 0);
+                    i0.p1_2.IconForwarder(crownPainter, null, androidx.compose.foundation.layout.c_2.sizeDp(modifierRoot, 35), crownTint, composerState2, 3512, 0);
                     // Closes only the crown box. The outer column stays open until the final
                     // end(true).
                     composerImplR2.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2, 0);
-                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_title, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(crownTint, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 7), composerState2, 0);
-                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_subtitle, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 34), composerState2, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 12), composerState2, 0);
+                    i0.e6_2.TextForwarder(StringResources_androidKt.stringResource(R.string.plans_title, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(crownTint, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 7), composerState2, 0);
+                    i0.e6_2.TextForwarder(StringResources_androidKt.stringResource(R.string.plans_subtitle, composerState2, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 34), composerState2, 0);
                     // Wraps the loop in one group, so a plan list whose length changes between
                     // runs stays inside it.
                     composerImplR2.startReplaceGroup(-2044249);
@@ -335,7 +335,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                         int iIndexOf = list.indexOf(planInfo);
                         // Expansion state is remembered by position in the loop, so reordering
                         // plans moves expansion with the slot, not with the plan.
-                        MutableState expandedState = (MutableState) a4.a_2.m(new Object[0], null, DrawerPresetFactory.FIRST, composerState2, 3080, 6);
+                        MutableState expandedState = (MutableState) a4.a_2.rememberSaveableNoKey(new Object[0], null, DrawerPresetFactory.FIRST, composerState2, 3080, 6);
                         String planTitle = planInfo.getName();
                         int price = planInfo.getPrice();
                         int duration = planInfo.getDays();
@@ -364,7 +364,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                             composerImplR2.updateRememberedValue(next5);
                         }
                         SharedComposables.planCard(null, planTitle, price, duration, features, isSelected, onSelect, zBooleanValue, (Function0) next5, composerState2, 32768, 1);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 12), composerState2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 12), composerState2, 0);
                     }
                     composerImplR2.endReplaceGroup();
                     // The two branches use distinct group keys, so moving between an empty and a
@@ -372,23 +372,23 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     // gap and others get 71.
                     if (list.isEmpty()) {
                         composerImplR2.startReplaceGroup(-2043488);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 16), composerState2, 0);
                         composerImplR2.endReplaceGroup();
                     } else {
                         composerImplR2.startReplaceGroup(-2043409);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 71), composerState2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 71), composerState2, 0);
                         composerImplR2.endReplaceGroup();
                     }
                     RoundedCornerShape continueShape = a0.f_2.a(100);
                     PaddingValues continuePadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors continueColors = i0.g0.a(ColorKt.Color(0xFFFFFFFFL), BrandColors.Hint, composerState2, 0);
-                    Modifier continueModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+                    ButtonColors continueColors = i0.g0.buttonColorsOf(ColorKt.Color(0xFFFFFFFFL), BrandColors.Hint, composerState2, 0);
+                    Modifier continueModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
                     // The continue button only runs CloseDrawerAction on the platform handle. The
                     // selected plan index is not passed to it.
                     ButtonKt.Button(new CloseDrawerAction(platformHandle, 0), continueModifier, false, continueShape, continueColors, null, null, null, null, PlansComposables.continueButton, composerState2, 805306368, 484);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 24), composerState2, 0);
-                    i0.e6_2.b(StringResources_androidKt.stringResource(R.string.plans_trial_message, composerState2, 0), androidx.compose.foundation.layout.a_2.m(modifierRoot, 31.5f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 16), composerState2, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 24), composerState2, 0);
+                    i0.e6_2.TextForwarder(StringResources_androidKt.stringResource(R.string.plans_trial_message, composerState2, 0), androidx.compose.foundation.layout.a_2.paddingHVDefault(modifierRoot, 31.5f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(BrandColors.OnTertiary, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), AppTypographyKt.PoppinsFamily, 0L, 3, 0L, 16744408), composerState2, 48, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 16), composerState2, 0);
                     composerImplR2.endNode();
                 } else {
                     ((ComposerImpl) composerState2).skipToGroupEnd();

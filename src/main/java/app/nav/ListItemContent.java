@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 i2_2 onToggle = new i2_2((AppListViewModel) this.$callback, index, appItem, 2);
                 Modifier.Companion modifier = Modifier.Companion;
                 j_2.AppRow(modifier, drawable, name, selected, onToggle, composer, 70, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifier, 2), composer, 6);
                 return unit;
         }
     }

@@ -89,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // 16 pads the outer row and also both sides of the list below.
             float padding2 = 16;
-            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(fillWidth, padding2, 0.0f, 2);
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.paddingHVDefault(fillWidth, padding2, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -112,17 +112,17 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(composer, rowMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(composer, currentCompositionLocalMap2, setLocalMap);
+            o5.l_2.updaterSet(composer, currentCompositionLocalMap2, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // i was read from the compound key hash before the node was opened. The key hash is set
             // only while inserting or when that value changed.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
-                o6.r_2.n(i, composerImpl, i, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(i, composerImpl, i, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(composer, then, setModifier);
+            o5.l_2.updaterSet(composer, then, setModifier);
 
             // Header: icon and name of the current country
             MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -139,12 +139,12 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composer, innerRowMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composer, currentCompositionLocalMap3, setLocalMap);
+            o5.l_2.updaterSet(composer, innerRowMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composer, currentCompositionLocalMap3, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                o6.r_2.n(i2, composerImpl, i2, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            o5.l_2.J(composer, materialize, setModifier);
+            o5.l_2.updaterSet(composer, materialize, setModifier);
             State uiState = this.uiState;
             // Takes the first node whose country equals currentCountry. If none matches,
             // NoSuchElementException is thrown, so currentCountry must match at least one node
@@ -168,20 +168,20 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // 12 spaces the icon and also pads the button label.
             float padding3 = 12;
             ImageKt.Image(painterResource, null,
-                    androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion,
+                    androidx.compose.foundation.layout.c_2.sizeDp(androidx.compose.foundation.layout.a_2.paddingHVDefault(androidx.compose.foundation.layout.a_2.paddingSidesDefault(companion,
                     0.0f, 0.0f, padding3, 0.0f, 11), 0.0f, 2, 1), 24), null, null, 0.0f, null, composer, 440, 120);
             String currentCountry = ((MainScreenState) uiState.getValue()).currentCountry;
             long countryColor = e1.t_2.c;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-            long countrySize = k2.j_2.G0(20);
+            long countrySize = k2.j_2.intSp(20);
             FontWeight countryWeight = FontWeight.Companion.getMedium();
             TextStyle textStyle2 = c2.f0_2.create(countryColor, countrySize, countryWeight, fontFamily, 0L, 0, 0L, 16777176);
-            e6_2.b(currentCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
+            e6_2.TextForwarder(currentCountry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // Closes the header row opened above.
             composerImpl.endNode();
 
             // Select button
-            Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(ClipKt.clip(companion,
+            Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(companion,
                     a0.f_2.a(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
                     new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.stateHolder, this.onSelect, this.callbacks));
             // The button's click builds a new SelectItemAction on each run, sharing this sheet's
@@ -201,19 +201,19 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            o5.l_2.J(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            o5.l_2.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o5.l_2.updaterSet(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                o6.r_2.n(i3, composerImpl, i3, setBoxKeyHash);
+                o6.r_2.applyCompositeKeyHash(i3, composerImpl, i3, setBoxKeyHash);
             }
-            o5.l_2.J(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
+            o5.l_2.updaterSet(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources_androidKt.stringResource(R.string.select, composer, 0);
             long selectColor = BrandColors.Background;
-            long selectSize = k2.j_2.G0(14);
+            long selectSize = k2.j_2.intSp(14);
             FontWeight selectWeight = FontWeight.Companion.getSemiBold();
             TextStyle textStyle = c2.f0_2.create(selectColor, selectSize, selectWeight, fontFamily, 0L, 0, 0L, 16777176);
-            e6_2.b(string, androidx.compose.foundation.layout.a_2.l(companion, padding3, 10), 0L, 0L, null, null, null, 0L, null, null,
+            e6_2.TextForwarder(string, androidx.compose.foundation.layout.a_2.paddingHV(companion, padding3, 10), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The two closes pair with the box and the outer row, in that order. Removing one
             // leaves a node open.
@@ -221,7 +221,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composerImpl.endNode();
 
             // Node list, content remembered while the state objects stay the same
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(companion, padding2, padding2);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.paddingHV(companion, padding2, padding2);
             // | is used, not ||, so changed runs on both uiState and indexState every time.
             boolean uiStateChanged = composerImpl.changed(uiState);
             MutableIntState indexState = this.indexState;

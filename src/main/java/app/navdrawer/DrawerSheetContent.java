@@ -93,16 +93,16 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // The box sets its policy, locals, hash and modifier in this order. The column repeats
             // the same order.
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(composerNode, boxPolicy, setPolicy);
+            o5.l_2.updaterSet(composerNode, boxPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(composerNode, boxLocals, setLocals);
+            o5.l_2.updaterSet(composerNode, boxLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value differs from boxHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                o6.r_2.n(boxHash, composerImpl, boxHash, setHash);
+                o6.r_2.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(composerNode, boxModifier, setModifier);
+            o5.l_2.updaterSet(composerNode, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerNode, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -117,12 +117,12 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerNode, columnPolicy, setPolicy);
-            o5.l_2.J(composerNode, columnLocals, setLocals);
+            o5.l_2.updaterSet(composerNode, columnPolicy, setPolicy);
+            o5.l_2.updaterSet(composerNode, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                o6.r_2.n(columnHash, composerImpl, columnHash, setHash);
+                o6.r_2.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            o5.l_2.J(composerNode, columnModifier, setModifier);
+            o5.l_2.updaterSet(composerNode, columnModifier, setModifier);
             Function0 onDismiss = this.onDismiss;
             // The close action is rebuilt and stored only when onDismiss changed or nothing was
             // stored yet. Otherwise the stored instance is reused.

@@ -69,11 +69,11 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             // The label uses size 22 and the search field uses 16. Both use the same color, weight
             // and family.
-            long fontSize = k2.j_2.G0(22);
+            long fontSize = k2.j_2.intSp(22);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle style = c2.f0_2.create(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             // Only the first padding value, 4, is non-zero.
-            e6_2.b(str, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            e6_2.TextForwarder(str, androidx.compose.foundation.layout.a_2.paddingSidesDefault(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65532);
             composerImpl.endReplaceGroup();
         } else {
@@ -84,7 +84,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             TextFieldValue searchingValue = (TextFieldValue) selectionState.getValue();
             long textColor = e1.t_2.c;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-            long fontSize = k2.j_2.G0(16);
+            long fontSize = k2.j_2.intSp(16);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle style = c2.f0_2.create(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             long containerColor = e1.t_2.g;

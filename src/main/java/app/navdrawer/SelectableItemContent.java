@@ -62,7 +62,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
       k2.j_2.CountryRow(null, vpnNode, new w.CountryRowClick(this.stateHolder, vpnNode, selectedState, 7), composer, 0, 1);
       // Spacer below every node except the last one of the selected region
       if (!Intrinsics.areEqual(vpnNode, CollectionsKt.last(((MainScreenState) this.uiState.getValue()).selectedRegion.nodes))) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6), composer, 0);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(Modifier.Companion, 6), composer, 0);
       }
     } else {
       ((ComposerImpl) composer).skipToGroupEnd();

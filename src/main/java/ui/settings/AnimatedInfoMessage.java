@@ -76,7 +76,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The clip comes before the background, so the rectangular ColorKt.Color(0xFFFFFFFFL) fill is cut
                 // to the corners rounded by 8.
-                Modifier background = androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.a(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
+                Modifier background = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(androidx.compose.foundation.layout.a_2.paddingSidesDefault(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.roundedDp(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composerState;
                 // Captured before d0() runs, so the check below compares against the hash from
@@ -99,23 +99,23 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or P() no longer matches the captured
                 // value; otherwise the write is skipped.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    o6.r_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    o6.r_2.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 // The modifier is applied last, after the policy, the locals and the key hash.
-                o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResources_androidKt.stringResource(R.string.kill_switch_info_message, composerState, 0);
                 long hint = BrandColors.Hint;
                 FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                long fontSize = k2.j_2.G0(12);
+                long fontSize = k2.j_2.intSp(12);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 TextStyle textStyle = c2.f0_2.create(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-                i0.e6_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
+                i0.e6_2.TextForwarder(message, androidx.compose.foundation.layout.a_2.paddingHV(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
                 // Closes the sequence that d0() opened; the Text call must stay between the two.
                 composerImpl.endNode();
                 return;
@@ -123,7 +123,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
             default: {
                 // Any flag other than 0 lands here.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier background = androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.a(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
+                Modifier background = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(androidx.compose.foundation.layout.a_2.paddingSidesDefault(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.roundedDp(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composerState;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -142,21 +142,21 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    o6.r_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                    o6.r_2.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                o5.l_2.J(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The only line that differs from the first branch.
                 String message = StringResources_androidKt.stringResource(R.string.split_tunneling_info_message, composerState, 0);
                 long hint = BrandColors.Hint;
                 FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-                long fontSize = k2.j_2.G0(12);
+                long fontSize = k2.j_2.intSp(12);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 TextStyle textStyle = c2.f0_2.create(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-                i0.e6_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
+                i0.e6_2.TextForwarder(message, androidx.compose.foundation.layout.a_2.paddingHV(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
                 composerImpl.endNode();
                 return;
             }

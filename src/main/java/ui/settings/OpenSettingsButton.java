@@ -53,10 +53,10 @@ public final class OpenSettingsButton extends Lambda implements Function3 {
         String label = StringResources_androidKt.stringResource(R.string.open_settings, composerState, 0);
         long color = BrandColors.Hint;
         FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-        long fontSize = k2.j_2.G0(16);
+        long fontSize = k2.j_2.intSp(16);
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         TextStyle textStyle = c2.f0_2.create(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-        i0.e6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
+        i0.e6_2.TextForwarder(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 

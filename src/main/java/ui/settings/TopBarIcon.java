@@ -49,7 +49,7 @@ public final class TopBarIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.info, composerState, 0), "kill switch info", null, BrandColors.OnSurface, composerState, 3128, 4);
+                i0.p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.info, composerState, 0), "kill switch info", null, BrandColors.OnSurface, composerState, 3128, 4);
                 return;
             default:
                 // Same skip test as the info branch; keep both in step.
@@ -60,7 +60,7 @@ public final class TopBarIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i0.p1_2.a(PainterResources_androidKt.painterResource(R.drawable.back, composerState, 0), "Back", null, BrandColors.OnSurface, composerState, 3128, 4);
+                i0.p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.back, composerState, 0), "Back", null, BrandColors.OnSurface, composerState, 3128, 4);
                 return;
         }
     }

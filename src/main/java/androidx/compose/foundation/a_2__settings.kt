@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /** Modifier.background(color, shape) (background-bw27NRU). */
-@JvmName("d")
+@JvmName("backgroundShape")
 fun backgroundShape(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
 /** Modifier.border(width, color, shape) (border-xT4_qwU). */
-@JvmName("f")
+@JvmName("borderShape")
 fun borderShape(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)

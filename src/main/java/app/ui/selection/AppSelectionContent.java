@@ -90,7 +90,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 float dp16 = 16;
                 float dp10 = 10;
                 // Adds 16 dp above and 10 dp below the full-width column.
-                Modifier padded = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, 0.0F, dp16, 0.0F, dp10, 5);
+                Modifier padded = androidx.compose.foundation.layout.a_2.paddingSidesDefault(fillMaxWidth, 0.0F, dp16, 0.0F, dp10, 5);
                 float f = 8;
                 // The 8 dp radius applies to the corners selected by the mask argument. The other
                 // corners stay square.
@@ -124,17 +124,17 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                o5.l_2.J(composerImpl2, columnPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, columnPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                o5.l_2.J(composerImpl2, locals, setLocals);
+                o5.l_2.updaterSet(composerImpl2, locals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // setHash runs only when O is true or the stored value fails the w7.l0_2.b check
                 // against hash, so an unchanged hash is not written again.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
-                    o6.r_2.n(hash, composerImpl2, hash, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash, composerImpl2, hash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                o5.l_2.J(composerImpl2, materialized, setModifier);
+                o5.l_2.updaterSet(composerImpl2, materialized, setModifier);
 
                 // Include / exclude row
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -153,12 +153,12 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                o5.l_2.J(composerImpl2, rowPolicy, setMeasurePolicy);
-                o5.l_2.J(composerImpl2, locals2, setLocals);
+                o5.l_2.updaterSet(composerImpl2, rowPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, locals2, setLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash2))) {
-                    o6.r_2.n(hash2, composerImpl2, hash2, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash2, composerImpl2, hash2, setHash);
                 }
-                o5.l_2.J(composerImpl2, materialized2, setModifier);
+                o5.l_2.updaterSet(composerImpl2, materialized2, setModifier);
 
                 // Include option
                 Modifier includeClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), a0.f_2.b(f, 0.0F, 0.0F, 0.0F, 14));
@@ -167,7 +167,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 // ScopeLauncher gets 0 here and 1 for the exclude box. The two boxes differ in the
                 // click handler only by that argument.
                 Modifier includeBox = androidx.compose.foundation.a_2.j(
-                        androidx.compose.foundation.a_2.d(includeClip, outlineColor, backgroundShape),
+                        androidx.compose.foundation.a_2.backgroundShape(includeClip, outlineColor, backgroundShape),
                         new ScopeLauncher(appListViewModel, 0));
                 Alignment boxAlignment = Alignment.Companion.getCenter();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -184,16 +184,16 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                o5.l_2.J(composerImpl2, boxPolicy, setMeasurePolicy);
-                o5.l_2.J(composerImpl2, locals3, setLocals);
+                o5.l_2.updaterSet(composerImpl2, boxPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, locals3, setLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash3))) {
-                    o6.r_2.n(hash3, composerImpl2, hash3, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash3, composerImpl2, hash3, setHash);
                 }
-                o5.l_2.J(composerImpl2, materialized3, setModifier);
+                o5.l_2.updaterSet(composerImpl2, materialized3, setModifier);
                 float dp12 = 12;
                 // Gives 16 dp top and bottom and 12 dp at the end. The exclude row below uses the
                 // same values so both options line up.
-                Modifier includePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, dp16, dp12, dp16, 1);
+                Modifier includePadding = androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifierCompanion, 0.0F, dp16, dp12, dp16, 1);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy includeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl2, 48);
                 int hash4 = composerImpl2.getCompoundKeyHash();
@@ -209,19 +209,19 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                o5.l_2.J(composerImpl2, includeRowPolicy, setMeasurePolicy);
-                o5.l_2.J(composerImpl2, locals4, setLocals);
+                o5.l_2.updaterSet(composerImpl2, includeRowPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, locals4, setLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash4))) {
-                    o6.r_2.n(hash4, composerImpl2, hash4, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash4, composerImpl2, hash4, setHash);
                 }
-                o5.l_2.J(composerImpl2, materialized4, setModifier);
+                o5.l_2.updaterSet(composerImpl2, materialized4, setModifier);
                 boolean includeMode = ((SplitTunnelingData) dataState.getValue()).includeMode;
                 long activeColor = ColorKt.Color(0xFFFFFFFFL);
                 long inactiveColor = BrandColors.OnSurface;
                 // The include radio gets includeMode and the exclude radio gets its negation, so
                 // exactly one of the two shows as selected.
                 RadioButtonKt.RadioButton(includeMode, null, null, false, e4_2.d(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, f), composerImpl2);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
                 String stringResource = a5.f_2.r0(R.string.include, composerImpl2);
                 // The label color follows the same flag as its radio. For example, with
                 // includeMode true this label is activeColor and the exclude label is
@@ -230,9 +230,9 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
                 // Both option labels are 14 sp in the same weight and family. Only the color
                 // differs between them.
-                long sp = k2.j_2.G0(14);
+                long sp = k2.j_2.intSp(14);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                e6_2.b(stringResource, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                e6_2.TextForwarder(stringResource, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c2.f0_2.create(includeColor, sp, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composerImpl2, 48, 0, 65532);
                 // These two r(true) calls close the include row and the include box. Node depth
                 // returns to 2, with the outer column and the option row still open.
@@ -240,11 +240,11 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 composerImpl2.endNode();
                 // The 4 dp spacer separates the include box from the exclude box.
                 float dp4 = 4;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dp4), composerImpl2);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, dp4), composerImpl2);
 
                 // Exclude option
                 Modifier excludeBox = androidx.compose.foundation.a_2.j(
-                        androidx.compose.foundation.a_2.d(ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true),
+                        androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true),
                                 a0.f_2.b(0.0F, f, 0.0F, 0.0F, 13)), outlineColor, backgroundShape),
                         new ScopeLauncher(appListViewModel, 1));
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -261,13 +261,13 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                o5.l_2.J(composerImpl2, boxPolicy2, setMeasurePolicy);
-                o5.l_2.J(composerImpl2, locals5, setLocals);
+                o5.l_2.updaterSet(composerImpl2, boxPolicy2, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, locals5, setLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash5))) {
-                    o6.r_2.n(hash5, composerImpl2, hash5, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash5, composerImpl2, hash5, setHash);
                 }
-                o5.l_2.J(composerImpl2, materialized5, setModifier);
-                Modifier excludePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, dp16, dp12, dp16, 1);
+                o5.l_2.updaterSet(composerImpl2, materialized5, setModifier);
+                Modifier excludePadding = androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifierCompanion, 0.0F, dp16, dp12, dp16, 1);
                 MeasurePolicy excludeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl2, 48);
                 int hash6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap locals6 = composerImpl2.getCurrentCompositionLocalMap();
@@ -282,28 +282,28 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                o5.l_2.J(composerImpl2, excludeRowPolicy, setMeasurePolicy);
-                o5.l_2.J(composerImpl2, locals6, setLocals);
+                o5.l_2.updaterSet(composerImpl2, excludeRowPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl2, locals6, setLocals);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash6))) {
-                    o6.r_2.n(hash6, composerImpl2, hash6, setHash);
+                    o6.r_2.applyCompositeKeyHash(hash6, composerImpl2, hash6, setHash);
                 }
-                o5.l_2.J(composerImpl2, materialized6, setModifier);
+                o5.l_2.updaterSet(composerImpl2, materialized6, setModifier);
                 // The negation here is what makes exclude the selected option when includeMode is
                 // false.
                 RadioButtonKt.RadioButton(!((SplitTunnelingData) dataState.getValue()).includeMode, null, null, false,
                         e4_2.d(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, f), composerImpl2);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
                 String stringResource2 = a5.f_2.r0(R.string.exclude, composerImpl2);
                 long excludeColor = !((SplitTunnelingData) dataState.getValue()).includeMode ? activeColor : inactiveColor;
-                long sp2 = k2.j_2.G0(14);
-                e6_2.b(stringResource2, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long sp2 = k2.j_2.intSp(14);
+                e6_2.TextForwarder(stringResource2, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c2.f0_2.create(excludeColor, sp2, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composerImpl2, 48, 0, 65532);
                 // Three closes are needed here, for the exclude row, the exclude box and the
                 // option row. This leaves only the outer column open.
                 composerImpl2.endNode();
                 composerImpl2.endNode();
                 composerImpl2.endNode();
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, dp4), composerImpl2);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
 
                 // An empty apps list always shows the loading view in place of the toggle and
                 // list.
@@ -325,12 +325,12 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    o5.l_2.J(composerImpl2, boxPolicy3, setMeasurePolicy);
-                    o5.l_2.J(composerImpl2, locals7, setLocals);
+                    o5.l_2.updaterSet(composerImpl2, boxPolicy3, setMeasurePolicy);
+                    o5.l_2.updaterSet(composerImpl2, locals7, setLocals);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash7))) {
-                        o6.r_2.n(hash7, composerImpl2, hash7, setHash);
+                        o6.r_2.applyCompositeKeyHash(hash7, composerImpl2, hash7, setHash);
                     }
-                    o5.l_2.J(composerImpl2, materialized7, setModifier);
+                    o5.l_2.updaterSet(composerImpl2, materialized7, setModifier);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Centers the spinner and its text across the full width.
                     MeasurePolicy loadingColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
@@ -347,19 +347,19 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    o5.l_2.J(composerImpl2, loadingColumnPolicy, setMeasurePolicy);
-                    o5.l_2.J(composerImpl2, locals8, setLocals);
+                    o5.l_2.updaterSet(composerImpl2, loadingColumnPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composerImpl2, locals8, setLocals);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash8))) {
-                        o6.r_2.n(hash8, composerImpl2, hash8, setHash);
+                        o6.r_2.applyCompositeKeyHash(hash8, composerImpl2, hash8, setHash);
                     }
-                    o5.l_2.J(composerImpl2, materialized8, setModifier);
-                    a4_2.a(null, activeColor, 0.0F, 0L, 0, composerImpl2, 48, 29);
+                    o5.l_2.updaterSet(composerImpl2, materialized8, setModifier);
+                    a4_2.CircularProgressForwarder(null, activeColor, 0.0F, 0L, 0, composerImpl2, 48, 29);
                     // Puts 12 dp between the progress indicator and the loading text.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, dp12), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp12), composerImpl2);
                     String stringResource3 = a5.f_2.r0(R.string.loading_apps, composerImpl2);
                     // The loading text is 16 sp, larger than the 14 sp labels.
-                    long sp3 = k2.j_2.G0(16);
-                    e6_2.b(stringResource3, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long sp3 = k2.j_2.intSp(16);
+                    e6_2.TextForwarder(stringResource3, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(activeColor, sp3, fontWeight, fontFamily, 0L, 3, 0L, 16744408), composerImpl2, 48, 0, 65532);
                     // These close the inner column and the fill box. The r(false) that follows
                     // ends the group from a0(-1338819649).
@@ -374,7 +374,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     // option boxes. A click runs ToggleAllAction with the checked flag fixed at
                     // construction.
                     Modifier toggleBox = androidx.compose.foundation.a_2.j(
-                            androidx.compose.foundation.a_2.d(SizeKt.fillMaxWidth(
+                            androidx.compose.foundation.a_2.backgroundShape(SizeKt.fillMaxWidth(
                                     new HorizontalAlignElement(horizontalAlignment), 1.0F), outlineColor, backgroundShape),
                             new ToggleAllAction(checked, appListViewModel, dataState, 4));
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -391,15 +391,15 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    o5.l_2.J(composerImpl2, boxPolicy4, setMeasurePolicy);
-                    o5.l_2.J(composerImpl2, locals7, setLocals);
+                    o5.l_2.updaterSet(composerImpl2, boxPolicy4, setMeasurePolicy);
+                    o5.l_2.updaterSet(composerImpl2, locals7, setLocals);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash7))) {
-                        o6.r_2.n(hash7, composerImpl2, hash7, setHash);
+                        o6.r_2.applyCompositeKeyHash(hash7, composerImpl2, hash7, setHash);
                     }
-                    o5.l_2.J(composerImpl2, materialized7, setModifier);
+                    o5.l_2.updaterSet(composerImpl2, materialized7, setModifier);
                     // Uses 10 dp at the end where the option rows use 12 dp. Top and bottom stay
                     // at 16 dp.
-                    Modifier togglePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, dp16, dp10, dp16, 1);
+                    Modifier togglePadding = androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifierCompanion, 0.0F, dp16, dp10, dp16, 1);
                     MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl2, 48);
                     int hash8 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap locals8 = composerImpl2.getCurrentCompositionLocalMap();
@@ -414,18 +414,18 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    o5.l_2.J(composerImpl2, toggleRowPolicy, setMeasurePolicy);
-                    o5.l_2.J(composerImpl2, locals8, setLocals);
+                    o5.l_2.updaterSet(composerImpl2, toggleRowPolicy, setMeasurePolicy);
+                    o5.l_2.updaterSet(composerImpl2, locals8, setLocals);
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash8))) {
-                        o6.r_2.n(hash8, composerImpl2, hash8, setHash);
+                        o6.r_2.applyCompositeKeyHash(hash8, composerImpl2, hash8, setHash);
                     }
-                    o5.l_2.J(composerImpl2, materialized8, setModifier);
+                    o5.l_2.updaterSet(composerImpl2, materialized8, setModifier);
                     // Reads checked, not the app data, so the box reflects whatever flag this
                     // instance was built with.
                     CheckboxKt.Checkbox(checked, null, null, false,
                             e4_2.a(activeColor, activeColor, BrandColors.Tertiary, inactiveColor, inactiveColor, inactiveColor, composerImpl2, 0),
                             null, composerImpl2, 48, 44);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, f), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
                     String str;
                     // The label reads select_all in include mode and deselect_all otherwise. Each
                     // choice sits in its own keyed group so switching modes swaps the groups
@@ -439,14 +439,14 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                         str = a5.f_2.r0(R.string.deselect_all, composerImpl2);
                         composerImpl2.endReplaceGroup();
                     }
-                    long sp4 = k2.j_2.G0(14);
-                    e6_2.b(str, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long sp4 = k2.j_2.intSp(14);
+                    e6_2.TextForwarder(str, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             c2.f0_2.create(activeColor, sp4, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composerImpl2, 48, 0, 65532);
                     // These close the toggle row and toggle box. This leaves depth at 1 before the
                     // list is added.
                     composerImpl2.endNode();
                     composerImpl2.endNode();
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, dp4), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
                     // The list fills the width, and DispatchLambda receives both states and the
                     // view model to build its items.
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null, false, null, null,

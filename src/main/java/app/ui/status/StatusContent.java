@@ -77,7 +77,7 @@ public final class StatusContent extends Lambda implements Function3 {
 	private Unit invoke(AnimatedVisibilityScope panelState, Composer composer, int changedl) {
 		Intrinsics.checkNotNullParameter(panelState, "$this$AnimatedVisibility");
 		Modifier.Companion e = Modifier.Companion;
-		Modifier padded = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(e, 1.0F), 72, 0.0F, 0.0F, 0.0F, 14);
+		Modifier padded = androidx.compose.foundation.layout.a_2.paddingSidesDefault(SizeKt.fillMaxWidth(e, 1.0F), 72, 0.0F, 0.0F, 0.0F, 14);
 		List group = (List) arg;
 		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 		int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
@@ -101,17 +101,17 @@ public final class StatusContent extends Lambda implements Function3 {
 			((ComposerImpl) composer).useNode();
 		}
 
-		o5.l_2.J(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-		o5.l_2.J(composer, localStack, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		o5.l_2.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+		o5.l_2.updaterSet(composer, localStack, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 		final Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insertion or when the stored value differs
 		// from it.
 		if (((ComposerImpl) composer).getInserting() || !Utils.equalsNullable(((ComposerImpl) composer).rememberedValue(), keyHash)) {
-			o6.r_2.n(keyHash, (ComposerImpl) composer, keyHash, reconcile);
+			o6.r_2.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, reconcile);
 		}
 
-		o5.l_2.J(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+		o5.l_2.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 		((ComposerImpl) composer).startReplaceGroup(272053885);
 
 		// An empty list emits an empty column. Each row is its own node closed by end(true). After
@@ -138,21 +138,21 @@ public final class StatusContent extends Lambda implements Function3 {
 				((ComposerImpl) composer).useNode();
 			}
 
-			o5.l_2.J(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			o5.l_2.J(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			o5.l_2.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			o5.l_2.updaterSet(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 			final Function2 rowReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (((ComposerImpl) composer).getInserting() || !Utils.equalsNullable(((ComposerImpl) composer).rememberedValue(), key)) {
-				o6.r_2.n(key, (ComposerImpl) composer, key, rowReconcile);
+				o6.r_2.applyCompositeKeyHash(key, (ComposerImpl) composer, key, rowReconcile);
 			}
 
-			o5.l_2.J(composer, patchedModifier, ComposeUiNode.Companion.getSetModifier());
+			o5.l_2.updaterSet(composer, patchedModifier, ComposeUiNode.Companion.getSetModifier());
 			Painter drawable_check = PainterResources_androidKt.painterResource(R.drawable.check, composer, 0);
 			long surfaceMuted2 = BrandColors.Success;
 			float iconSize = 16;
 			// iconSize also sets the gap after the last row, so changing it changes both.
-			i0.p1_2.a(drawable_check, null, androidx.compose.foundation.layout.c_2.k(e, iconSize), surfaceMuted2, composer, 3512, 0);
-			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(e, 6), composer, 0);
+			i0.p1_2.IconForwarder(drawable_check, null, androidx.compose.foundation.layout.c_2.sizeDp(e, iconSize), surfaceMuted2, composer, 3512, 0);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(e, 6), composer, 0);
 
 			// Color.Unspecified, whose packed value is 0x10.
 			long textPrimary = 0x10L;
@@ -161,7 +161,7 @@ public final class StatusContent extends Lambda implements Function3 {
 			FontWeight fontWeight = FontWeight.Companion.getNormal();
 			// The text uses 12 sp, normal weight and the Poppins family, with the colour left
 			// unspecified.
-			i0.e6_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textPrimary, encodeSp, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
+			i0.e6_2.TextForwarder(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textPrimary, encodeSp, fontWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
 
 			((ComposerImpl) composer).endNode();
 
@@ -170,11 +170,11 @@ public final class StatusContent extends Lambda implements Function3 {
 				((ComposerImpl) composer).startReplaceGroup(-1218795886);
 				// This branch runs only when the item's first occurrence is at the last index. If
 				// the last string also appears earlier, the final row gets the 8-unit gap instead.
-				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(e, iconSize), composer, 0);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(e, iconSize), composer, 0);
 				((ComposerImpl) composer).endReplaceGroup();
 			} else {
 				((ComposerImpl) composer).startReplaceGroup(-1218795783);
-				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(e, 8), composer, 0);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(e, 8), composer, 0);
 				((ComposerImpl) composer).endReplaceGroup();
 			}
 		}

@@ -73,16 +73,16 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                     // The node must exist before these setters write its measure policy,
                     // composition locals, key hash and modifier.
-                    o5.l_2.J(composerState, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first composition or when it differs from
                     // the stored one, so it is not rewritten on every recomposition.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl2, keyHash, keyHashSetter);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
-                    o5.l_2.J(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 34, 0.0f, 11), 150), 44);
+                    o5.l_2.updaterSet(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c_2.heightDp(androidx.compose.foundation.layout.c_2.widthDp(androidx.compose.foundation.layout.a_2.paddingSidesDefault(modifier, 0.0f, 0.0f, 34, 0.0f, 11), 150), 44);
                     // The second argument is the content description read by accessibility
                     // services.
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composerState, 0), "logo", modifierPadding, null, null, 0.0f, null, composerState, 440, 120);
@@ -98,7 +98,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.burger, composerState, 0), "Menu", null, ColorKt.Color(0xFFFFFFFFL), composerState, 3128, 4);
+                p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.burger, composerState, 0), "Menu", null, ColorKt.Color(0xFFFFFFFFL), composerState, 3128, 4);
                 return;
         }
     }

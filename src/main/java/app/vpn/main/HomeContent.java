@@ -149,18 +149,18 @@ public final class HomeContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(composerImpl, rootPolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, rootPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(composerImpl, rootLocals, setLocals);
+            o5.l_2.updaterSet(composerImpl, rootLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the first branch or when the stored value no longer
             // equals it, so an unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-                o6.r_2.n(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(composerImpl, rootMaterialized, setModifier);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 23, 7);
+            o5.l_2.updaterSet(composerImpl, rootMaterialized, setModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(fillMaxSize, 0.0F, 0.0F, 0.0F, 23, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -176,18 +176,18 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, columnLocals, setLocals);
+            o5.l_2.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                o6.r_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            o5.l_2.J(composerImpl, columnMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             State state = uiState;
             // The animated block appears only while the state says connected, and its content
             // reads the same state holder.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((MainScreenState) state.getValue()).isConnected, base, androidx.compose.animation.a_2.c(null, 3),
-                    androidx.compose.animation.a_2.d(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((MainScreenState) state.getValue()).isConnected, base, androidx.compose.animation.a_2.expandInDefault(null, 3),
+                    androidx.compose.animation.a_2.shrinkOutDefault(null, 3), null,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -594235431, true, new s.e1_2(columnScope, 4, state)),
                     composerImpl, 1600902, 16);
             Modifier weightModifier = columnScope.weight(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, true);
@@ -206,12 +206,12 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, innerColumnPolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, innerColumnLocals, setLocals);
+            o5.l_2.updaterSet(composerImpl, innerColumnPolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, innerColumnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerColumnKeyHash)) {
-                o6.r_2.n(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setKeyHash);
             }
-            o5.l_2.J(composerImpl, innerColumnMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, innerColumnMaterialized, setModifier);
             // These welcome texts stay in place whenever the state is not connected.
             String title = StringResources_androidKt.stringResource(R.string.get_start, composerImpl, 0);
             String subtitle = StringResources_androidKt.stringResource(R.string.get_start_subtitle, composerImpl, 0);
@@ -258,17 +258,17 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, textColumnPolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, textColumnLocals, setLocals);
+            o5.l_2.updaterSet(composerImpl, textColumnPolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, textColumnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                o6.r_2.n(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
-            o5.l_2.J(composerImpl, textColumnMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, textColumnMaterialized, setModifier);
             long white = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppTypographyKt.getPoppinsFamily();
             long titleSize = TextUnitKt.getSp(36);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e6_2.TextForwarder(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     c2.f0_2.create(white, titleSize, titleWeight, fontFamily, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
             long subtitleColor = BrandColors.OnTertiary;
             long subtitleSize = TextUnitKt.getSp(14);
@@ -277,7 +277,7 @@ public final class HomeContent extends Lambda implements Function3 {
             // This 4 is reused as the subtitle's top offset, the pill's vertical padding and the
             // gap after the check icon.
             float smallGap = 4;
-            e6_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+            e6_2.TextForwarder(subtitle, androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
             // Closes the text column, so the spacer and button below sit in the weighted inner
             // column.
@@ -285,14 +285,14 @@ public final class HomeContent extends Lambda implements Function3 {
             float spacing = this.sectionSpacing;
             // The same spacing is used above and below the button, which keeps it centered between
             // the text and the pill.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, spacing), composerImpl, 0);
             // The click action gets the state, view model, scope and both callbacks. Connected and
             // connecting are passed separately, so the button's look follows the state even before
             // the action runs.
             k2.j_2.ConnectButton(buttonSize, new ConnectActionLambda(state, viewModel, scope, onConnect, onDisconnect),
                     ((MainScreenState) state.getValue()).isConnected, ((MainScreenState) state.getValue()).startAnimation, composerImpl, 0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), composerImpl, 0);
-            Modifier pillModifier = androidx.compose.foundation.a_2.d(ClipKt.clip(base, a0.f_2.a(20)),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, spacing), composerImpl, 0);
+            Modifier pillModifier = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(base, a0.f_2.a(20)),
                     BrandColors.Divider, RectangleShapeKt.getRectangleShape());
             MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int pillKeyHash = composerImpl.getCompoundKeyHash();
@@ -308,19 +308,19 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, pillPolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, pillLocals, setLocals);
+            o5.l_2.updaterSet(composerImpl, pillPolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, pillLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pillKeyHash)) {
-                o6.r_2.n(pillKeyHash, composerImpl, pillKeyHash, setKeyHash);
+                o6.r_2.applyCompositeKeyHash(pillKeyHash, composerImpl, pillKeyHash, setKeyHash);
             }
-            o5.l_2.J(composerImpl, pillMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, pillMaterialized, setModifier);
             // Read once so the pill's branch choice and the closes that follow it stay matched for
             // this pass.
             boolean connected = ((MainScreenState) state.getValue()).isConnected;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (connected) {
                 composerImpl.startReplaceGroup(1953262273);
-                Modifier pillContentModifier = androidx.compose.foundation.layout.a_2.l(base, 10, smallGap);
+                Modifier pillContentModifier = androidx.compose.foundation.layout.a_2.paddingHV(base, 10, smallGap);
                 MeasurePolicy pillRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
                 int pillRowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap pillRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -335,14 +335,14 @@ public final class HomeContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerImpl, pillRowPolicy, setMeasurePolicy);
-                o5.l_2.J(composerImpl, pillRowLocals, setLocals);
+                o5.l_2.updaterSet(composerImpl, pillRowPolicy, setMeasurePolicy);
+                o5.l_2.updaterSet(composerImpl, pillRowLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pillRowKeyHash)) {
-                    o6.r_2.n(pillRowKeyHash, composerImpl, pillRowKeyHash, setKeyHash);
+                    o6.r_2.applyCompositeKeyHash(pillRowKeyHash, composerImpl, pillRowKeyHash, setKeyHash);
                 }
-                o5.l_2.J(composerImpl, pillRowMaterialized, setModifier);
-                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.check, composerImpl, 0), null, null, BrandColors.Warning, composerImpl, 3128, 4);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, smallGap), composerImpl, 0);
+                o5.l_2.updaterSet(composerImpl, pillRowMaterialized, setModifier);
+                p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.check, composerImpl, 0), null, null, BrandColors.Warning, composerImpl, 3128, 4);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, smallGap), composerImpl, 0);
                 String connectedLabel = StringResources_androidKt.stringResource(R.string.connected, composerImpl, 0);
                 // Locale.ROOT makes the uppercase label the same in every device locale, so for
                 // example the Turkish dotted/dotless i rule does not change the letters.
@@ -351,7 +351,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 String connectedUpper = connectedLabel.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(connectedUpper, "toUpperCase(...)");
                 long labelSize = TextUnitKt.getSp(14);
-                e6_2.b(connectedUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                e6_2.TextForwarder(connectedUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c2.f0_2.create(white, labelSize, titleWeight, fontFamily, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -374,7 +374,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 long statusSize = TextUnitKt.getSp(14);
                 FontWeight statusWeight = FontWeight.Companion.getMedium();
                 TextStyle statusStyle = c2.f0_2.create(textColor, statusSize, statusWeight, statusFont, 0L, 0, 0L, 16777176);
-                e6_2.b(statusText, androidx.compose.foundation.layout.a_2.l(base, 10, smallGap), 0L, 0L, null, null, null, 0L, null,
+                e6_2.TextForwarder(statusText, androidx.compose.foundation.layout.a_2.paddingHV(base, 10, smallGap), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 48, 0, 65532);
                 composerImpl.endReplaceGroup();
             }
@@ -384,15 +384,15 @@ public final class HomeContent extends Lambda implements Function3 {
             composerImpl.endNode();
             // The card is full width and 72 tall, with 16 of horizontal padding applied before the
             // clip, so the rounded shape is inset from the screen edges.
-            Modifier cardSize = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(base, 1.0F), 72);
+            Modifier cardSize = androidx.compose.foundation.layout.c_2.heightDp(SizeKt.fillMaxWidth(base, 1.0F), 72);
             float horizontalPadding = 16;
-            Modifier cardPadded = androidx.compose.foundation.layout.a_2.m(cardSize, horizontalPadding, 0.0F, 2);
+            Modifier cardPadded = androidx.compose.foundation.layout.a_2.paddingHVDefault(cardSize, horizontalPadding, 0.0F, 2);
             float cornerRadius = 8;
             // The same radius 8 shape is used for the clip and the 1-wide border, so the border
             // follows the rounded outline. Clicks go to the node-selection action with the
             // navigation controller and the state.
-            Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(ClipKt.clip(cardPadded,
-                    a0.f_2.a(cornerRadius)), 1, BrandColors.Outline, a0.f_2.a(cornerRadius)), BrandColors.OnSurface),
+            Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.borderShape(ClipKt.clip(cardPadded,
+                    a0.f_2.roundedDp(cornerRadius)), 1, BrandColors.Outline, a0.f_2.roundedDp(cornerRadius)), BrandColors.OnSurface),
                     new NodeSelectLambda(navController, 26, state));
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -409,13 +409,13 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            o5.l_2.J(composerImpl, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            o5.l_2.updaterSet(composerImpl, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o5.l_2.updaterSet(composerImpl, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 cardKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                o6.r_2.n(cardKeyHash, composerImpl, cardKeyHash, cardKeyHashSetter);
+                o6.r_2.applyCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, cardKeyHashSetter);
             }
-            o5.l_2.J(composerImpl, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
+            o5.l_2.updaterSet(composerImpl, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier cardRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
             int cardRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -432,18 +432,18 @@ public final class HomeContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, cardRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            o5.l_2.J(composerImpl, cardRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            o5.l_2.updaterSet(composerImpl, cardRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o5.l_2.updaterSet(composerImpl, cardRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 cardRowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardRowKeyHash)) {
-                o6.r_2.n(cardRowKeyHash, composerImpl, cardRowKeyHash, cardRowKeyHashSetter);
+                o6.r_2.applyCompositeKeyHash(cardRowKeyHash, composerImpl, cardRowKeyHash, cardRowKeyHashSetter);
             }
-            o5.l_2.J(composerImpl, cardRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            o5.l_2.updaterSet(composerImpl, cardRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A selected node wins over a running search. The globe placeholder shows only when
             // there is neither.
             if (f5.s0_2.currentState(state).getSelectedVpnNode() != null) {
                 composerImpl.startReplaceGroup(1953266168);
-                Modifier nodeInfoModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier nodeInfoModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                 MeasurePolicy nodeInfoPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
@@ -461,13 +461,13 @@ public final class HomeContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerImpl, nodeInfoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerImpl, nodeInfoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerImpl, nodeInfoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerImpl, nodeInfoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 nodeInfoKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nodeInfoKeyHash)) {
-                    o6.r_2.n(nodeInfoKeyHash, composerImpl, nodeInfoKeyHash, nodeInfoKeyHashSetter);
+                    o6.r_2.applyCompositeKeyHash(nodeInfoKeyHash, composerImpl, nodeInfoKeyHash, nodeInfoKeyHashSetter);
                 }
-                o5.l_2.J(composerImpl, nodeInfoMaterialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerImpl, nodeInfoMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The node is fetched anew for the flag, name, city and signal parts; each fetch
                 // relies on the non-null test that chose this branch.
                 VpnNode flagNode = f5.s0_2.currentState(state).getSelectedVpnNode();
@@ -475,7 +475,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 // The flag is clipped, 40 in size and has 16 of padding on its end side,
                 // separating it from the name column.
                 ImageKt.Image(PainterResources_androidKt.painterResource(flagNode.getCountryInfo().getIcon(), composerImpl, 0), null,
-                        ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(base,
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.sizeDp(androidx.compose.foundation.layout.a_2.paddingSidesDefault(base,
                         0.0F, 0.0F, horizontalPadding, 0.0F, 11), 40), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, composerImpl, 56, 120);
                 MeasurePolicy nodeTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 48);
                 int nodeTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -492,13 +492,13 @@ public final class HomeContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerImpl, nodeTextPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerImpl, nodeTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerImpl, nodeTextPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerImpl, nodeTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 nodeTextKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nodeTextKeyHash)) {
-                    o6.r_2.n(nodeTextKeyHash, composerImpl, nodeTextKeyHash, nodeTextKeyHashSetter);
+                    o6.r_2.applyCompositeKeyHash(nodeTextKeyHash, composerImpl, nodeTextKeyHash, nodeTextKeyHashSetter);
                 }
-                o5.l_2.J(composerImpl, nodeTextMaterialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerImpl, nodeTextMaterialized, ComposeUiNode.Companion.getSetModifier());
                 VpnNode nameNode = f5.s0_2.currentState(state).getSelectedVpnNode();
                 Intrinsics.checkNotNull(nameNode);
                 String countryName = nameNode.getCountryInfo().getName();
@@ -506,7 +506,7 @@ public final class HomeContent extends Lambda implements Function3 {
                 FontFamily nameFont = AppTypographyKt.getPoppinsFamily();
                 long nameSize = TextUnitKt.getSp(16);
                 FontWeight nameWeight = FontWeight.Companion.getMedium();
-                e6_2.b(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                e6_2.TextForwarder(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c2.f0_2.create(nameColor, nameSize, nameWeight, nameFont, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
                 VpnNode cityNode = f5.s0_2.currentState(state).getSelectedVpnNode();
                 Intrinsics.checkNotNull(cityNode);
@@ -515,11 +515,11 @@ public final class HomeContent extends Lambda implements Function3 {
                 FontFamily cityFont = AppTypographyKt.getPoppinsFamily();
                 long citySize = TextUnitKt.getSp(14);
                 FontWeight cityWeight = FontWeight.Companion.getNormal();
-                e6_2.b(city, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                e6_2.TextForwarder(city, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         c2.f0_2.create(cityColor, citySize, cityWeight, cityFont, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
                 composerImpl.endNode();
                 composerImpl.endNode();
-                Modifier trailingModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
+                Modifier trailingModifier = androidx.compose.foundation.layout.a_2.paddingHVDefault(base, horizontalPadding, 0.0F, 2);
                 MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
                 int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -535,22 +535,22 @@ public final class HomeContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerImpl, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerImpl, trailingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerImpl, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerImpl, trailingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 trailingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
-                    o6.r_2.n(trailingKeyHash, composerImpl, trailingKeyHash, trailingKeyHashSetter);
+                    o6.r_2.applyCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, trailingKeyHashSetter);
                 }
-                o5.l_2.J(composerImpl, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerImpl, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 VpnNode signalNode = f5.s0_2.currentState(state).getSelectedVpnNode();
                 Intrinsics.checkNotNull(signalNode);
                 // The signal icon is chosen from the node's ping, so it changes as the ping value
                 // changes.
                 ImageKt.Image(PainterResources_androidKt.painterResource(f5.s0_2.signalIcon(signalNode.getLoadStr()), composerImpl, 0), null,
-                        androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 11, 0.0F, 11), null, null, 0.0F, null,
+                        androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, 0.0F, 0.0F, 11, 0.0F, 11), null, null, 0.0F, null,
                         composerImpl, 440, 120);
                 // The accent-tinted arrow marks the card as the way to pick another server.
-                p1_2.a(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0), null, null, BrandColors.Surface, composerImpl, 3128, 4);
+                p1_2.IconForwarder(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0), null, null, BrandColors.Surface, composerImpl, 3128, 4);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (f5.s0_2.currentState(state).getFindingServer()) {
@@ -558,26 +558,26 @@ public final class HomeContent extends Lambda implements Function3 {
                 long progressColor = BrandColors.Surface;
                 // The progress indicator starts 16 in from the card edge, matching the flag's
                 // inset in the selected-node branch.
-                a4_2.a(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), progressColor, 0.0F, 0L, 0,
+                a4_2.CircularProgressForwarder(androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), progressColor, 0.0F, 0L, 0,
                         composerImpl, 54, 28);
                 // Equal spacers on both sides of the searching text keep it clear of the indicator
                 // and the card edge.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, horizontalPadding), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, horizontalPadding), composerImpl, 0);
                 String searchingText = StringResources_androidKt.stringResource(R.string.finding_best_server, composerImpl, 0);
                 long searchingColor = BrandColors.Surface;
                 FontFamily searchingFont = AppTypographyKt.getPoppinsFamily();
                 long searchingSize = TextUnitKt.getSp(14);
                 FontWeight searchingWeight = FontWeight.Companion.getMedium();
                 TextStyle searchingStyle = c2.f0_2.create(searchingColor, searchingSize, searchingWeight, searchingFont, 0L, 3, 0L, 16744408);
-                e6_2.b(searchingText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchingStyle,
+                e6_2.TextForwarder(searchingText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchingStyle,
                         composerImpl, 0, 0, 65532);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, horizontalPadding), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(base, horizontalPadding), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1953270491);
                 // The placeholder row fills the card and uses the same 16 start inset as the other
                 // two branches.
-                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(base, 1.0F), horizontalPadding,
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(SizeKt.fillMaxWidth(base, 1.0F), horizontalPadding,
                         0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy emptyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -594,15 +594,15 @@ public final class HomeContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                o5.l_2.J(composerImpl, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                o5.l_2.J(composerImpl, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                o5.l_2.updaterSet(composerImpl, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                o5.l_2.updaterSet(composerImpl, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 emptyKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    o6.r_2.n(emptyKeyHash, composerImpl, emptyKeyHash, emptyKeyHashSetter);
+                    o6.r_2.applyCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, emptyKeyHashSetter);
                 }
-                o5.l_2.J(composerImpl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
+                o5.l_2.updaterSet(composerImpl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.globe, composerImpl, 0), null,
-                        androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F,
+                        androidx.compose.foundation.layout.c_2.sizeDp(androidx.compose.foundation.layout.a_2.paddingSidesDefault(base, 0.0F, 0.0F,
                         horizontalPadding, 0.0F, 11), 40), null, null, 0.0F, null, composerImpl, 440, 120);
                 String noServerText = StringResources_androidKt.stringResource(R.string.no_server_selected, composerImpl, 0);
                 long noServerColor = ColorKt.Color(0xFFFFFFFFL);
@@ -610,13 +610,13 @@ public final class HomeContent extends Lambda implements Function3 {
                 long noServerSize = TextUnitKt.getSp(16);
                 FontWeight noServerWeight = FontWeight.Companion.getMedium();
                 TextStyle noServerStyle = c2.f0_2.create(noServerColor, noServerSize, noServerWeight, noServerFont, 0L, 3, 0L, 16744408);
-                e6_2.b(noServerText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noServerStyle,
+                e6_2.TextForwarder(noServerText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noServerStyle,
                         composerImpl, 0, 0, 65532);
                 Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.arrow_right, composerImpl, 0);
                 long arrowColor = BrandColors.Surface;
                 // Here the arrow has its own 16 horizontal padding, because this row has no
                 // trailing row to provide the spacing.
-                p1_2.a(arrowPainter, null, androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2), arrowColor,
+                p1_2.IconForwarder(arrowPainter, null, androidx.compose.foundation.layout.a_2.paddingHVDefault(base, horizontalPadding, 0.0F, 2), arrowColor,
                         composerImpl, 3512, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

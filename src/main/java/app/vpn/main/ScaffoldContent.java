@@ -88,14 +88,14 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    o5.l_2.J(composerState, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    o5.l_2.J(composerState, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    o5.l_2.updaterSet(composerState, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o5.l_2.updaterSet(composerState, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first composition or when it changed.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        o6.r_2.n(keyHash, composerImpl, keyHash, keyHashSetter);
+                        o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    o5.l_2.J(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    o5.l_2.updaterSet(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     float f = h6_2.a();
                     TopAppBarColors providedValueProvides = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                     // The logo singleton fills the title slot. A new kind-0 instance, sharing this
