@@ -55,7 +55,7 @@ import plans.producePlansState
 import s.e1_2
 import ui.settings.InitialFalseState
 import ui.settings.ToggleSection
-import topbar.TopBarLambdas
+import topbar.AccountTopBarLambdas
 
 /** `Int.sp`: the packed TextUnit. */
 fun intSp(value: Int): TextUnit = value.sp
@@ -94,7 +94,7 @@ private fun SettingsBackTopBar(title: String, navController: NavHostController) 
     TopAppBar(
         title = { Text(title, color = Color.White, fontSize = 22.sp) },
         navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) { TopBarLambdas.iconLambda() }
+            IconButton(onClick = { navController.popBackStack() }) { AccountTopBarLambdas.iconLambda() }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
     )

@@ -3,7 +3,7 @@ package settings
 import androidx.navigation.NavHostController
 
 /**
- * A settings row's click (navigation.NavigationClick variants 6 and 7): 6 opens the kill switch screen,
+ * A settings row's click, by variant: 6 opens the kill switch screen,
  * 7 the split tunneling screen.
  */
 class NavigationLambda(private val navController: NavHostController, private val variant: Int) : () -> Unit {

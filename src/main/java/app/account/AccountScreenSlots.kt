@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.ButtonLabel
 import com.lorledex.app.R
-import topbar.TopBarLambdas
+import topbar.AccountTopBarLambdas
 
 /** The account screen's composable singletons: the field labels and the button label. */
 object AccountScreenSlots {
@@ -26,5 +26,5 @@ object AccountScreenSlots {
 /** Stand-in for a screen's back icon singleton (app.account.ScreenContent variant 0). */
 object TopAppBarOverflowDropdownMenu {
     @JvmField
-    val iconLambda = TopBarLambdas.iconLambda
+    val iconLambda = AccountTopBarLambdas.iconLambda
 }

@@ -15,15 +15,15 @@ import i0.h6_2;
 
 import ui.settings.KillSwitchLambdas;
 
-import logcache.LogCacheLambdas;
+import logcache.HelpSupportTopBarLambdas;
 
-import menubar.MenuBarLambdas;
+import menubar.SettingsTopBarLambdas;
 
-import navdrawer.NavDrawerLambdas;
+import navdrawer.BackIconLambdas;
 
-import navigation.NavigationClick;
+import navigation.NavigateBackClick;
 
-import topbar.TopBarLambdas;
+import topbar.AccountTopBarLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,16 +53,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                // The NavigationClick number does not follow the variant: 0→1, 1→2, 3→3, 4→4, 6→5,
+                // The NavigateBackClick number does not follow the variant: 0→1, 1→2, 3→3, 4→4, 6→5,
                 // 8→8, others→9. Keep each pairing when renumbering.
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 2), null, false, null, null, LogCacheLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 2), null, false, null, null, HelpSupportTopBarLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 2: {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
                 // The bar's slot nests variant 1, so this bar shows that variant's icon button.
                 // Cases 5 and 7 pair with variants 4 and 6 the same way.
-                b0_2.b(LogCacheLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.b(HelpSupportTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 3:
@@ -81,14 +81,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 3), null, false, null, null, NavDrawerLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 3), null, false, null, null, BackIconLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 4:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 4), null, false, null, null, TopBarLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 4), null, false, null, null, AccountTopBarLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 5: {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 float topBarDimension = h6_2.a();
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
-                b0_2.b(TopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.b(AccountTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 6:
@@ -105,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 5), null, false, null, null, MenuBarLambdas.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 5), null, false, null, null, SettingsTopBarLambdas.iconLambda, composer, 196608, 30);
                 return;
             case 7: {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -114,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 float topBarDimension = h6_2.a();
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
-                b0_2.b(MenuBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.b(SettingsTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 8:
@@ -122,7 +122,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 8), null, false, null, null, (Function2) KillSwitchLambdas.backIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 8), null, false, null, null, (Function2) KillSwitchLambdas.backIcon, composer, 196608, 30);
                 return;
             // Any variant above 8, or negative, lands here.
             default:
@@ -130,7 +130,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                IconButtonKt.IconButton(new NavigationClick(this.$content, 9), null, false, null, null, (Function2) SplitTunnelingIcons.backLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigateBackClick(this.$content, 9), null, false, null, null, (Function2) SplitTunnelingIcons.backLambda, composer, 196608, 30);
                 return;
         }
     }

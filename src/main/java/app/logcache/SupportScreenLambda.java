@@ -1,6 +1,6 @@
 package app.logcache;
 
-import actions.IndexedAction;
+import actions.SendTicketAction;
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ScrollKt;
@@ -232,7 +232,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
                     // The submit action captures the view model and the Android context; the
                     // button itself holds no form data.
-                    ButtonKt.Button(new IndexedAction(helpViewModel, 24, context), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, HelpSupportComposables.submitContent, composerState, 805306368, 484);
+                    ButtonKt.Button(new SendTicketAction(helpViewModel, 24, context), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, HelpSupportComposables.submitContent, composerState, 805306368, 484);
                     // Closes the column node, then the box node, in reverse order of their start.
                     // Removing either call leaves the composer's groups unbalanced.
                     composerImplR.endNode();

@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
-import topbar.TopBarLambdas
+import topbar.AccountTopBarLambdas
 
-/** Stand-in for a top bar's singletons (app.account.ScreenContent variants 6 and 7): the settings title and back. */
-object MenuBarLambdas {
+/** A top bar's singletons (app.account.ScreenContent variants 6 and 7): the settings title and back. */
+object SettingsTopBarLambdas {
     @JvmField
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings), color = Color.White, fontSize = 22.sp) }
 
     @JvmField
-    val iconLambda = TopBarLambdas.iconLambda
+    val iconLambda = AccountTopBarLambdas.iconLambda
 }

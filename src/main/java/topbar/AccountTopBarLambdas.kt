@@ -9,8 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
 
-/** Stand-in for the account screen's top-bar singletons (app.account.ScreenContent variants 4 and 5); the back icon serves every top bar. */
-object TopBarLambdas {
+/** The account screen's top-bar singletons (app.account.ScreenContent variants 4 and 5); the back icon serves every top bar. */
+object AccountTopBarLambdas {
     @JvmField
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.account_title), color = Color.White, fontSize = 22.sp) }
 

@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.lorledex.app.R
-import topbar.TopBarLambdas
+import topbar.AccountTopBarLambdas
 
-/** Stand-in for the help & support screen's top-bar singletons (app.account.ScreenContent variants 1 and 2). */
-object LogCacheLambdas {
+/** The help & support screen's top-bar singletons (app.account.ScreenContent variants 1 and 2). */
+object HelpSupportTopBarLambdas {
     @JvmField
     val titleLambda: @Composable () -> Unit = { Text(stringResource(R.string.help_support_title), color = Color.White, fontSize = 22.sp) }
 
     @JvmField
-    val iconLambda = TopBarLambdas.iconLambda
+    val iconLambda = AccountTopBarLambdas.iconLambda
 }

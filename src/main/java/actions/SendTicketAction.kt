@@ -10,11 +10,11 @@ import app.session.GeneralError
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stand-in for the merged no-argument lambda (R8 name actions.IndexedAction). Index 24 = the help form's Send:
+ * A merged no-argument lambda; index 24 is the help form's Send:
  * clears the last result, then sends the ticket with the engine's log cache (loadLogCache); a failure shows
  * its message in the form's error state.
  */
-class IndexedAction(private val viewModel: HelpSupportViewModel, private val index: Int, private val context: Context) :
+class SendTicketAction(private val viewModel: HelpSupportViewModel, private val index: Int, private val context: Context) :
     Function0<Unit> {
     override fun invoke() {
         val vm = viewModel

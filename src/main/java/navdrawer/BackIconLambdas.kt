@@ -1,0 +1,9 @@
+package navdrawer
+
+import topbar.AccountTopBarLambdas
+
+/** A screen's back icon singleton (app.account.ScreenContent variant 3). */
+object BackIconLambdas {
+    @JvmField
+    val iconLambda = AccountTopBarLambdas.iconLambda
+}
