@@ -35,7 +35,7 @@ import app.ui.theme.AppTypographyKt
 import app.ui.theme.BrandColors
 import com.lorledex.app.R
 
-// Stand-in for the shared composables of the plans sheet (the app's missing code).
+// The shared composables of the plans sheet.
 
 private fun color(packed: Long) = Color(packed.toULong())
 

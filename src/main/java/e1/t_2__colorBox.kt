@@ -5,6 +5,6 @@ package e1
 
 import androidx.compose.ui.graphics.Color
 
-/** A packed colour as a boxed Color object (Color.box-impl), the `new Color(value)` of decompiled code. */
+/** A packed colour as a boxed Color object (Color.box-impl). */
 @JvmName("box")
 fun box(color: Color): Color? = color

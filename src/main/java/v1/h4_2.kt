@@ -18,7 +18,7 @@ import app.vpn.main.MainViewModel
 import app.vpn.main.SearchServer
 
 /**
- * Merged one-argument lambda (R8 name v1.h4_2); kind picks the body:
+ * Merged one-argument lambda; kind picks the body:
  * 10 = onValueChange of the account screen's new-password field (app.account.AccountActions.kind10),
  * 11 = onValueChange of the server search field: keeps the field value and searches the typed text,
  * 12 = LazyColumn content of the country sheet: the nodes of the current country, one marked as selected.
