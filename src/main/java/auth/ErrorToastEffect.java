@@ -23,13 +23,13 @@ import kotlin.Unit;
 public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AuthViewModel viewModel;
-    public final State stateFlow;
+    public final State uiState;
 
-    public ErrorToastEffect(Context context, AuthViewModel viewModel, State stateFlow, Continuation continuation) {
+    public ErrorToastEffect(Context context, AuthViewModel viewModel, State uiState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
-        this.stateFlow = stateFlow;
+        this.uiState = uiState;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         AuthViewModel viewModel = this.viewModel;
-        State stateFlow = this.stateFlow;
-        return new ErrorToastEffect(context, viewModel, stateFlow, continuation);
+        State uiState = this.uiState;
+        return new ErrorToastEffect(context, viewModel, uiState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        State stateFlow = this.stateFlow;
-        // Reads the passed state flow, while the reset below writes to the view model's state.
-        if (((AuthState) stateFlow.getValue()).isError) {
-            String error = ((AuthState) stateFlow.getValue()).errMessage;
+        State uiState = this.uiState;
+        // Reads the passed UI state, while the reset below writes to the view model's state.
+        if (((AuthState) uiState.getValue()).isError) {
+            String error = ((AuthState) uiState.getValue()).errMessage;
             Toast.makeText(context, error, Toast.LENGTH_LONG).show();
             // Clears the error once it has been shown
             MutableStateFlow state = viewModel.state;

@@ -28,11 +28,11 @@ public final class FieldChangeHandler extends Lambda implements Function1 {
     public final AuthViewModel viewModel;
     public final MutableState errorState;
 
-    public FieldChangeHandler(AuthViewModel authViewModel, MutableState mutableReference, int kind) {
+    public FieldChangeHandler(AuthViewModel authViewModel, MutableState errorState, int kind) {
         super(1);
         this.kind = kind;
         viewModel = authViewModel;
-        errorState = mutableReference;
+        this.errorState = errorState;
     }
 
     public final void onValueChange(String str) {

@@ -20,13 +20,13 @@ import kotlin.Unit;
  * Coroutine body that opens main_screen when the state reports success.
  */
 public final class MainScreenNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavController scope;
-    public final State stateFlow;
+    public final NavController navController;
+    public final State uiState;
 
-    public MainScreenNavigationEffect(NavController scope, State stateFlow, Continuation continuation) {
+    public MainScreenNavigationEffect(NavController navController, State uiState, Continuation continuation) {
         super(2, continuation);
-        this.scope = scope;
-        this.stateFlow = stateFlow;
+        this.navController = navController;
+        this.uiState = uiState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MainScreenNavigationEffect extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MainScreenNavigationEffect(scope, stateFlow, continuation);
+        return new MainScreenNavigationEffect(navController, uiState, continuation);
     }
 
     @Override
@@ -47,9 +47,8 @@ public final class MainScreenNavigationEffect extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // The state is read once per run. A later change to isSuccess has no effect until the
         // effect runs again.
-        if (((AuthState) stateFlow.getValue()).isSuccess) {
+        if (((AuthState) uiState.getValue()).isSuccess) {
             NavigationLambda navigationLambda = NavigationLambda.MAIN_SCREEN_OPTIONS;
-            NavController navController = scope;
             // The route string must match the registered destination name.
             navController.navigate("main_screen", NavOptionsBuilderKt.navOptions(navigationLambda));
         }

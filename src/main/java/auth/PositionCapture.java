@@ -14,26 +14,26 @@ import app.util.Utils;
 import kotlin.Unit;
 
 /**
- * Stores a position converted from the layout coordinates into the shared holder on every
- * callback.
+ * Stores the bounds in the window, converted from the layout coordinates, into the autofill node on
+ * every callback.
  */
 public final class PositionCapture extends Lambda implements Function1 {
     public final int kind;
-    public final AutofillNode position;
+    public final AutofillNode autofillNode;
 
     /**
-     * Takes the holder before kind, unlike the other handlers in this package.
+     * Takes the node before kind, unlike the other handlers in this package.
      */
-    public PositionCapture(AutofillNode positionHolder, int kind) {
+    public PositionCapture(AutofillNode autofillNode, int kind) {
         super(1);
         this.kind = kind;
-        position = positionHolder;
+        this.autofillNode = autofillNode;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AutofillNode position = this.position;
+        AutofillNode autofillNode = this.autofillNode;
         int kind = this.kind;
         // Every branch of both switches does the same update, so kind never changes the result.
         switch (kind) {
@@ -43,13 +43,13 @@ public final class PositionCapture extends Lambda implements Function1 {
                     switch (kind) {
                         case 0:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            // Overwrites the previous value; the holder keeps only the latest
+                            // Overwrites the previous value; the node keeps only the latest
                             // position.
-                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
+                            autofillNode.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                         default:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
+                            autofillNode.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                     }
                     return unit;
@@ -60,11 +60,11 @@ public final class PositionCapture extends Lambda implements Function1 {
                     switch (kind) {
                         case 0:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
+                            autofillNode.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                         default:
                             Utils.checkParameterNotNull(layoutCoordinates, "it");
-                            position.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
+                            autofillNode.setBoundingBox(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates));
                             break;
                     }
                     return unit;

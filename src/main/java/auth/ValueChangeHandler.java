@@ -11,39 +11,39 @@ import app.util.Utils;
 import kotlin.Unit;
 
 /**
- * Kind 0 updates the password and any other kind the username. Afterwards the dismiss callback
- * runs, if there is one.
+ * Kind 0 updates the password and any other kind the username. Afterwards the software keyboard
+ * is hidden, if there is a controller.
  */
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final SoftwareKeyboardController onSuccess;
+    public final SoftwareKeyboardController keyboardController;
 
-    public ValueChangeHandler(AuthViewModel authViewModel, SoftwareKeyboardController dismissCallback, int kind) {
+    public ValueChangeHandler(AuthViewModel authViewModel, SoftwareKeyboardController keyboardController, int kind) {
         super(1);
         this.kind = kind;
         viewModel = authViewModel;
-        onSuccess = dismissCallback;
+        this.keyboardController = keyboardController;
     }
 
     public final void onValueChange(String str) {
         int kind = this.kind;
-        SoftwareKeyboardController onSuccess = this.onSuccess;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         AuthViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 Utils.checkParameterNotNull(str, "it");
                 viewModel.updatePassword(str);
-                // Dismiss runs after the state update, on every change.
-                if (onSuccess != null) {
-                    ((SoftwareKeyboardController) onSuccess).hide();
+                // The keyboard is hidden after the state update, on every change.
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
                 return;
             default:
                 Utils.checkParameterNotNull(str, "it");
                 viewModel.updateUsername(str);
-                if (onSuccess != null) {
-                    ((SoftwareKeyboardController) onSuccess).hide();
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
                 return;
         }

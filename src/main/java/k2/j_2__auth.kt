@@ -72,7 +72,7 @@ import auth.MainScreenNavigationEffect
 import auth.PositionCapture
 import auth.StateInitializer
 import auth.ValueChangeHandler
-import auth.ViewExitHandler
+import auth.AutofillFocusHandler
 import com.lorledex.app.R
 import com.lorledex.app.ui.HCaptchaActivity
 import kotlinx.coroutines.CoroutineScope
@@ -160,7 +160,7 @@ fun AuthScreen(navController: NavHostController) {
             onValueChange = usernameChange as (String) -> Unit,
             modifier = Modifier.fillMaxWidth()
                 .onGloballyPositioned(PositionCapture(usernameNode, 0) as (LayoutCoordinates) -> Unit)
-                .onFocusChanged(ViewExitHandler(autofill, usernameNode, state, 0) as (FocusState) -> Unit),
+                .onFocusChanged(AutofillFocusHandler(autofill, usernameNode, state, 0) as (FocusState) -> Unit),
             label = { Text(stringResource(R.string.auth_username)) },
             supportingText = { usernameErrorText.invoke(currentComposer, 0) },
             isError = usernameError.value,
@@ -172,7 +172,7 @@ fun AuthScreen(navController: NavHostController) {
             onValueChange = passwordChange as (String) -> Unit,
             modifier = Modifier.fillMaxWidth()
                 .onGloballyPositioned(PositionCapture(passwordNode, 1) as (LayoutCoordinates) -> Unit)
-                .onFocusChanged(ViewExitHandler(autofill, passwordNode, state, 1) as (FocusState) -> Unit),
+                .onFocusChanged(AutofillFocusHandler(autofill, passwordNode, state, 1) as (FocusState) -> Unit),
             label = { Text(stringResource(R.string.auth_password)) },
             trailingIcon = { passwordEye.invoke(currentComposer, 0) },
             supportingText = { passwordErrorText.invoke(currentComposer, 0) },
