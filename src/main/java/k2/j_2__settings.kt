@@ -54,7 +54,7 @@ import org.koin.compose.koinInject
 import plans.producePlansState
 import s.e1_2
 import ui.settings.InitialFalseState
-import ui.settings.ToggleSection
+import ui.settings.InfoToggleTopBar
 import topbar.AccountTopBarLambdas
 
 /** `Int.sp`: the packed TextUnit. */
@@ -66,7 +66,7 @@ fun KillSwitchScreen(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     val infoVisible = rememberSaveable(init = InitialFalseState.INSTANCE as () -> MutableState<Boolean>)
     val context = LocalContext.current
-    val topBar = remember(infoVisible, navController) { ToggleSection(infoVisible, navController, 0) }
+    val topBar = remember(infoVisible, navController) { InfoToggleTopBar(infoVisible, navController, 0) }
     val body = remember(context, infoVisible) { e1_2(context, 8, infoVisible) }
     Scaffold(
         containerColor = color(BrandColors.Background),

@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.settings.AnimatedInfoMessage
-import ui.settings.ToggleSection
+import ui.settings.InfoToggleTopBar
 
 // Part "splitTunneling" of the merged class k2.j_2: the split tunnelling screen (route "split_tun_screen").
 
@@ -91,7 +91,7 @@ fun SplitTunnelScreen(nav: NavHostController, statusFlow: StateFlow<VpnStatusEve
     val appsState = vm.uiState.collectAsState()
     val status = statusFlow.collectAsState()
     val infoVisible = rememberSaveable(init = FalseDefault.FALSE_DEFAULT as () -> MutableState<Boolean>)
-    val topBar = remember(infoVisible, nav) { ToggleSection(infoVisible, nav, 1) }
+    val topBar = remember(infoVisible, nav) { InfoToggleTopBar(infoVisible, nav, 1) }
 
     // Loads the installed apps once, while the list is empty.
     LaunchedEffect(vm) {

@@ -17,13 +17,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 
 /**
- * One lambda class serves two icons chosen by $publicFlags: 0 draws the info icon, and any other
+ * One lambda class serves two icons chosen by kind: 0 draws the info icon, and any other
  * value draws the back icon.
  */
 public final class TopBarIcon extends Lambda implements Function2 {
     public static final TopBarIcon BACK;
     public static final TopBarIcon INFO;
-    public final int $publicFlags;
+    public final int kind;
 
     static {
         TopBarIcon topBarIcon = new TopBarIcon(0);
@@ -33,13 +33,13 @@ public final class TopBarIcon extends Lambda implements Function2 {
         BACK = topBarIcon2;
     }
 
-    public TopBarIcon(int i) {
+    public TopBarIcon(int kind) {
         super(2);
-        this.$publicFlags = i;
+        this.kind = kind;
     }
 
     public final void invoke(Composer composerState, int i) {
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0:
                 // nothing to draw again while the composer can skip
                 if ((i & 11) == 2) {
@@ -68,7 +68,7 @@ public final class TopBarIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;

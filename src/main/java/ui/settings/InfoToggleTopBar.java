@@ -24,23 +24,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
- * Wraps a Container around a SettingsLambda body and a ScreenContent block; flag 0 uses variants 6
- * and 8, and any other value uses 7 and 9 under different keys.
+ * The top app bar of the kill switch and split tunneling screens: a SettingsLambda title given the
+ * info flag and a ScreenContent back button; kind 0 uses variants 6 and 8, and any other value uses 7
+ * and 9 under different keys.
  */
-public final class ToggleSection extends Lambda implements Function2 {
-    public final MutableState body;
-    public final NavHostController onToggle;
-    public final int $publicFlags;
+public final class InfoToggleTopBar extends Lambda implements Function2 {
+    public final MutableState infoVisible;
+    public final NavHostController navController;
+    public final int kind;
 
-    public ToggleSection(MutableState mutableReference, NavHostController contentBlock, int i) {
+    public InfoToggleTopBar(MutableState infoVisible, NavHostController navController, int kind) {
         super(2);
-        this.$publicFlags = i;
-        this.body = mutableReference;
-        this.onToggle = contentBlock;
+        this.kind = kind;
+        this.infoVisible = infoVisible;
+        this.navController = navController;
     }
 
     public final void invoke(Composer composerState, int i) {
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0: {
                 // Skipping is tried only when i & 11 equals 2, for example i = 6.
                 if ((i & 11) == 2) {
@@ -53,7 +54,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                 // Only the lambda keys and variant numbers differ from the default branch; keep
                 // everything else in step.
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.body, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.onToggle, 8)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.infoVisible, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.navController, 8)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
             default: {
@@ -65,7 +66,7 @@ public final class ToggleSection extends Lambda implements Function2 {
                     }
                 }
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.body, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.onToggle, 9)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.infoVisible, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.navController, 9)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
         }
@@ -76,7 +77,7 @@ public final class ToggleSection extends Lambda implements Function2 {
         // Generic entry: obj must be a Composer and obj2 a Number, or the casts throw; Unit
         // is returned.
         Unit unit = Unit.INSTANCE;
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
