@@ -13,18 +13,8 @@ public abstract class KillSwitchLambdas {
     public static final ComposableLambda openSettingsButton;
 
     static {
-        TopBarIcon topBarIcon = TopBarIcon.INFO;
-        // Reading ComposableLambdaKt.a makes sure that class is loaded before the lambdas are
-        // built.
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1162573107, false, topBarIcon);
-        infoIcon = composableLambda;
-
-        TopBarIcon topBarIcon2 = TopBarIcon.BACK;
-        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(2042371959, false, topBarIcon2);
-        backIcon = composableLambda2;
-
-        OpenSettingsButton openSettingsButton2 = OpenSettingsButton.INSTANCE;
-        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1809246877, false, openSettingsButton2);
-        openSettingsButton = composableLambda3;
+        infoIcon = ComposableLambdaKt.composableLambdaInstance(1162573107, false, TopBarIcon.INFO);
+        backIcon = ComposableLambdaKt.composableLambdaInstance(2042371959, false, TopBarIcon.BACK);
+        openSettingsButton = ComposableLambdaKt.composableLambdaInstance(1809246877, false, OpenSettingsButton.INSTANCE);
     }
 }

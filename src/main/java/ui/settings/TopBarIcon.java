@@ -26,11 +26,8 @@ public final class TopBarIcon extends Lambda implements Function2 {
     public final int kind;
 
     static {
-        TopBarIcon topBarIcon = new TopBarIcon(0);
-        INFO = topBarIcon;
-
-        TopBarIcon topBarIcon2 = new TopBarIcon(1);
-        BACK = topBarIcon2;
+        INFO = new TopBarIcon(0);
+        BACK = new TopBarIcon(1);
     }
 
     public TopBarIcon(int kind) {
