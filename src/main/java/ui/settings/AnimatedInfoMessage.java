@@ -50,15 +50,15 @@ import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility block: one aligned box with rounded corners and a single hint
- * text. Flag 0 shows the kill switch message, and any other value shows the split tunneling
+ * text. Kind 0 shows the kill switch message, and any other value shows the split tunneling
  * message.
  */
 public final class AnimatedInfoMessage extends Lambda implements Function3 {
-    public final int $publicFlags;
+    public final int kind;
 
-    public AnimatedInfoMessage(int i) {
+    public AnimatedInfoMessage(int kind) {
         super(3);
-        this.$publicFlags = i;
+        this.kind = kind;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
         Alignment alignment = Alignment.Companion.getTopEnd();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0: {
                 // The receiver must be non-null; the check reports it as $this$AnimatedVisibility.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -79,7 +79,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 Modifier background = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(androidx.compose.foundation.layout.a_2.paddingSidesDefault(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.roundedDp(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composerState;
-                // Captured before d0() runs, so the check below compares against the hash from
+                // Captured before startReusableNode() runs, so the check below compares against the hash from
                 // before the node opened.
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // This branch on O must come before every Updater.J call, because those calls set
+                // This branch on getInserting() must come before every Updater.set call, because those calls set
                 // values on the node it prepares.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -102,7 +102,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 o5.l_2.updaterSet(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 o5.l_2.updaterSet(composerState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when O is set or P() no longer matches the captured
+                // The key hash is written only when inserting or rememberedValue() no longer matches the captured
                 // value; otherwise the write is skipped.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     o6.r_2.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -116,12 +116,12 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 TextStyle textStyle = c2.f0_2.create(hint, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
                 i0.e6_2.TextForwarder(message, androidx.compose.foundation.layout.a_2.paddingHV(modifier, 10, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 65532);
-                // Closes the sequence that d0() opened; the Text call must stay between the two.
+                // Closes the node that startReusableNode() opened; the Text call must stay between the two.
                 composerImpl.endNode();
                 return;
             }
             default: {
-                // Any flag other than 0 lands here.
+                // Any kind other than 0 lands here.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier background = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(androidx.compose.foundation.layout.a_2.paddingSidesDefault(scope.align(modifier, alignment), 70, 0.0f, 0.0f, 0.0f, 14), a0.f_2.roundedDp(8.0f)), ColorKt.Color(0xFFFFFFFFL), rectangleShape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -168,7 +168,7 @@ public final class AnimatedInfoMessage extends Lambda implements Function3 {
         // obj3 must be a non-null Number, or the cast or the intValue call throws; its value does
         // not change what is drawn.
         Unit unit = Unit.INSTANCE;
-        switch (this.$publicFlags) {
+        switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composerState = (Composer) obj2;
