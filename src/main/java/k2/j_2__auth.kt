@@ -72,13 +72,13 @@ import auth.MainScreenNavigationEffect
 import auth.PositionCapture
 import auth.StateInitializer
 import auth.ValueChangeHandler
-import auth.ViewExitHandler
+import auth.AutofillFocusHandler
 import com.lorledex.app.R
 import com.lorledex.app.ui.HCaptchaActivity
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
-// Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (c).
+// Part "auth" of the merged class k2.j_2: the sign-in / sign-up screen (AuthScreen).
 
 /** A packed BrandColors value as a Color (the parts of k2.j_2 share it). */
 internal fun color(packed: Long) = Color(packed.toULong())
@@ -91,7 +91,7 @@ internal fun color(packed: Long) = Color(packed.toULong())
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun c(navController: NavHostController) {
+fun AuthScreen(navController: NavHostController) {
     val viewModel = koinViewModel<AuthViewModel>()
     val state = viewModel.uiState.collectAsState()
     val context = LocalContext.current
@@ -160,7 +160,7 @@ fun c(navController: NavHostController) {
             onValueChange = usernameChange as (String) -> Unit,
             modifier = Modifier.fillMaxWidth()
                 .onGloballyPositioned(PositionCapture(usernameNode, 0) as (LayoutCoordinates) -> Unit)
-                .onFocusChanged(ViewExitHandler(autofill, usernameNode, state, 0) as (FocusState) -> Unit),
+                .onFocusChanged(AutofillFocusHandler(autofill, usernameNode, state, 0) as (FocusState) -> Unit),
             label = { Text(stringResource(R.string.auth_username)) },
             supportingText = { usernameErrorText.invoke(currentComposer, 0) },
             isError = usernameError.value,
@@ -172,7 +172,7 @@ fun c(navController: NavHostController) {
             onValueChange = passwordChange as (String) -> Unit,
             modifier = Modifier.fillMaxWidth()
                 .onGloballyPositioned(PositionCapture(passwordNode, 1) as (LayoutCoordinates) -> Unit)
-                .onFocusChanged(ViewExitHandler(autofill, passwordNode, state, 1) as (FocusState) -> Unit),
+                .onFocusChanged(AutofillFocusHandler(autofill, passwordNode, state, 1) as (FocusState) -> Unit),
             label = { Text(stringResource(R.string.auth_password)) },
             trailingIcon = { passwordEye.invoke(currentComposer, 0) },
             supportingText = { passwordErrorText.invoke(currentComposer, 0) },

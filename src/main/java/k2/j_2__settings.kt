@@ -54,21 +54,19 @@ import org.koin.compose.koinInject
 import plans.producePlansState
 import s.e1_2
 import ui.settings.InitialFalseState
-import ui.settings.ToggleSection
-import topbar.TopBarLambdas
+import ui.settings.InfoToggleTopBar
+import topbar.AccountTopBarLambdas
 
-/** `Int.sp` (R8 name G0): the packed TextUnit. */
-@JvmName("G0")
+/** `Int.sp`: the packed TextUnit. */
 fun intSp(value: Int): TextUnit = value.sp
 
 /** Kill switch route (kill_switch_screen): top bar with the info toggle, then s.e1_2's kill-switch body. */
-@JvmName("s")
 @Composable
 fun KillSwitchScreen(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     val infoVisible = rememberSaveable(init = InitialFalseState.INSTANCE as () -> MutableState<Boolean>)
     val context = LocalContext.current
-    val topBar = remember(infoVisible, navController) { ToggleSection(infoVisible, navController, 0) }
+    val topBar = remember(infoVisible, navController) { InfoToggleTopBar(infoVisible, navController, 0) }
     val body = remember(context, infoVisible) { e1_2(context, 8, infoVisible) }
     Scaffold(
         containerColor = color(BrandColors.Background),
@@ -77,7 +75,6 @@ fun KillSwitchScreen(navController: NavHostController) {
 }
 
 /** Plans route (plans_screen): s.e1_2's plans body over the plans state, links opened by the UriHandler. */
-@JvmName("E")
 @Composable
 fun PlansScreen(navController: NavHostController) {
     val repository = koinInject<MainRepository>()
@@ -97,7 +94,7 @@ private fun SettingsBackTopBar(title: String, navController: NavHostController) 
     TopAppBar(
         title = { Text(title, color = Color.White, fontSize = 22.sp) },
         navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) { TopBarLambdas.iconLambda() }
+            IconButton(onClick = { navController.popBackStack() }) { AccountTopBarLambdas.iconLambda() }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
     )
@@ -130,7 +127,6 @@ private fun PlanButton(text: String, onClick: () -> Unit) {
 }
 
 /** Current-plan card: name, price and days of the plan, expiry, the plan's lines, and Renew (opens the plan link). */
-@JvmName("i")
 @Composable
 fun CurrentPlanCard(modifier: Modifier? = null, subscription: CurrentPlan, primaryValue: Int, secondaryValue: Int,
       onRenew: () -> Unit) {
@@ -151,7 +147,6 @@ fun CurrentPlanCard(modifier: Modifier? = null, subscription: CurrentPlan, prima
 }
 
 /** Card shown when the account has no plan. */
-@JvmName("A")
 @Composable
 fun NoPlanCard(modifier: Modifier? = null) {
     CardBox(modifier ?: Modifier) {
@@ -162,7 +157,6 @@ fun NoPlanCard(modifier: Modifier? = null) {
 }
 
 /** A plan's card: title, price and days, its features that the header row expands and collapses, and Buy. */
-@JvmName("B")
 @Composable
 fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secondaryValue: Int, features: List<*>,
       expanded: Boolean, onToggle: () -> Unit, onBuy: () -> Unit) {
@@ -187,7 +181,6 @@ fun PlanCard(modifier: Modifier? = null, title: String, primaryValue: Int, secon
 }
 
 /** A settings row: the label (and an optional trailing icon); the whole row is clickable. */
-@JvmName("H")
 @Composable
 fun SettingsRow(modifier: Modifier? = null, text: String, onClick: () -> Unit, trailingIcon: Painter? = null) {
     Row(
@@ -204,7 +197,6 @@ fun SettingsRow(modifier: Modifier? = null, text: String, onClick: () -> Unit, t
  * A numbered instruction row of the kill switch card, called as (number, $changed, composer, text): R8 moved the
  * composer before the text, so this runs the row's composable lambda with the composer it is given.
  */
-@JvmName("q")
 fun instructionRow(number: Int, changed: Int, composer: Composer, text: String) {
     val row: @Composable () -> Unit = { InstructionRow(number, text) }
     @Suppress("UNCHECKED_CAST")

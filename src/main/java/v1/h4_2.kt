@@ -18,7 +18,7 @@ import app.vpn.main.MainViewModel
 import app.vpn.main.SearchServer
 
 /**
- * Merged one-argument lambda (R8 name v1.h4_2); kind picks the body:
+ * Merged one-argument lambda; kind picks the body:
  * 10 = onValueChange of the account screen's new-password field (app.account.AccountActions.onNewPasswordChange),
  * 11 = onValueChange of the server search field: keeps the field value and searches the typed text,
  * 12 = LazyColumn content of the country sheet: the nodes of the current country, one marked as selected.
@@ -40,7 +40,7 @@ class h4_2(private val first: Any?, private val kind: Int, private val second: A
                 val selected = second as MutableIntState
                 val nodes = (state.value.nodes as List<VpnNode>).filter { it.countryInfo.name == state.value.currentCountry }
                 scope.items(nodes.size, key = { nodes[it].name }) { index ->
-                    f5.j(null, nodes[index], index == selected.intValue, ActionRunner(index, selected, 0))
+                    f5.SheetNodeRow(null, nodes[index], index == selected.intValue, ActionRunner(index, selected, 0))
                     Spacer(Modifier.height(4.dp))
                 }
             }

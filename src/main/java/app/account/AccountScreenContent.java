@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import r.s0_2;
+import r.ChangePasswordClick;
 
 import v1.h4_2;
 
@@ -133,17 +133,17 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // Every block below repeats this order: measure policy, local map, composite key hash,
             // then modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(composerImpl, localMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the composerImpl.getInserting() path or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                o6.r_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(composerImpl, materializedModifier, setModifier);
+            o5.l_2.updaterSet(composerImpl, materializedModifier, setModifier);
             // The card and the form share this one scrolling column.
             Modifier scrollModifier = androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
 
@@ -163,17 +163,17 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, columnLocalMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                o6.r_2.n(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(composerImpl, columnModifier, setModifier);
-            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
+            o5.l_2.updaterSet(composerImpl, columnModifier, setModifier);
+            Modifier paddedWidth = androidx.compose.foundation.layout.a_2.paddingHVDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
             // The same 8f corner shape is built for both calls, so the clip and the 1-wide border
             // follow the same outline.
-            Modifier borderedModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(paddedWidth, a0.f_2.a(8f)), 1, BrandColors.Outline, a0.f_2.a(8f));
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, BrandColors.OnSurface, RectangleShapeKt.getRectangleShape());
+            Modifier borderedModifier = androidx.compose.foundation.a_2.borderShape(ClipKt.clip(paddedWidth, a0.f_2.roundedDp(8f)), 1, BrandColors.Outline, a0.f_2.roundedDp(8f));
+            Modifier cardModifier = androidx.compose.foundation.a_2.backgroundShape(borderedModifier, BrandColors.OnSurface, RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy cardMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
@@ -189,12 +189,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, cardMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, cardLocalMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, cardLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                o6.r_2.n(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(composerImpl, cardMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, cardMaterialized, setModifier);
             Modifier innerColumnModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
 
             MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 48);
@@ -211,13 +211,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, innerColumnLocalMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, innerColumnLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerColumnKeyHash)) {
-                o6.r_2.n(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(composerImpl, innerColumnMaterialized, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(nModifier, 1.0f), 0.0f, 12f, 0.0f, 0.0f, 13);
+            o5.l_2.updaterSet(composerImpl, innerColumnMaterialized, setModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.paddingSidesDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 0.0f, 12f, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 6);
 
@@ -234,28 +234,28 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, rowLocalMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                o6.r_2.n(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(composerImpl, rowMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, rowMaterialized, setModifier);
 
             Painter accountIcon = PainterResources_androidKt.painterResource(R.drawable.account, composerImpl, 0);
             long iconTint = BrandColors.Accent;
-            p1_2.a(accountIcon, null, androidx.compose.foundation.layout.c_2.k(nModifier, 24), iconTint, composerImpl, 3512, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(nModifier, 6f), composerImpl, 0);
+            p1_2.IconForwarder(accountIcon, null, androidx.compose.foundation.layout.c_2.sizeDp(nModifier, 24), iconTint, composerImpl, 3512, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.widthDp(nModifier, 6f), composerImpl, 0);
 
             String title = StringResources_androidKt.stringResource(R.string.acc_data_update_title, composerImpl, 0);
 
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
-            e6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
+            e6_2.TextForwarder(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2.f0_2.create(textColor, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, 0L, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
             // Pairs with the row opened above. The subtitle that follows belongs to the inner
             // column.
             composerImpl.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 8f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 8f), composerImpl, 0);
 
             String subtitle = StringResources_androidKt.stringResource(R.string.acc_data_update_subtitle, composerImpl, 0);
 
@@ -264,13 +264,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextStyle subtitleStyle = c2.f0_2.create(secondaryColor, subtitleSize, fontWeight, fontFamily, 0L, 3, 0L, 16744408);
 
-            e6_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
+            e6_2.TextForwarder(subtitle, androidx.compose.foundation.layout.a_2.paddingSidesDefault(androidx.compose.foundation.layout.a_2.paddingHVDefault(nModifier, 6f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
             // These two calls pair with the inner column and the card, innermost first.
             composerImpl.endNode();
             composerImpl.endNode();
             // Fixed 28 gap between the card and the form.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 28), composerImpl, 0);
-            Modifier formModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 28), composerImpl, 0);
+            Modifier formModifier = androidx.compose.foundation.layout.a_2.paddingHVDefault(SizeKt.fillMaxWidth(nModifier, 1.0f), 16f, 0.0f, 2);
             MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composerImpl, 54);
 
             int formKeyHash = composerImpl.getCompoundKeyHash();
@@ -286,12 +286,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerImpl, formMeasurePolicy, setMeasurePolicy);
-            o5.l_2.J(composerImpl, formLocalMap, setLocalMap);
+            o5.l_2.updaterSet(composerImpl, formMeasurePolicy, setMeasurePolicy);
+            o5.l_2.updaterSet(composerImpl, formLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
-                o6.r_2.n(formKeyHash, composerImpl, formKeyHash, setCompositeKeyHash);
+                o6.r_2.applyCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, setCompositeKeyHash);
             }
-            o5.l_2.J(composerImpl, formMaterialized, setModifier);
+            o5.l_2.updaterSet(composerImpl, formMaterialized, setModifier);
 
             State uiState = this.uiState;
             // Every field reads the current AccountScreenState from uiState, so an edit shows only
@@ -301,7 +301,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             long usernameSize = TextUnitKt.getSp(16);
             TextStyle usernameStyle = c2.f0_2.create(usernameColor, usernameSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape usernameShape = a0.f_2.a(10f);
+            RoundedCornerShape usernameShape = a0.f_2.roundedDp(10f);
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long baseColor = ColorKt.Color(0x00000000L);
             long accentColor = BrandColors.Outline;
@@ -311,7 +311,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             // view model reference.
             OutlinedTextFieldKt.OutlinedTextField(username, StringParamCheck.INSTANCE, usernameModifier, false, false, usernameStyle, AccountScreenSlots.usernameLabel, null, null, null, null, null, null, false, null, KeyboardOptions.Companion.getDefault(), null, true, 0, 0, null, usernameShape, usernameColors, composerImpl, 1576368, 12779520, 0, 1933200);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 20), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 20), composerImpl, 0);
             String oldPassword = ((AccountScreenState) uiState.getValue()).oldPassword;
             KeyboardOptions oldPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
             MutableState oldPasswordError = this.oldPasswordError;
@@ -324,13 +324,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             VisualTransformation oldPasswordTransformation = oldPasswordIsShown ? noTransformation : new PasswordVisualTransformation();
             TextStyle oldPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape oldPasswordShape = a0.f_2.a(10f);
+            RoundedCornerShape oldPasswordShape = a0.f_2.roundedDp(10f);
 
             TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, composerImpl, 2147460239);
             Modifier oldPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1330430744, true, new SettingsLambda(oldPasswordShown, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 28099224, true, new SettingsLambda(oldPasswordError, 1)), oldPasswordHasError, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, composerImpl, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 6f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 6f), composerImpl, 0);
             String newPassword = ((AccountScreenState) uiState.getValue()).newPassword;
 
             KeyboardOptions newPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
@@ -343,22 +343,22 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             TextStyle newPasswordStyle = c2.f0_2.create(textColor, TextUnitKt.getSp(16), fontWeight, fontFamily, 0L, 0, 0L, 16777176);
 
-            RoundedCornerShape newPasswordShape = a0.f_2.a(10f);
+            RoundedCornerShape newPasswordShape = a0.f_2.roundedDp(10f);
 
             TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, composerImpl, 2147460239);
             Modifier newPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, newPasswordError), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1654439127, true, new SettingsLambda(newPasswordShown, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -295909159, true, new SettingsLambda(newPasswordError, 3)), newPasswordHasError, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, composerImpl, 806879616, 12583296, 0, 1904024);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(nModifier, 16f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 16f), composerImpl, 0);
             RoundedCornerShape buttonShape = a0.f_2.a(100);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = i0.g0.a(textColor, BrandColors.Hint, composerImpl, 0);
+            ButtonColors buttonColors = i0.g0.buttonColorsOf(textColor, BrandColors.Hint, composerImpl, 0);
             // Button: 50 tall and full width, placed in the column by HorizontalAlignElement with
             // horizontalAlignment.
-            Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
 
             // The click handler receives the view model, uiState and the two error flags.
-            ButtonKt.Button(new s0_2(viewModel, uiState, oldPasswordError, newPasswordError, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, composerImpl, 805306368, 484);
+            ButtonKt.Button(new ChangePasswordClick(viewModel, uiState, oldPasswordError, newPasswordError, 4), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, AccountScreenSlots.buttonContent, composerImpl, 805306368, 484);
             // These three calls pair with the form column, the scrolling column and the outer box,
             // innermost first.
             composerImpl.endNode();

@@ -96,32 +96,32 @@ public final class DestinationContent extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.c(controller, composer, 8);
+                j_2.AuthScreen(controller, composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                s0_2.k(controller, composer, 8);
+                s0_2.SettingsScreen(controller, composer, 8);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.a(controller, composer, 8);
+                j_2.AccountScreen(controller, composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.p(controller, composer, 8);
+                j_2.HelpSupportScreen(controller, composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.E(controller, composer, 8);
+                j_2.PlansScreen(controller, composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j_2.s(controller, composer, 8);
+                j_2.KillSwitchScreen(controller, composer, 8);
                 return;
         }
     }

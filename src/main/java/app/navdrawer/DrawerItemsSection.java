@@ -27,7 +27,7 @@ public final class DrawerItemsSection extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Arguments reach k2.j_2.z in constructor order.
+     * Arguments reach k2.j_2.MainDrawer in constructor order.
      */
     public DrawerItemsSection(NavHostController navController, MutableState showSignOut, Function0 onSignOut,
             Function0 onClose, CurrentPlan currentPlan, boolean isProxyModeEnabled,
@@ -49,7 +49,7 @@ public final class DrawerItemsSection extends Lambda implements Function2 {
         ((Number) changedRaw).intValue();
         // The incoming changed value is unboxed and dropped. The captured flags are passed with
         // bit 0 forced on.
-        k2.j_2.z(navController, this.showSignOut, onSignOut, onClose, currentPlan, isProxyModeEnabled, onProxyToggle, composerNode,
+        k2.j_2.MainDrawer(navController, this.showSignOut, onSignOut, onClose, currentPlan, isProxyModeEnabled, onProxyToggle, composerNode,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

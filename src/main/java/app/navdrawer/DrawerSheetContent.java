@@ -93,16 +93,16 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             // The box sets its policy, locals, hash and modifier in this order. The column repeats
             // the same order.
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            o5.l_2.J(composerNode, boxPolicy, setPolicy);
+            o5.l_2.updaterSet(composerNode, boxPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o5.l_2.J(composerNode, boxLocals, setLocals);
+            o5.l_2.updaterSet(composerNode, boxLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored value differs from boxHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                o6.r_2.n(boxHash, composerImpl, boxHash, setHash);
+                o6.r_2.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            o5.l_2.J(composerNode, boxModifier, setModifier);
+            o5.l_2.updaterSet(composerNode, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerNode, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -117,12 +117,12 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            o5.l_2.J(composerNode, columnPolicy, setPolicy);
-            o5.l_2.J(composerNode, columnLocals, setLocals);
+            o5.l_2.updaterSet(composerNode, columnPolicy, setPolicy);
+            o5.l_2.updaterSet(composerNode, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                o6.r_2.n(columnHash, composerImpl, columnHash, setHash);
+                o6.r_2.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            o5.l_2.J(composerNode, columnModifier, setModifier);
+            o5.l_2.updaterSet(composerNode, columnModifier, setModifier);
             Function0 onDismiss = this.onDismiss;
             // The close action is rebuilt and stored only when onDismiss changed or nothing was
             // stored yet. Otherwise the stored instance is reused.
@@ -136,20 +136,20 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             NavHostController navController;
             // The header gets index 0, which opens plans. The items below get 1, 2 and 3, matching
             // the routes in NavigateToScreenAction.
-            k2.j_2.o((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
+            k2.j_2.DrawerHeader((Function0) closeAction, new NavigateToScreenAction(navController = this.navController, onDismiss, 0),
                     this.currentPlan, composerNode, 512);
-            k2.j_2.u(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
+            k2.j_2.DrawerItem(null, R.drawable.account, StringResources_androidKt.stringResource(R.string.my_account, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 1), composerNode, 0, 1);
             // Only settings and sign out get this 1-unit border in borderColor. Account and help
             // pass a null modifier.
             float borderWidth = 1;
             long borderColor = BrandColors.Outline;
-            k2.j_2.u(s0_2.q(baseModifier, borderWidth, borderColor), R.drawable.settings,
+            k2.j_2.DrawerItem(s0_2.bottomBorder(baseModifier, borderWidth, borderColor), R.drawable.settings,
                     StringResources_androidKt.stringResource(R.string.settings, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 2), composerNode, 0, 0);
-            k2.j_2.u(null, R.drawable.help, StringResources_androidKt.stringResource(R.string.help_support, composerNode, 0),
+            k2.j_2.DrawerItem(null, R.drawable.help, StringResources_androidKt.stringResource(R.string.help_support, composerNode, 0),
                     new NavigateToScreenAction(navController, onDismiss, 3), composerNode, 0, 1);
-            Modifier signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
+            Modifier signOutModifier = s0_2.bottomBorder(baseModifier, borderWidth, borderColor);
             String signOutLabel = StringResources_androidKt.stringResource(R.string.sign_out, composerNode, 0);
             MutableState showSignOut = this.showSignOut;
             // The bitwise | evaluates both g() calls, so each argument is compared even when the
@@ -160,7 +160,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 signOutAction = new SignOutAction(showSignOut, onDismiss, 0);
                 composerImpl.updateRememberedValue(signOutAction);
             }
-            k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
+            k2.j_2.DrawerItem(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
             // There are two r(true) calls, one for each node emitted above: the column first, then
             // the box.
             composerImpl.endNode();

@@ -45,7 +45,7 @@ import app.navdrawer.DrawerSheetContent
 import app.ui.theme.BrandColors
 import com.lorledex.app.R
 
-// Part "mainui" of the merged class k2.j_2: the navigation drawer of the main screen and the connect button.
+// Part "mainScreen" of the merged class k2.j_2: the navigation drawer of the main screen and the connect button.
 
 private val drawerBackground get() = Color(BrandColors.Tertiary.toULong())
 private val itemBorder get() = Color(BrandColors.Outline.toULong())
@@ -56,11 +56,11 @@ private val connectedColor get() = Color(BrandColors.SuccessGreen.toULong())
 /**
  * The drawer: the sheet with the plan header and the items (DrawerSheetContent), and the sign-out
  * confirmation that the Sign out item asks for through showSignOut. Confirming runs onSignOut
- * (s.s0_2 kind 25: disconnect and log out). isProxyModeEnabled / onProxyToggle are passed along by the
+ * (s.DisconnectAndLogout kind 25: disconnect and log out). isProxyModeEnabled / onProxyToggle are passed along by the
  * caller but no drawer row shows them.
  */
 @Composable
-fun z(
+fun MainDrawer(
     nav: NavHostController,
     showSignOut: MutableState<Boolean>,
     onSignOut: () -> Unit,
@@ -94,7 +94,7 @@ fun z(
 
 /** The drawer header: the current plan (a click opens the plans screen) and the close button. */
 @Composable
-fun o(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
+fun DrawerHeader(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
     Row(
         Modifier.fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(8.dp))
             .border(BorderStroke(1.dp, itemBorder), RoundedCornerShape(8.dp))
@@ -121,7 +121,7 @@ fun o(onClose: () -> Unit, onClick: () -> Unit, currentPlan: CurrentPlan?) {
 
 /** A drawer item: icon and label; modifier carries the settings / sign-out border. */
 @Composable
-fun u(modifier: Modifier? = null, iconRes: Int, label: String, onClick: () -> Unit) {
+fun DrawerItem(modifier: Modifier? = null, iconRes: Int, label: String, onClick: () -> Unit) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically

@@ -65,9 +65,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.settings.AnimatedInfoMessage
-import ui.settings.ToggleSection
+import ui.settings.InfoToggleTopBar
 
-// Part "splittun" of the merged class k2.j_2: the split tunnelling screen (route "split_tun_screen").
+// Part "splitTunneling" of the merged class k2.j_2: the split tunnelling screen (route "split_tun_screen").
 
 private val splitBackground get() = Color(BrandColors.Background.toULong())
 private val splitRowBackground get() = Color(BrandColors.Outline.toULong())
@@ -82,7 +82,7 @@ private val splitSwitchOn get() = Color(BrandColors.Accent.toULong())
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: suspend () -> Unit) {
+fun SplitTunnelScreen(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: suspend () -> Unit) {
     val vm = koinViewModel<AppListViewModel>()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -91,7 +91,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
     val appsState = vm.uiState.collectAsState()
     val status = statusFlow.collectAsState()
     val infoVisible = rememberSaveable(init = FalseDefault.FALSE_DEFAULT as () -> MutableState<Boolean>)
-    val topBar = remember(infoVisible, nav) { ToggleSection(infoVisible, nav, 1) }
+    val topBar = remember(infoVisible, nav) { InfoToggleTopBar(infoVisible, nav, 1) }
 
     // Loads the installed apps once, while the list is empty.
     LaunchedEffect(vm) {
@@ -111,7 +111,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                I(Modifier, stringResource(R.string.split_tunneling), data.enabled) { enabled ->
+                SwitchRow(Modifier, stringResource(R.string.split_tunneling), data.enabled) { enabled ->
                     vm.viewModelScope.launch { SetSplitTunnelingJob(vm, enabled).run() }
                 }
                 AnimatedVisibility(data.enabled) {
@@ -128,7 +128,7 @@ fun J(nav: NavHostController, statusFlow: StateFlow<VpnStatusEvent>, onConnect: 
 
 /** An app row: icon, name and a checkbox; a click anywhere on the row flips the checkbox. */
 @Composable
-fun b(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun AppRow(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(
         modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(splitRowBackground)
             .clickable { onCheckedChange(!checked) }.padding(horizontal = 12.dp, vertical = 8.dp),
@@ -156,7 +156,7 @@ fun b(modifier: Modifier = Modifier, icon: Drawable, name: String, checked: Bool
 
 /** A labelled on/off row: the label and a Switch. */
 @Composable
-fun I(modifier: Modifier = Modifier, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun SwitchRow(modifier: Modifier = Modifier, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(
         modifier.fillMaxWidth().padding(top = 8.dp).clip(RoundedCornerShape(8.dp)).background(splitRowBackground)
             .padding(horizontal = 12.dp, vertical = 8.dp),
