@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to the mapper's result for the item at that index.
  */
 public final class IndexedItemMapper extends Lambda implements Function1 {
-  public final int $arity;
+  public final int kind;
   public final Function1 mapper;
   public final List items;
 
-  public IndexedItemMapper(ItemAccessors mapper, List items, int i) {
+  public IndexedItemMapper(ItemAccessors mapper, List items, int kind) {
     super(1);
-    this.$arity = i;
+    this.kind = kind;
     this.mapper = mapper;
     this.items = items;
   }
 
   /**
-   * index must be a Number, or the cast throws ClassCastException. Every $arity value takes the
-   * same path, so $arity never changes the result.
+   * index must be a Number, or the cast throws ClassCastException. Every kind takes the
+   * same path, so kind never changes the result.
    */
   @Override
   public final Object invoke(Object index) {
-    switch (this.$arity) {
+    switch (this.kind) {
       case 0:
         return mapItem(((Number) index).intValue());
       case 1:
@@ -42,7 +42,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
    * items.get throws IndexOutOfBoundsException unless 0 <= index < items.size().
    */
   public final Object mapItem(int index) {
-    switch ($arity) {
+    switch (kind) {
       case 0:
         return mapper.invoke(items.get(index));
       case 1:

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the given boolean state (true for index 0, false otherwise) and then
+ * Sets the given boolean state (true for kind 0, false otherwise) and then
  * runs the follow-up callback.
  */
 public final class SignOutAction extends Lambda implements Function0 {
-    public final int screenIndex;
+    public final int kind;
     public final MutableState state;
     public final Function0 onDone;
 
-    public SignOutAction(MutableState state, Function0 onDone, int screenIndex) {
+    public SignOutAction(MutableState state, Function0 onDone, int kind) {
         super(0);
-        this.screenIndex = screenIndex;
+        this.kind = kind;
         this.state = state;
         this.onDone = onDone;
     }
@@ -24,9 +24,9 @@ public final class SignOutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Only index 0 stores true and every other index stores false. The state is written before
+        // Only kind 0 stores true and every other kind stores false. The state is written before
         // onDone runs.
-        switch (screenIndex) {
+        switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 onDone.invoke();
