@@ -149,14 +149,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Takes the first node whose country equals currentCountry. If none matches,
             // NoSuchElementException is thrown, so currentCountry must match at least one node
             // whenever the sheet is drawn.
-            Iterator this_$iv$iv = ((MainScreenState) uiState.getValue()).nodes.iterator();
-            VpnNode destination$iv$iv1;
+            Iterator nodeIterator = ((MainScreenState) uiState.getValue()).nodes.iterator();
+            VpnNode countryNode;
             while (true) {
-                if (this_$iv$iv.hasNext()) {
-                    VpnNode it = (VpnNode) this_$iv$iv.next();
+                if (nodeIterator.hasNext()) {
+                    VpnNode node = (VpnNode) nodeIterator.next();
                     // uiState is read afresh for each node compared.
-                    if (Intrinsics.areEqual(it.getCountryInfo().getName(), ((MainScreenState) uiState.getValue()).currentCountry)) {
-                        destination$iv$iv1 = it;
+                    if (Intrinsics.areEqual(node.getCountryInfo().getName(), ((MainScreenState) uiState.getValue()).currentCountry)) {
+                        countryNode = node;
                         break;
                     }
                 } else {
@@ -164,7 +164,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
             }
             // Only that first matching node supplies the icon.
-            Painter painterResource = PainterResources_androidKt.painterResource(destination$iv$iv1.getCountryInfo().getIcon(), composer, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(countryNode.getCountryInfo().getIcon(), composer, 0);
             // 12 spaces the icon and also pads the button label.
             float padding3 = 12;
             ImageKt.Image(painterResource, null,
@@ -181,7 +181,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composerImpl.endNode();
 
             // Select button
-            Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(ClipKt.clip(companion,
+            Modifier selectButtonModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(ClipKt.clip(companion,
                     a0.f_2.a(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
                     new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.viewModel, this.onSelect, this.scope));
             // The button's click builds a new SelectItemAction on each run, sharing this sheet's
@@ -189,7 +189,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, $this$first$iv);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, selectButtonModifier);
             Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -53,20 +53,20 @@ public final class SelectItemAction extends Lambda implements Function0 {
         }
         // The index counts within the nodes of currentCountry, not within all nodes. With nodes
         // [A/US, B/DE, C/US], currentCountry US and index 1, C is opened.
-        Iterable this_$iv$iv = ((MainScreenState) this.uiState.getValue()).nodes;
-        final ArrayList $this$filterTo$iv$iv = new ArrayList();
-        for (Object element$iv$iv : this_$iv$iv) {
-            VpnNode it = (VpnNode) element$iv$iv;
-            if (Intrinsics.areEqual(it.getCountryInfo().getName(), ((MainScreenState) this.uiState.getValue()).currentCountry)) {
-                $this$filterTo$iv$iv.add(element$iv$iv);
+        Iterable nodes = ((MainScreenState) this.uiState.getValue()).nodes;
+        final ArrayList countryNodes = new ArrayList();
+        for (Object element : nodes) {
+            VpnNode node = (VpnNode) element;
+            if (Intrinsics.areEqual(node.getCountryInfo().getName(), ((MainScreenState) this.uiState.getValue()).currentCountry)) {
+                countryNodes.add(element);
             }
         }
         // An index at or past the filtered size throws IndexOutOfBoundsException before the sheet
         // is hidden.
-        VpnNode it2 = (VpnNode) $this$filterTo$iv$iv.get(selectedIndex.getIntValue());
+        VpnNode selectedNode = (VpnNode) countryNodes.get(selectedIndex.getIntValue());
         // The sheet is hidden before the node is handed on to k2.j_2.N.
         this.visibleState.setValue(false);
-        k2.j_2.N(this.viewModel, this.navigator, this.scope, this.uiState, this.onSelect, it2);
+        k2.j_2.N(this.viewModel, this.navigator, this.scope, this.uiState, this.onSelect, selectedNode);
         return Unit.INSTANCE;
     }
 }
