@@ -164,7 +164,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 retrofitBuilder.client((OkHttpClient) httpClient);
                 Object createdAuthService = retrofitBuilder.build().create(AuthService.class);
                 Intrinsics.checkNotNullExpressionValue(createdAuthService, "create(...)");
-                return (AuthService) createdAuthService;
+                return createdAuthService;
             case 9:
                 Scope single5 = (Scope) scope;
                 ParametersHolder it10 = (ParametersHolder) params;
@@ -185,7 +185,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 retrofitBuilder2.client(client2);
                 Object createdApiService = retrofitBuilder2.build().create(ApiService.class);
                 Intrinsics.checkNotNullExpressionValue(createdApiService, "create(...)");
-                return (ApiService) createdApiService;
+                return createdApiService;
             case 10:
                 Scope single6 = (Scope) scope;
                 ParametersHolder it11 = (ParametersHolder) params;

@@ -47,7 +47,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MutableIntState selectedIndex = (MutableIntState) this.indexState;
+        MutableIntState selectedIndex = this.indexState;
         if (selectedIndex.getIntValue() < 0) {
             return Unit.INSTANCE;
         }
