@@ -299,16 +299,16 @@ class MainRepositoryImpl(
 
     @Throws(SupportTicketException::class)
     override suspend fun sendSupportTicket(
-        username: String,
-        subject: String,
-        ticketText: String,
+        title: String,
+        details: String,
+        logs: String,
         email: String
     ) {
         val requestModel =
             SupportTicketRequestBody(
-                title = username,
-                content = subject,
-                logs = ticketText,
+                title = title,
+                content = details,
+                logs = logs,
                 email = email
             )
 
