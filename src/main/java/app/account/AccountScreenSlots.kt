@@ -23,7 +23,7 @@ object AccountScreenSlots {
     val buttonContent: @Composable RowScope.() -> Unit = { ButtonLabel(R.string.account_change_password) }
 }
 
-/** Stand-in for a screen's back icon singleton (app.account.ScreenTopBar variant 0). */
+/** A screen's back icon singleton (app.account.ScreenTopBar variant 0). */
 object TopAppBarOverflowDropdownMenu {
     @JvmField
     val iconLambda = TopBarLambdas.iconLambda

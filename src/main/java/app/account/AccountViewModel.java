@@ -35,7 +35,7 @@ public final class AccountViewModel extends SafeViewModel {
     }
 
     /**
-     * Sends the old and new password (stand-in: the body R8 left out). Success clears both fields
+     * Sends the old and new password. Success clears both fields
      * and posts the success message (PasswordChangeSuccessJob on the main thread); a failure goes to
      * StateUpdateHandler's error variant.
      */

@@ -51,7 +51,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
     public final MutableState $flag;
 
     public SettingsLambda(MutableState flag, int id) {
-        // The 2 passed up equals the number of arguments l accepts.
+        // The 2 passed up equals the number of arguments invoke accepts.
         super(2);
         this.$id = id;
         this.$flag = flag;

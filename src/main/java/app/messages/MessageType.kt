@@ -13,8 +13,8 @@ sealed class MessageType(@JvmField val message: String) {
     override fun toString(): String = javaClass.simpleName + "(message=" + message + ")"
 }
 
-/** A success message (R8 name s7.b_2; vpn.Success). */
+/** A success message. */
 class Success(message: String) : MessageType(message)
 
-/** A warning or error message (event.MessageEvent; vpn.Warning). */
+/** A warning or error message. */
 class Warning(message: String) : MessageType(message)

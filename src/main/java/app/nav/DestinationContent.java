@@ -82,7 +82,7 @@ public final class DestinationContent extends Lambda implements Function4 {
     }
 
     public DestinationContent(NavHostController controller, int id) {
-        // 4 is the arity of i, which takes four arguments.
+        // 4 is the arity of invoke, which takes four arguments.
         super(4);
         this.classId = id;
         this.$controller = controller;

@@ -63,7 +63,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
         int changed = ((Number) intRaw).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         ComposerImpl skippingComposer;
-        // Content is skipped only when changed masked with 81 equals 16 and F() also holds.
+        // Content is skipped only when changed masked with 81 equals 16 and getSkipping() also holds.
         // Otherwise the box and column are emitted in full.
         if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composerNode).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o5.l_2.J(composerNode, boxLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when O is set or the stored value differs from boxHash.
+            // The hash is written only when getInserting() is true or the stored value differs from boxHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 o6.r_2.n(boxHash, composerImpl, boxHash, setHash);
             }
@@ -152,7 +152,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
             Modifier signOutModifier = s0_2.q(baseModifier, borderWidth, borderColor);
             String signOutLabel = StringResources_androidKt.stringResource(R.string.sign_out, composerNode, 0);
             MutableState showSignOut = this.showSignOut;
-            // The bitwise | evaluates both g() calls, so each argument is compared even when the
+            // The bitwise | evaluates both changed() calls, so each argument is compared even when the
             // first reports a change.
             boolean signOutChanged = composerImpl.changed(showSignOut) | composerImpl.changed(onDismiss);
             Object signOutAction = composerImpl.rememberedValue();
@@ -161,7 +161,7 @@ public final class DrawerSheetContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(signOutAction);
             }
             k2.j_2.u(signOutModifier, R.drawable.sign_out, signOutLabel, (Function0) signOutAction, composerNode, 0, 0);
-            // There are two r(true) calls, one for each node emitted above: the column first, then
+            // There are two endNode() calls, one for each node emitted above: the column first, then
             // the box.
             composerImpl.endNode();
             composerImpl.endNode();
