@@ -24,7 +24,7 @@ object AccountScreenSlots {
 }
 
 /** A screen's back icon singleton (app.account.ScreenTopBar variant 0). */
-object TopAppBarOverflowDropdownMenu {
+object BackIconSlot {
     @JvmField
     val iconLambda = TopBarLambdas.iconLambda
 }

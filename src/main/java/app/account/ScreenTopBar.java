@@ -55,7 +55,7 @@ public final class ScreenTopBar extends Lambda implements Function2 {
                 }
                 // The NavigationClick number does not follow the variant: 0→1, 1→2, 3→3, 4→4, 6→5,
                 // 8→8, others→9. Keep each pairing when renumbering.
-                IconButtonKt.IconButton(new NavigationClick(this.$navController, 1), null, false, null, null, TopAppBarOverflowDropdownMenu.iconLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationClick(this.$navController, 1), null, false, null, null, BackIconSlot.iconLambda, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
