@@ -23,8 +23,8 @@ object AccountScreenSlots {
     val buttonContent: @Composable RowScope.() -> Unit = { ButtonLabel(R.string.account_change_password) }
 }
 
-/** Stand-in for a screen's back icon singleton (app.account.ScreenTopBar variant 0). */
-object TopAppBarOverflowDropdownMenu {
+/** A screen's back icon singleton (app.account.ScreenTopBar variant 0). */
+object BackIconSlot {
     @JvmField
     val iconLambda = AccountTopBarLambdas.iconLambda
 }
