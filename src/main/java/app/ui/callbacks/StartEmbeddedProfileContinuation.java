@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of startEmbeddedProfile between resumptions.
  */
-public final class MainContinuation extends ContinuationImpl {
+public final class StartEmbeddedProfileContinuation extends ContinuationImpl {
     public final MainActivity activity;
     public MainActivity activityRef;
-    public SplitTunnelingData flow;
+    public SplitTunnelingData splitTunnelingData;
     public int index;
     public Object result;
     public int resultFlags;
 
-    public MainContinuation(MainActivity mainActivity, Continuation continuation) {
+    public StartEmbeddedProfileContinuation(MainActivity mainActivity, Continuation continuation) {
         super(continuation);
         this.activity = mainActivity;
     }
