@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ContentLambda(Ref.ObjectRef v_2Var, MainActivity mainActivity, int i) {
-        // The 2 matches the two arguments that l receives.
+        // The 2 matches the two arguments that invoke receives.
         super(2);
         this.index = i;
         this.stateHolder = v_2Var;

@@ -21,7 +21,7 @@ public final class ServiceLookup extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ServiceLookup(ComponentCallbacks componentCallbacks, int i) {
-        // The 0 matches c taking no arguments.
+        // The 0 matches invoke taking no arguments.
         super(0);
         this.index = i;
         this.callbacks = componentCallbacks;

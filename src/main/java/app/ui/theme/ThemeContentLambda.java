@@ -47,7 +47,7 @@ public final class ThemeContentLambda
             int changedFlags,
             int defaultFlags
     ) {
-        // The arity of 2 matches the composer and flag arguments that l receives.
+        // The arity of 2 matches the composer and flag arguments that invoke receives.
         super(2);
 
         // Stores the arguments as AppTheme last held them, so recomposition replays that call. The
