@@ -65,7 +65,7 @@ public abstract class AppThemeKt {
     /**
      * Applies the app's Material 3 theme.
      *
-     * @param theme Use dark theme if true.
+     * @param darkTheme Use dark theme if true.
      * @param useDynamic Enable dynamic color.
      * @param content UI content block.
      * @param composer Composer runtime.
@@ -73,7 +73,7 @@ public abstract class AppThemeKt {
      * @param defaults Default parameter flags.
      */
     public static final void AppTheme(
-            boolean theme,
+            boolean darkTheme,
             boolean useDynamic,
             Function2 content,
             Composer composer,
@@ -85,16 +85,16 @@ public abstract class AppThemeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(0x2C58EC80);
 
-        // Bits 0xE hold the change state of theme. If the caller left them at 0, they become 4 or
-        // 2 from h(theme). A defaulted theme (defaults bit 0x1) always gets 2.
+        // Bits 0xE hold the change state of darkTheme. If the caller left them at 0, they become 4 or
+        // 2 from changed(darkTheme). A defaulted darkTheme (defaults bit 0x1) always gets 2.
         int encodedFlags =
                 (flags & 0xE) != 0
                         ? flags
-                        : flags | ((defaults & 0x1) == 0 && composerImpl.changed(theme)
+                        : flags | ((defaults & 0x1) == 0 && composerImpl.changed(darkTheme)
                         ? 4
                         : 2);
 
-        // The parameters have 3-bit slots: theme in 0xE, useDynamic in 0x70, content in 0x380. A
+        // The parameters have 3-bit slots: darkTheme in 0xE, useDynamic in 0x70, content in 0x380. A
         // defaulted useDynamic fills its slot with 0x30.
         if ((defaults & 0x2) != 0) {
             encodedFlags |= 0x30;
@@ -105,27 +105,27 @@ public abstract class AppThemeKt {
         if ((defaults & 0x4) != 0) {
             encodedFlags |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            // As with theme, 256 or 128 is chosen from h(content) when the caller left the slot
+            // As with darkTheme, 256 or 128 is chosen from changedInstance(content) when the caller left the slot
             // empty.
             encodedFlags |= composerImpl.changedInstance(content) ? 256 : 128;
         }
 
         // 0x2DB keeps bit 0 and the two outer bits of each slot. The body is skipped only if the
-        // result is 0x92 and F() is true. Example: defaults 0x7 with flags 0 gives 0x2|0x30|0x180
+        // result is 0x92 and getSkipping() is true. Example: defaults 0x7 with flags 0 gives 0x2|0x30|0x180
         // = 0x1B2, and 0x1B2 & 0x2DB = 0x92.
         if ((encodedFlags & 0x2DB) != 0x92 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
 
-            // Defaults are resolved only when bit 0x1 of flags is clear or D() is true. Otherwise
+            // Defaults are resolved only when bit 0x1 of flags is clear or getDefaultsInvalid() is true. Otherwise
             // the values passed in are kept.
             if ((flags & 0x1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 0x1) != 0) {
                     // uiMode & 0x30 is the night-mode mask, and 0x20 means night mode is on. A
-                    // defaulted theme therefore follows the system dark setting.
-                    theme = (((Configuration)
+                    // defaulted darkTheme therefore follows the system dark setting.
+                    darkTheme = (((Configuration)
                             composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                             .uiMode & 0x30) == 0x20;
-                    // The theme slot is cleared because the value now comes from the
+                    // The darkTheme slot is cleared because the value now comes from the
                     // configuration, not from the caller.
                     encodedFlags &= ~0xE;
                 }
@@ -137,7 +137,7 @@ public abstract class AppThemeKt {
             } else {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x1) != 0) {
-                    // On this path the theme slot is cleared as well, keeping encodedFlags
+                    // On this path the darkTheme slot is cleared as well, keeping encodedFlags
                     // consistent with the resolving branch.
                     encodedFlags &= ~0xE;
                 }
@@ -159,7 +159,7 @@ public abstract class AppThemeKt {
                 Context context =
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                if (theme) {
+                if (darkTheme) {
                     // API 34 and above read each system color role resource directly. API 31 to 33
                     // build the scheme from f6_2 palette fields instead.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -273,7 +273,7 @@ public abstract class AppThemeKt {
                 }
             } else {
                 // Used when dynamic color is off or the API level is below 31.
-                colorScheme = theme ? DarkColors : LightColors;
+                colorScheme = darkTheme ? DarkColors : LightColors;
             }
 
             composerImpl.endReplaceGroup();
@@ -312,12 +312,12 @@ public abstract class AppThemeKt {
         }
 
         ScopeUpdateScope s = composerImpl.endRestartGroup();
-        // v() may return null, and then no restart lambda is stored.
+        // endRestartGroup() may return null, and then no restart lambda is stored.
         if (s != null) {
-            // This captures theme and useDynamic after they were resolved, together with the
+            // This captures darkTheme and useDynamic after they were resolved, together with the
             // original flags and defaults, not encodedFlags.
             s.updateScope(new ThemeContentLambda(
-                    theme,
+                    darkTheme,
                     useDynamic,
                     content,
                     flags,

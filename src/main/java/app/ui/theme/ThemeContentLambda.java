@@ -34,14 +34,14 @@ public final class ThemeContentLambda
     /**
      * Creates a new content lambda.
      *
-     * @param theme Whether the dark scheme is used
+     * @param isDark Whether the dark scheme is used
      * @param useDynamic Whether dynamic color is used
      * @param content Content composable lambda
      * @param changedFlags Flag for composition change tracking
      * @param defaultFlags Flag for default parameters
      */
     public ThemeContentLambda(
-            boolean theme,
+            boolean isDark,
             boolean useDynamic,
             Function2 content,
             int changedFlags,
@@ -53,7 +53,7 @@ public final class ThemeContentLambda
         // Stores the arguments as AppTheme last held them, so recomposition replays that call. The
         // flag passed to invoke is read but not used. Only changedFlags is forwarded, with bit 0x1
         // forced on.
-        this.isDark = theme;
+        this.isDark = isDark;
         this.useDynamicColor = useDynamic;
         this.content = content;
         this.changedFlags = changedFlags;
