@@ -37,11 +37,11 @@ public final class EffectDisposer implements DisposableEffectResult {
 	public final void dispose() {
 		switch (tag) {
 			default: {
-				AppListViewModel release = (AppListViewModel) tertiary;
+				AppListViewModel viewModel = (AppListViewModel) tertiary;
 
 				// A refresh is launched on the main dispatcher only while the view model is busy
 				// and the VPN state is CONNECTED. Otherwise dispose does nothing.
-				if (release.getBusy() && ((VpnStatusEvent) ((State) primary).getValue()).state == VpnState.CONNECTED) {
+				if (viewModel.getBusy() && ((VpnStatusEvent) ((State) primary).getValue()).state == VpnState.CONNECTED) {
 					BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
 							new RefreshJob((Function1) secondary, null));
 				}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Missing app class, written for DispatchLambda kind 23: the contentType lambda of the split-tunnelling
+ * DispatchLambda kind 23's contentType lambda of the split-tunnelling
  * app rows, (index) -> contentType(items[index]). Kind 7 is the only kind built; its content type is none.
  */
 public final class ItemMapper extends Lambda implements Function1 {
