@@ -6,4 +6,4 @@ package a0
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /** RoundedCornerShape(percent: Int). */
-fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 
 private val stringResourceOf: @Composable (Int) -> String = { id -> stringResource(id) }
 
-/** stringResource(id) as R8 outlined it (r0): called with the composer and no changed flags. */
+/** stringResource(id) as R8 outlined it: called with the composer and no changed flags. */
 @Suppress("UNCHECKED_CAST")
-fun r0(id: Int, composer: Composer): String =
+fun stringResourceIn(id: Int, composer: Composer): String =
     (stringResourceOf as (Int, Composer, Int) -> String).invoke(id, composer, 0)

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import i0.f6_2
 
 /** material3's dynamicTonalPalette(context) (the system accent/neutral tones, API 31+), as the tones AppTheme reads. */
-fun O(context: Context): f6_2 = f6_2(dynamicTonalPalette(context))
+fun dynamicTonalPaletteOf(context: Context): f6_2 = f6_2(dynamicTonalPalette(context))
 
 /** Font(resId, weight) with the style and loading strategy at their defaults (Font-YpTlLL0). */
-fun i(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+fun fontOf(resId: Int, weight: FontWeight): Font = Font(resId, weight)

@@ -126,9 +126,9 @@ public final class AuthState {
         i2 = (i2 + (isLoading ? 1 : 0)) * 31;
         i2 = (i2 + (isError ? 1 : 0)) * 31;
         i2 = (i2 + (isSignUp ? 1 : 0)) * 31;
-        i2 = n0_2.k(errMessage, i2, 31);
-        i2 = n0_2.k(username, i2, 31);
-        i2 = n0_2.k(password, i2, 31);
+        i2 = n0_2.hashStep(errMessage, i2, 31);
+        i2 = n0_2.hashStep(username, i2, 31);
+        i2 = n0_2.hashStep(password, i2, 31);
         return captcha.hashCode() + i2;
     }
 

@@ -6,4 +6,4 @@ package b0
 import androidx.compose.foundation.text.KeyboardOptions
 
 /** KeyboardOptions(autoCorrectEnabled) with the other options at their defaults. */
-fun a(autoCorrectEnabled: Boolean?): KeyboardOptions = KeyboardOptions(autoCorrectEnabled = autoCorrectEnabled)
+fun keyboardOptionsOf(autoCorrectEnabled: Boolean?): KeyboardOptions = KeyboardOptions(autoCorrectEnabled = autoCorrectEnabled)

@@ -6,9 +6,9 @@ package d1
 import androidx.compose.ui.geometry.Size
 
 /** Size.width (getWidth-impl). */
-@JvmName("d")
-fun d(size: Size): Float = size.width
+@JvmName("sizeWidth")
+fun sizeWidth(size: Size): Float = size.width
 
 /** Size.height (getHeight-impl). */
-@JvmName("b")
-fun b(size: Size): Float = size.height
+@JvmName("sizeHeight")
+fun sizeHeight(size: Size): Float = size.height

@@ -6,14 +6,14 @@ package e1
 import androidx.compose.ui.graphics.Color
 
 /** Color.White as R8 kept it, a static of its packed value (Color.White.value). */
-const val c: Long = -0x100000000L
+const val WHITE: Long = -0x100000000L
 
 /** Color.Transparent (packed value 0). */
-const val g: Long = 0L
+const val TRANSPARENT: Long = 0L
 
 /** Color.Unspecified (packed value 16). */
-const val h: Long = 16L
+const val UNSPECIFIED: Long = 16L
 
 /** color.copy(alpha = alpha) (copy-wmQWz5c). */
-@JvmName("b")
-fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+@JvmName("colorWithAlpha")
+fun colorWithAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect = null, alpha, colorFilter, blendMode) (drawLine-NGM6Ib0). */
-@JvmName("n0")
-fun n0(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, alpha: Float,
+@JvmName("drawLineOf")
+fun drawLineOf(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, alpha: Float,
        colorFilter: ColorFilter?, blendMode: BlendMode) =
     scope.drawLine(color, start, end, strokeWidth, cap, null, alpha, colorFilter, blendMode)

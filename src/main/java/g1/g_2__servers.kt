@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 /** DrawScope.size (getSize-NH-jbRc). */
-@JvmName("f")
-fun f(scope: DrawScope): Size = scope.size
+@JvmName("drawScopeSize")
+fun drawScopeSize(scope: DrawScope): Size = scope.size
 
 /** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode) (drawArc-yD3GUKo). */
-@JvmName("a0")
-fun a0(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float,
+@JvmName("drawArcOf")
+fun drawArcOf(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float,
        style: DrawStyle, colorFilter: ColorFilter?, blendMode: BlendMode) =
     scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha, style, colorFilter, blendMode)

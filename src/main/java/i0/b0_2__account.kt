@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.Dp
 
 /** material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) (TopAppBar-GHTll3U). */
 @OptIn(ExperimentalMaterial3Api::class)
-@JvmName("b")
+@JvmName("TopAppBarForwarder")
 @Composable
-fun b(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+fun TopAppBarForwarder(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
       actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
       windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
       colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors()) =

@@ -14,16 +14,16 @@ import androidx.compose.ui.graphics.Color
 private val radioColorsOf: @Composable (Color, Color) -> RadioButtonColors =
     { selected, unselected -> RadioButtonDefaults.colors(selectedColor = selected, unselectedColor = unselected) }
 
-/** RadioButtonDefaults.colors(selectedColor, unselectedColor) as R8 outlined it (d): the composer, no changed flags. */
+/** RadioButtonDefaults.colors(selectedColor, unselectedColor) as R8 outlined it: the composer, no changed flags. */
 @Suppress("UNCHECKED_CAST")
-@JvmName("d")
-fun d(selectedColor: Color, unselectedColor: Color, composer: Composer): RadioButtonColors =
+@JvmName("radioButtonColorsOf")
+fun radioButtonColorsOf(selectedColor: Color, unselectedColor: Color, composer: Composer): RadioButtonColors =
     (radioColorsOf as (Color, Color, Composer, Int) -> RadioButtonColors).invoke(selectedColor, unselectedColor, composer, 0)
 
 /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate). */
-@JvmName("a")
+@JvmName("checkboxColorsOf")
 @Composable
-fun a(checkedColor: Color, uncheckedColor: Color, checkmarkColor: Color, disabledCheckedColor: Color,
+fun checkboxColorsOf(checkedColor: Color, uncheckedColor: Color, checkmarkColor: Color, disabledCheckedColor: Color,
       disabledUncheckedColor: Color, disabledIndeterminateColor: Color): CheckboxColors =
     CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor,
         disabledIndeterminateColor)

@@ -8,4 +8,4 @@ import androidx.compose.material3.TopAppBarDefaults
 
 /** TopAppBarDefaults.TopAppBarExpandedHeight in dp (read and left unused by the top bars). */
 @OptIn(ExperimentalMaterial3Api::class)
-fun a(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

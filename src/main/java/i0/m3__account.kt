@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
  * text (mask bit 0x2000 set: left at its default), the unfocused and the disabled border. It runs the
  * composable call with the composer it is given.
  */
-fun d(
+fun outlinedTextFieldColorsOf(
     focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long, cursor: Long, focusedBorder: Long,
     focusedLabel: Long, unfocusedLabel: Long, disabledText: Long, unfocusedBorder: Long, disabledBorder: Long,
     composer: Composer, mask: Int

@@ -12,5 +12,5 @@ import androidx.navigation.compose.composable
  * navigation-compose `NavGraphBuilder.composable(route) { content }` with its other arguments at their defaults;
  * content is the route's ComposableLambdaImpl (a Function4 of scope, entry, Composer, changed).
  */
-fun Z(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) =
+fun composableRoute(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Composer, Int, Any?>) =
     builder.composable(route) { entry -> content.invoke(this, entry, currentComposer, 0) }

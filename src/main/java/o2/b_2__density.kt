@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Density.toPx(dp) (toPx-0680j_4). */
-@JvmName("M")
-fun M(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+@JvmName("dpToPx")
+fun dpToPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }

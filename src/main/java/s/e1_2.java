@@ -542,7 +542,7 @@ public final class e1_2 extends Lambda implements Function3 {
                     k2.j_2.instructionRow(3, 48, composer, StringResources_androidKt.stringResource(R.string.kill_switch_instructions_3, composer, 0));
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, largeSpacing),
                             composer, 0);
-                    RoundedCornerShape buttonShape = a0.f_2.a(100);
+                    RoundedCornerShape buttonShape = a0.f_2.roundedPercent(100);
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = i0.g0.buttonColorsOf(white, BrandColors.Hint, composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /** Brush.linearGradient(listOf(first, second)) for BrandColors' two-colour gradients. */
-@JvmName("x")
-fun x(first: Color, second: Color): Brush = Brush.linearGradient(listOf(first, second))
+@JvmName("linearGradientOf")
+fun linearGradientOf(first: Color, second: Color): Brush = Brush.linearGradient(listOf(first, second))

@@ -145,7 +145,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             o5.l_2.updaterSet(content, materializedModifier, setModifier);
             // The card and the form share this one scrolling column.
-            Modifier scrollModifier = androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, content, 0, 1));
+            Modifier scrollModifier = androidx.compose.foundation.a_2.verticalScrollOf(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, content, 0, 1));
 
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical horizontalCenter = Arrangement.INSTANCE.getTop();
@@ -305,7 +305,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long baseColor = ColorKt.Color(0x00000000L);
             long accentColor = BrandColors.Outline;
-            TextFieldColors usernameColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, usernameColor, accentColor, accentColor, content, 2147452047);
+            TextFieldColors usernameColors = i0.m3.outlinedTextFieldColorsOf(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, usernameColor, accentColor, accentColor, content, 2147452047);
             Modifier usernameModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             // Unlike the password fields, username changes go to a static callback that holds no
             // view model reference.
@@ -313,7 +313,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 20), content, 0);
             String oldPassword = ((AccountScreenState) uiState.getValue()).oldPassword;
-            KeyboardOptions oldPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
+            KeyboardOptions oldPasswordKeyboard = b0.e1_2.keyboardOptionsOf(Boolean.FALSE);
             MutableState oldPasswordVisible = this.oldPasswordVisible;
             boolean isVisible = (Boolean) oldPasswordVisible.getValue();
             MutableState newPasswordVisible = this.newPasswordVisible;
@@ -326,14 +326,14 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             RoundedCornerShape oldPasswordShape = a0.f_2.roundedDp(10f);
 
-            TextFieldColors oldPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
+            TextFieldColors oldPasswordColors = i0.m3.outlinedTextFieldColorsOf(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier oldPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(oldPassword, new StateUpdateHandler(viewModel, 0), oldPasswordModifier, false, false, oldPasswordStyle, AccountScreenSlots.oldPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1330430744, true, new SettingsLambda(newPasswordVisible, 0)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, 28099224, true, new SettingsLambda(oldPasswordVisible, 1)), isVisible, oldPasswordTransformation, oldPasswordKeyboard, null, true, 0, 0, null, oldPasswordShape, oldPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 6f), content, 0);
             String newPassword = ((AccountScreenState) uiState.getValue()).newPassword;
 
-            KeyboardOptions newPasswordKeyboard = b0.e1_2.a(Boolean.FALSE);
+            KeyboardOptions newPasswordKeyboard = b0.e1_2.keyboardOptionsOf(Boolean.FALSE);
             MutableState confirmPasswordVisible = this.confirmPasswordVisible;
             boolean isVisible2 = (Boolean) confirmPasswordVisible.getValue();
 
@@ -345,12 +345,12 @@ public final class AccountScreenContent extends Lambda implements Function3 {
 
             RoundedCornerShape newPasswordShape = a0.f_2.roundedDp(10f);
 
-            TextFieldColors newPasswordColors = i0.m3.d(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
+            TextFieldColors newPasswordColors = i0.m3.outlinedTextFieldColorsOf(baseColor, baseColor, baseColor, textColor, accentColor, textColor, secondaryColor, 0L, accentColor, accentColor, content, 2147460239);
             Modifier newPasswordModifier = SizeKt.fillMaxWidth(nModifier, 1.0f);
             OutlinedTextFieldKt.OutlinedTextField(newPassword, new h4_2(viewModel, 10, confirmPasswordVisible), newPasswordModifier, false, false, newPasswordStyle, AccountScreenSlots.newPasswordLabel, null, null, (Function2) ComposableLambdaKt.composableLambda(content, -1654439127, true, new SettingsLambda(errorVisible, 2)), null, null, (Function2) ComposableLambdaKt.composableLambda(content, -295909159, true, new SettingsLambda(confirmPasswordVisible, 3)), isVisible2, newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, newPasswordShape, newPasswordColors, content, 806879616, 12583296, 0, 1904024);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(nModifier, 16f), content, 0);
-            RoundedCornerShape buttonShape = a0.f_2.a(100);
+            RoundedCornerShape buttonShape = a0.f_2.roundedPercent(100);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = i0.g0.buttonColorsOf(textColor, BrandColors.Hint, content, 0);
             // Button: 50 tall and full width, placed in the column by HorizontalAlignElement with

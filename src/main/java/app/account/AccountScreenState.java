@@ -86,11 +86,11 @@ public final class AccountScreenState {
         // The hash folds fields in the same order as equals, with factor 31. A null messageType
         // adds 0, and each boolean adds 1 or 0. Change this together with equals.
         int usernameHash = this.username.hashCode() * 31;
-        int textHash = n0_2.k(this.newPassword, n0_2.k(this.oldPassword, n0_2.k(this.email, usernameHash, 31), 31), 31);
+        int textHash = n0_2.hashStep(this.newPassword, n0_2.hashStep(this.oldPassword, n0_2.hashStep(this.email, usernameHash, 31), 31), 31);
         MessageType messageType = this.messageType;
         int messageHash = (textHash + (messageType == null ? 0 : messageType.hashCode())) * 31;
         int dialogHash = (messageHash + (this.isOpenedConfirmDialog ? 1 : 0)) * 31;
-        int errorHash = n0_2.k(this.errorMessage, (dialogHash + (this.isError ? 1 : 0)) * 31, 31);
+        int errorHash = n0_2.hashStep(this.errorMessage, (dialogHash + (this.isError ? 1 : 0)) * 31, 31);
         return errorHash + (this.isSuccess ? 1 : 0);
     }
 

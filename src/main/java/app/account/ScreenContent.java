@@ -69,11 +69,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a();
+                float topBarDimension = h6_2.topAppBarExpandedHeight();
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
                 // The bar's slot nests variant 1, so this bar shows that variant's icon button.
                 // Cases 5 and 7 pair with variants 4 and 6 the same way.
-                b0_2.b(HelpSupportTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.TopAppBarForwarder(HelpSupportTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, 985037732, true, new ScreenContent(this.$content, 1)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 3:
@@ -95,9 +95,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a();
+                float topBarDimension = h6_2.topAppBarExpandedHeight();
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
-                b0_2.b(AccountTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.TopAppBarForwarder(AccountTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1246638148, true, new ScreenContent(this.$content, 4)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 6:
@@ -112,9 +112,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                float topBarDimension = h6_2.a();
+                float topBarDimension = h6_2.topAppBarExpandedHeight();
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composer, 0);
-                b0_2.b(SettingsTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
+                b0_2.TopAppBarForwarder(SettingsTopBarLambdas.titleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1997856391, true, new ScreenContent(this.$content, 6)), null, 0.0f, null, colors, composer, 390, 186);
                 return;
             }
             case 8:

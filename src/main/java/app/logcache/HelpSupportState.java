@@ -86,10 +86,10 @@ public final class HelpSupportState {
     public final int hashCode() {
         // Folds in the same six fields as equals, with multiplier 31, so equal states always hash
         // alike. The booleans add 1 or 0.
-        int result = n0_2.k(this.email, this.title.hashCode() * 31, 31);
-        result = n0_2.k(this.details, result, 31);
+        int result = n0_2.hashStep(this.email, this.title.hashCode() * 31, 31);
+        result = n0_2.hashStep(this.details, result, 31);
         result = (result + (this.isError ? 1 : 0)) * 31;
-        result = n0_2.k(this.errorMessage, result, 31);
+        result = n0_2.hashStep(this.errorMessage, result, 31);
         return result + (this.isSuccess ? 1 : 0);
     }
 

@@ -161,7 +161,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                         o6.r_2.applyCompositeKeyHash(i, composerImplR, i, keyHashSetter);
                     }
                     o5.l_2.updaterSet(composerState, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier scrolled = androidx.compose.foundation.a_2.n(modifier, ScrollKt.rememberScrollState(0, composerState, 0, 1));
+                    Modifier scrolled = androidx.compose.foundation.a_2.verticalScrollOf(modifier, ScrollKt.rememberScrollState(0, composerState, 0, 1));
                     float f = 16;
                     // The trailing masks mark which padding arguments take their defaults. 2
                     // leaves only the horizontal 16 applied, and 7 leaves only the bottom 16.
@@ -202,7 +202,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     long mutedText = BrandColors.OnTertiary;
                     long accent = BrandColors.Surface;
                     long outline = BrandColors.Outline;
-                    TextFieldColors titleColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, accent, outline, outline, composerState, 2147452047);
+                    TextFieldColors titleColors = i0.m3.outlinedTextFieldColorsOf(transparent, transparent, transparent, white, outline, white, mutedText, accent, outline, outline, composerState, 2147452047);
                     Modifier titleModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // SupportFieldUpdater gets index 0 here, 1 for email and 2 for details. That
                     // index is the only thing that tells the three updaters apart.
@@ -212,7 +212,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     long emailFontSize = TextUnitKt.getSp(16);
                     TextStyle emailStyle = c2.f0_2.create(white, emailFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
                     RoundedCornerShape emailShape = a0.f_2.roundedDp(cornerRadius);
-                    TextFieldColors emailColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
+                    TextFieldColors emailColors = i0.m3.outlinedTextFieldColorsOf(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
                     Modifier emailModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     OutlinedTextFieldKt.OutlinedTextField(email, new SupportFieldUpdater(helpViewModel, 1), emailModifier, false, false, emailStyle, HelpSupportComposables.emailLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, emailShape, emailColors, composerState, 1573248, 12779520, 0, 1933208);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 20), composerState, 0);
@@ -220,13 +220,13 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                     long detailsFontSize = TextUnitKt.getSp(16);
                     TextStyle detailsStyle = c2.f0_2.create(white, detailsFontSize, bodyWeight, fontFamily, 0L, 0, 0L, 16777176);
                     RoundedCornerShape detailsShape = a0.f_2.roundedDp(cornerRadius);
-                    TextFieldColors detailsColors = i0.m3.d(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
+                    TextFieldColors detailsColors = i0.m3.outlinedTextFieldColorsOf(transparent, transparent, transparent, white, outline, white, mutedText, 0L, outline, outline, composerState, 2147460239);
                     Modifier detailsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // Only the details field passes false and 5, 5 in the slots where title and
                     // email pass true and 0, 0.
                     OutlinedTextFieldKt.OutlinedTextField(details, new SupportFieldUpdater(helpViewModel, 2), detailsModifier, false, false, detailsStyle, HelpSupportComposables.detailsLabel, null, null, null, null, null, null, false, null, keyboardConfig, null, false, 5, 5, null, detailsShape, detailsColors, composerState, 1573248, 918749184, 0, 1146776);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 40), composerState, 0);
-                    RoundedCornerShape buttonShape = a0.f_2.a(100);
+                    RoundedCornerShape buttonShape = a0.f_2.roundedPercent(100);
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = i0.g0.buttonColorsOf(white, BrandColors.Hint, composerState, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);
@@ -263,7 +263,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                 // The same skip rule as the help form, using mask 81 and value 16 for the sheet's
                 // receiver.
                 if ((iIntValue3 & 81) != 16 || !((ComposerImpl) composerState2).getSkipping()) {
-                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.paddingAll(androidx.compose.foundation.a_2.backgroundShape(androidx.compose.foundation.a_2.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerState2, 0, 1)), BrandColors.Background, RectangleShapeKt.getRectangleShape()), 16);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.paddingAll(androidx.compose.foundation.a_2.backgroundShape(androidx.compose.foundation.a_2.verticalScrollOf(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerState2, 0, 1)), BrandColors.Background, RectangleShapeKt.getRectangleShape()), 16);
                     List list = (List) obj6;
                     MutableIntState selectedPlan = (MutableIntState) obj5;
                     UriHandler platformHandle = (UriHandler) obj4;
@@ -379,7 +379,7 @@ public final class SupportScreenLambda extends Lambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(modifierRoot, 71), composerState2, 0);
                         composerImplR2.endReplaceGroup();
                     }
-                    RoundedCornerShape continueShape = a0.f_2.a(100);
+                    RoundedCornerShape continueShape = a0.f_2.roundedPercent(100);
                     PaddingValues continuePadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors continueColors = i0.g0.buttonColorsOf(ColorKt.Color(0xFFFFFFFFL), BrandColors.Hint, composerState2, 0);
                     Modifier continueModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightDp(new HorizontalAlignElement(horizontalAlignment), 50), 1.0f);

@@ -35,18 +35,18 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // Every route gets its own integer key. From main_screen onward each key is 243536863
         // above the previous one, wrapping around int.
-        j_2.Z(graphBuilder, "auth_screen", new ComposableLambdaImpl(-465853332, true, new ScreenContent(this.$controller, 0)));
-        j_2.Z(graphBuilder, "main_screen", new ComposableLambdaImpl(2067545045, true, new MainScreenContent(this.$controller, this.$viewModel, this.$onNavigate, this.$onBack, this.$uiState, this.$$dirty)));
-        j_2.Z(graphBuilder, "settings_screen", new ComposableLambdaImpl(-1983885388, true, new ScreenContent(this.$controller, 1)));
-        j_2.Z(graphBuilder, "server_selection", new ComposableLambdaImpl(-1740348525, true, new ListItemContent(this.$controller, this.$viewModel, this.$onNavigate, 0)));
-        j_2.Z(graphBuilder, "account_screen", new ComposableLambdaImpl(-1496811662, true, new ScreenContent(this.$controller, 2)));
+        j_2.composableRoute(graphBuilder, "auth_screen", new ComposableLambdaImpl(-465853332, true, new ScreenContent(this.$controller, 0)));
+        j_2.composableRoute(graphBuilder, "main_screen", new ComposableLambdaImpl(2067545045, true, new MainScreenContent(this.$controller, this.$viewModel, this.$onNavigate, this.$onBack, this.$uiState, this.$$dirty)));
+        j_2.composableRoute(graphBuilder, "settings_screen", new ComposableLambdaImpl(-1983885388, true, new ScreenContent(this.$controller, 1)));
+        j_2.composableRoute(graphBuilder, "server_selection", new ComposableLambdaImpl(-1740348525, true, new ListItemContent(this.$controller, this.$viewModel, this.$onNavigate, 0)));
+        j_2.composableRoute(graphBuilder, "account_screen", new ComposableLambdaImpl(-1496811662, true, new ScreenContent(this.$controller, 2)));
         // split_tun_screen passes $uiState in the slot where server_selection passes $viewModel.
         // ListItemContent casts that slot according to its id.
-        j_2.Z(graphBuilder, "split_tun_screen", new ComposableLambdaImpl(-1253274799, true, new ListItemContent(this.$controller, this.$uiState, this.$onNavigate, 1)));
-        j_2.Z(graphBuilder, "help_support_screen", new ComposableLambdaImpl(-1009737936, true, new ScreenContent(this.$controller, 3)));
-        j_2.Z(graphBuilder, "plans_screen", new ComposableLambdaImpl(-766201073, true, new ScreenContent(this.$controller, 4)));
+        j_2.composableRoute(graphBuilder, "split_tun_screen", new ComposableLambdaImpl(-1253274799, true, new ListItemContent(this.$controller, this.$uiState, this.$onNavigate, 1)));
+        j_2.composableRoute(graphBuilder, "help_support_screen", new ComposableLambdaImpl(-1009737936, true, new ScreenContent(this.$controller, 3)));
+        j_2.composableRoute(graphBuilder, "plans_screen", new ComposableLambdaImpl(-766201073, true, new ScreenContent(this.$controller, 4)));
         // Id 5 has no case of its own in ScreenContent and is drawn by its default branch.
-        j_2.Z(graphBuilder, "kill_switch_screen", new ComposableLambdaImpl(-522664210, true, new ScreenContent(this.$controller, 5)));
+        j_2.composableRoute(graphBuilder, "kill_switch_screen", new ComposableLambdaImpl(-522664210, true, new ScreenContent(this.$controller, 5)));
         return Unit.INSTANCE;
     }
 

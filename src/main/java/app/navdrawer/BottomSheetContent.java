@@ -171,7 +171,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.sizeDp(androidx.compose.foundation.layout.a_2.paddingHVDefault(androidx.compose.foundation.layout.a_2.paddingSidesDefault(companion,
                     0.0f, 0.0f, padding3, 0.0f, 11), 0.0f, 2, 1), 24), null, null, 0.0f, null, composer, 440, 120);
             String currentCountry = ((MainScreenState) uiState.getValue()).currentCountry;
-            long countryColor = e1.t_2.c;
+            long countryColor = e1.t_2.WHITE;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             long countrySize = k2.j_2.intSp(20);
             FontWeight countryWeight = FontWeight.Companion.getMedium();
@@ -181,8 +181,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composerImpl.endNode();
 
             // Select button
-            Modifier $this$first$iv = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(companion,
-                    a0.f_2.a(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
+            Modifier $this$first$iv = androidx.compose.foundation.a_2.clickableOf(androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(companion,
+                    a0.f_2.roundedPercent(100)), BrandColors.Outline, RectangleShapeKt.getRectangleShape()),
                     new SelectItemAction(this.indexState, this.visibleState, uiState, this.navigator, this.stateHolder, this.onSelect, this.callbacks));
             // The button's click builds a new SelectItemAction on each run, sharing this sheet's
             // state objects, so it reads the index at click time.

@@ -56,14 +56,14 @@ public final class ItemAccessors extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The size is built from both components of getSize(), so the arc spans the whole
                 // canvas.
-                long arcSize = SizeKt.Size(d1.f_2.d(g1.g_2.f(canvas)), d1.f_2.b(g1.g_2.f(canvas)));
+                long arcSize = SizeKt.Size(d1.f_2.sizeWidth(g1.g_2.drawScopeSize(canvas)), d1.f_2.sizeHeight(g1.g_2.drawScopeSize(canvas)));
                 long arcColor = BrandColors.Ripple;
                 Stroke stroke = g1.k_2.create(130.0F, 0.0F, 1, 0, 26);
                 // A start of 0 with a sweep of 360 closes the circle. Each offset subtracts a
                 // component from itself, so the offset is always (0, 0).
-                g1.g_2.a0(canvas, arcColor, 0.0F, 360.0F,
-                        OffsetKt.Offset((d1.f_2.d(g1.g_2.f(canvas)) - d1.f_2.d(g1.g_2.f(canvas))) / 2.0F,
-                                (d1.f_2.b(g1.g_2.f(canvas)) - d1.f_2.b(g1.g_2.f(canvas))) / 2.0F),
+                g1.g_2.drawArcOf(canvas, arcColor, 0.0F, 360.0F,
+                        OffsetKt.Offset((d1.f_2.sizeWidth(g1.g_2.drawScopeSize(canvas)) - d1.f_2.sizeWidth(g1.g_2.drawScopeSize(canvas))) / 2.0F,
+                                (d1.f_2.sizeHeight(g1.g_2.drawScopeSize(canvas)) - d1.f_2.sizeHeight(g1.g_2.drawScopeSize(canvas))) / 2.0F),
                         arcSize, 1.0F, stroke, null, 3);
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1399266933);
             String str = StringResources_androidKt.stringResource(R.string.select_location, composerImpl, 0);
-            long textColor = e1.t_2.c;
+            long textColor = e1.t_2.WHITE;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             // The label uses size 22 and the search field uses 16. Both use the same color, weight
             // and family.
@@ -82,13 +82,13 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, scope);
             MutableState selectionState = this.selectionState;
             TextFieldValue searchingValue = (TextFieldValue) selectionState.getValue();
-            long textColor = e1.t_2.c;
+            long textColor = e1.t_2.WHITE;
             FontFamily fontFamily = AppTypographyKt.PoppinsFamily;
             long fontSize = k2.j_2.intSp(16);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle style = c2.f0_2.create(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
-            long containerColor = e1.t_2.g;
-            long indicatorColor = e1.t_2.h;
+            long containerColor = e1.t_2.TRANSPARENT;
+            long indicatorColor = e1.t_2.UNSPECIFIED;
             ColorScheme theme = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
             TextFieldColors defaultColors = theme.getDefaultTextFieldColorsCached$material3_release();
             // This group is closed right after the cached colors are read or built, before the
@@ -106,29 +106,29 @@ public final class LocationPickerContent extends Lambda implements Function2 {
                 ColorSchemeKeyTokens prefixToken;
                 ColorSchemeKeyTokens suffixToken;
                 defaultColors = i0.x5_2.create(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusInputColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getInputColor()),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, disabledTextToken = FilledTextFieldTokens.INSTANCE.getDisabledInputColor()), disabledAlpha = FilledTextFieldTokens.INSTANCE.getDisabledInputOpacity()),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, disabledTextToken = FilledTextFieldTokens.INSTANCE.getDisabledInputColor()), disabledAlpha = FilledTextFieldTokens.INSTANCE.getDisabledInputOpacity()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorInputColor()),
                         ColorSchemeKt.fromToken(theme, containerToken = FilledTextFieldTokens.INSTANCE.getContainerColor()), ColorSchemeKt.fromToken(theme, containerToken),
                         ColorSchemeKt.fromToken(theme, containerToken), ColorSchemeKt.fromToken(theme, containerToken),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getCaretColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorFocusCaretColor()), (TextSelectionColors) composerImpl.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusActiveIndicatorColor()),
-                        ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor()), e1.t_2.b(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorColor()), FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorOpacity()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorActiveIndicatorColor()),
+                        ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getActiveIndicatorColor()), e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorColor()), FilledTextFieldTokens.INSTANCE.getDisabledActiveIndicatorOpacity()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorActiveIndicatorColor()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusLeadingIconColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getLeadingIconColor()),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconColor()), FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconOpacity()),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconColor()), FilledTextFieldTokens.INSTANCE.getDisabledLeadingIconOpacity()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorLeadingIconColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusTrailingIconColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getTrailingIconColor()),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconColor()), FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconOpacity()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorTrailingIconColor()),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconColor()), FilledTextFieldTokens.INSTANCE.getDisabledTrailingIconOpacity()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorTrailingIconColor()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusLabelColor()),
-                        ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getLabelColor()), e1.t_2.b(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledLabelColor()), FilledTextFieldTokens.INSTANCE.getDisabledLabelOpacity()),
+                        ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getLabelColor()), e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledLabelColor()), FilledTextFieldTokens.INSTANCE.getDisabledLabelOpacity()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorLabelColor()),
                         ColorSchemeKt.fromToken(theme, placeholderToken = FilledTextFieldTokens.INSTANCE.getInputPlaceholderColor()), ColorSchemeKt.fromToken(theme, placeholderToken),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, disabledTextToken), disabledAlpha),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, disabledTextToken), disabledAlpha),
                         ColorSchemeKt.fromToken(theme, placeholderToken),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getFocusSupportingColor()), ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getSupportingColor()),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor()), FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity()),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor()), FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity()),
                         ColorSchemeKt.fromToken(theme, FilledTextFieldTokens.INSTANCE.getErrorSupportingColor()), ColorSchemeKt.fromToken(theme, prefixToken = FilledTextFieldTokens.INSTANCE.getInputPrefixColor()), ColorSchemeKt.fromToken(theme, prefixToken),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, prefixToken), disabledAlpha), ColorSchemeKt.fromToken(theme, prefixToken),
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, prefixToken), disabledAlpha), ColorSchemeKt.fromToken(theme, prefixToken),
                         ColorSchemeKt.fromToken(theme, suffixToken = FilledTextFieldTokens.INSTANCE.getInputSuffixColor()), ColorSchemeKt.fromToken(theme, suffixToken),
-                        e1.t_2.b(ColorSchemeKt.fromToken(theme, suffixToken), disabledAlpha), ColorSchemeKt.fromToken(theme, suffixToken));
+                        e1.t_2.colorWithAlpha(ColorSchemeKt.fromToken(theme, suffixToken), disabledAlpha), ColorSchemeKt.fromToken(theme, suffixToken));
                 // Storing the colors on the theme means later calls with the same theme skip this
                 // construction.
                 theme.setDefaultTextFieldColorsCached$material3_release(defaultColors);
@@ -136,7 +136,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // Only textColor, containerColor and indicatorColor are passed, each in fixed slots. A
             // single slot gets null.
-            TextFieldColors textFieldColors = i0.x5_2.a(defaultColors, textColor, textColor, indicatorColor, indicatorColor,
+            TextFieldColors textFieldColors = i0.x5_2.copyTextFieldColors(defaultColors, textColor, textColor, indicatorColor, indicatorColor,
                     containerColor, containerColor, indicatorColor, indicatorColor, textColor, indicatorColor,
                     null, containerColor, containerColor, indicatorColor, indicatorColor, indicatorColor,
                     indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor,

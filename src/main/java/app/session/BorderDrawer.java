@@ -28,19 +28,19 @@ public final class BorderDrawer extends Lambda implements Function1 {
             case 0: {
                 // Bottom border.
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                float canvasWidth = d1.f_2.d(g1.g_2.f(drawBehind));
+                float canvasWidth = d1.f_2.sizeWidth(g1.g_2.drawScopeSize(drawBehind));
                 // Raising the line by half the stroke keeps the whole stroke inside the canvas.
                 // With height 100 and width 4, borderY is 98 and the stroke covers 96 to 100.
-                float borderY = d1.f_2.b(g1.g_2.f(drawBehind)) - (this.width / 2);
-                g1.g_2.n0(drawBehind, this.color, OffsetKt.Offset(0.0f, borderY), OffsetKt.Offset(canvasWidth, borderY), this.width, 0, 1.0f, null, 3);
+                float borderY = d1.f_2.sizeHeight(g1.g_2.drawScopeSize(drawBehind)) - (this.width / 2);
+                g1.g_2.drawLineOf(drawBehind, this.color, OffsetKt.Offset(0.0f, borderY), OffsetKt.Offset(canvasWidth, borderY), this.width, 0, 1.0f, null, 3);
                 return;
             }
             default: {
                 // Top border.
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                float canvasWidth = d1.f_2.d(g1.g_2.f(drawBehind));
+                float canvasWidth = d1.f_2.sizeWidth(g1.g_2.drawScopeSize(drawBehind));
                 // Unlike the bottom case, y is not offset by half the width.
-                g1.g_2.n0(drawBehind, this.color, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(canvasWidth, 0.0f), this.width, 0, 1.0f, null, 3);
+                g1.g_2.drawLineOf(drawBehind, this.color, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(canvasWidth, 0.0f), this.width, 0, 1.0f, null, 3);
                 return;
             }
         }

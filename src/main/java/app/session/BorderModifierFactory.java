@@ -39,7 +39,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-21334735);
-                float M = o2.b_2.M((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f);
+                float M = o2.b_2.dpToPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), f);
                 Float widthPx = M;
                 Color colorValue = e1.t_2.box(j);
                 // The non-short-circuit | evaluates both checks every time; with || the second
@@ -61,7 +61,7 @@ public final class BorderModifierFactory extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(598998249);
-                float M2 = o2.b_2.M((Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity()), f);
+                float M2 = o2.b_2.dpToPx((Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity()), f);
                 Color colorValue2 = e1.t_2.box(j);
                 Float widthPx2 = M2;
                 // The checks are in the opposite order to case 0, but both are still always

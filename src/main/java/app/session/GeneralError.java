@@ -34,6 +34,6 @@ public final class GeneralError extends AuthResult {
 
     @Override
     public final String toString() {
-        return n0_2.r(new StringBuilder("GeneralError(message="), this.message, ")");
+        return n0_2.appendAndToString(new StringBuilder("GeneralError(message="), this.message, ")");
     }
 }

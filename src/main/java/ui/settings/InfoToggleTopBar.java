@@ -54,7 +54,7 @@ public final class InfoToggleTopBar extends Lambda implements Function2 {
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                 // Only the lambda keys and variant numbers differ from the default branch; keep
                 // everything else in step.
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.infoVisible, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.navController, 8)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.TopAppBarForwarder((Function2) ComposableLambdaKt.composableLambda(composerState, 1487443766, true, new SettingsLambda(this.infoVisible, 6)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 656790132, true, new ScreenContent(this.navController, 8)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
             default: {
@@ -66,7 +66,7 @@ public final class InfoToggleTopBar extends Lambda implements Function2 {
                     }
                 }
                 TopAppBarColors colors = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
-                i0.b0_2.b((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.infoVisible, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.navController, 9)), null, 0.0f, null, colors, composerState, 390, 186);
+                i0.b0_2.TopAppBarForwarder((Function2) ComposableLambdaKt.composableLambda(composerState, -2010768852, true, new SettingsLambda(this.infoVisible, 7)), null, (Function2) ComposableLambdaKt.composableLambda(composerState, 1410532842, true, new ScreenContent(this.navController, 9)), null, 0.0f, null, colors, composerState, 390, 186);
                 return;
             }
         }

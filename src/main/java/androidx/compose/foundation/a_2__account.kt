@@ -11,4 +11,4 @@ import androidx.compose.ui.graphics.Color
 fun c(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 
 /** Modifier.verticalScroll(state) with its defaults (verticalScroll$default). */
-fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+fun verticalScrollOf(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

@@ -11,4 +11,4 @@ import androidx.compose.ui.graphics.Color
 fun e(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 
 /** Modifier.clickable(onClick) (clickable-XHw0xAI$default, the other arguments left default). */
-fun j(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+fun clickableOf(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

@@ -94,7 +94,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 float f = 8;
                 // The 8 dp radius applies to the corners selected by the mask argument. The other
                 // corners stay square.
-                Modifier clipped = ClipKt.clip(padded, a0.f_2.b(0.0F, 0.0F, f, f, 3));
+                Modifier clipped = ClipKt.clip(padded, a0.f_2.roundedCornersOf(0.0F, 0.0F, f, f, 3));
                 AppListViewModel appListViewModel = (AppListViewModel) this.viewModel;
                 State dataState = (State) this.state;
                 State appsState = (State) this.selectedApps;
@@ -161,12 +161,12 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 o5.l_2.updaterSet(composerImpl2, materialized2, setModifier);
 
                 // Include option
-                Modifier includeClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), a0.f_2.b(f, 0.0F, 0.0F, 0.0F, 14));
+                Modifier includeClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), a0.f_2.roundedCornersOf(f, 0.0F, 0.0F, 0.0F, 14));
                 long outlineColor = BrandColors.Outline;
                 Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                 // ScopeLauncher gets 0 here and 1 for the exclude box. The two boxes differ in the
                 // click handler only by that argument.
-                Modifier includeBox = androidx.compose.foundation.a_2.j(
+                Modifier includeBox = androidx.compose.foundation.a_2.clickableOf(
                         androidx.compose.foundation.a_2.backgroundShape(includeClip, outlineColor, backgroundShape),
                         new ScopeLauncher(appListViewModel, 0));
                 Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -220,9 +220,9 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 long inactiveColor = BrandColors.OnSurface;
                 // The include radio gets includeMode and the exclude radio gets its negation, so
                 // exactly one of the two shows as selected.
-                RadioButtonKt.RadioButton(includeMode, null, null, false, e4_2.d(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
-                String stringResource = a5.f_2.r0(R.string.include, composerImpl2);
+                RadioButtonKt.RadioButton(includeMode, null, null, false, e4_2.radioButtonColorsOf(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
+                androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
+                String stringResource = a5.f_2.stringResourceIn(R.string.include, composerImpl2);
                 // The label color follows the same flag as its radio. For example, with
                 // includeMode true this label is activeColor and the exclude label is
                 // inactiveColor.
@@ -240,12 +240,12 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 composerImpl2.endNode();
                 // The 4 dp spacer separates the include box from the exclude box.
                 float dp4 = 4;
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, dp4), composerImpl2);
+                androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, dp4), composerImpl2);
 
                 // Exclude option
-                Modifier excludeBox = androidx.compose.foundation.a_2.j(
+                Modifier excludeBox = androidx.compose.foundation.a_2.clickableOf(
                         androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true),
-                                a0.f_2.b(0.0F, f, 0.0F, 0.0F, 13)), outlineColor, backgroundShape),
+                                a0.f_2.roundedCornersOf(0.0F, f, 0.0F, 0.0F, 13)), outlineColor, backgroundShape),
                         new ScopeLauncher(appListViewModel, 1));
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hash5 = composerImpl2.getCompoundKeyHash();
@@ -291,9 +291,9 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 // The negation here is what makes exclude the selected option when includeMode is
                 // false.
                 RadioButtonKt.RadioButton(!((SplitTunnelingData) dataState.getValue()).includeMode, null, null, false,
-                        e4_2.d(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
-                String stringResource2 = a5.f_2.r0(R.string.exclude, composerImpl2);
+                        e4_2.radioButtonColorsOf(activeColor, inactiveColor, composerImpl2), null, composerImpl2, 48, 44);
+                androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
+                String stringResource2 = a5.f_2.stringResourceIn(R.string.exclude, composerImpl2);
                 long excludeColor = !((SplitTunnelingData) dataState.getValue()).includeMode ? activeColor : inactiveColor;
                 long sp2 = k2.j_2.intSp(14);
                 e6_2.TextForwarder(stringResource2, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -303,7 +303,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                 composerImpl2.endNode();
                 composerImpl2.endNode();
                 composerImpl2.endNode();
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
+                androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
 
                 // An empty apps list always shows the loading view in place of the toggle and
                 // list.
@@ -355,8 +355,8 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     o5.l_2.updaterSet(composerImpl2, materialized8, setModifier);
                     a4_2.CircularProgressForwarder(null, activeColor, 0.0F, 0L, 0, composerImpl2, 48, 29);
                     // Puts 12 dp between the progress indicator and the loading text.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp12), composerImpl2);
-                    String stringResource3 = a5.f_2.r0(R.string.loading_apps, composerImpl2);
+                    androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp12), composerImpl2);
+                    String stringResource3 = a5.f_2.stringResourceIn(R.string.loading_apps, composerImpl2);
                     // The loading text is 16 sp, larger than the 14 sp labels.
                     long sp3 = k2.j_2.intSp(16);
                     e6_2.TextForwarder(stringResource3, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -373,7 +373,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     // The select-all row is full width with the same outline background as the
                     // option boxes. A click runs ToggleAllAction with the checked flag fixed at
                     // construction.
-                    Modifier toggleBox = androidx.compose.foundation.a_2.j(
+                    Modifier toggleBox = androidx.compose.foundation.a_2.clickableOf(
                             androidx.compose.foundation.a_2.backgroundShape(SizeKt.fillMaxWidth(
                                     new HorizontalAlignElement(horizontalAlignment), 1.0F), outlineColor, backgroundShape),
                             new ToggleAllAction(checked, appListViewModel, dataState, 4));
@@ -423,20 +423,20 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     // Reads checked, not the app data, so the box reflects whatever flag this
                     // instance was built with.
                     CheckboxKt.Checkbox(checked, null, null, false,
-                            e4_2.a(activeColor, activeColor, BrandColors.Tertiary, inactiveColor, inactiveColor, inactiveColor, composerImpl2, 0),
+                            e4_2.checkboxColorsOf(activeColor, activeColor, BrandColors.Tertiary, inactiveColor, inactiveColor, inactiveColor, composerImpl2, 0),
                             null, composerImpl2, 48, 44);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.widthDp(modifierCompanion, f), composerImpl2);
                     String str;
                     // The label reads select_all in include mode and deselect_all otherwise. Each
                     // choice sits in its own keyed group so switching modes swaps the groups
                     // cleanly.
                     if (((SplitTunnelingData) dataState.getValue()).includeMode) {
                         composerImpl2.startReplaceGroup(-1620358772);
-                        str = a5.f_2.r0(R.string.select_all, composerImpl2);
+                        str = a5.f_2.stringResourceIn(R.string.select_all, composerImpl2);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1620358638);
-                        str = a5.f_2.r0(R.string.deselect_all, composerImpl2);
+                        str = a5.f_2.stringResourceIn(R.string.deselect_all, composerImpl2);
                         composerImpl2.endReplaceGroup();
                     }
                     long sp4 = k2.j_2.intSp(14);
@@ -446,7 +446,7 @@ public final class AppSelectionContent extends Lambda implements Function3 {
                     // list is added.
                     composerImpl2.endNode();
                     composerImpl2.endNode();
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
+                    androidx.compose.foundation.layout.a_2.spacerIn(androidx.compose.foundation.layout.c_2.heightDp(modifierCompanion, dp4), composerImpl2);
                     // The list fills the width, and DispatchLambda receives both states and the
                     // view model to build its items.
                     LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null, false, null, null,

@@ -39,7 +39,7 @@ public abstract class AppThemeKt {
      * ============================================================ */
 
     /** Default dark Material 3 color scheme. */
-    public static final ColorScheme DarkColors = v0_2.b(
+    public static final ColorScheme DarkColors = v0_2.darkColorSchemeOf(
             BrandColors.Primary, 0L, 0L, 0L, 0L,
             BrandColors.OnPrimary, 0L, 0L, 0L,
             BrandColors.PrimaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -49,7 +49,7 @@ public abstract class AppThemeKt {
     );
 
     /** Default light Material 3 color scheme. */
-    public static final ColorScheme LightColors = v0_2.e(
+    public static final ColorScheme LightColors = v0_2.lightColorSchemeOf(
             BrandColors.Secondary, 0L, 0L, 0L, 0L,
             BrandColors.OnSecondary, 0L, 0L, 0L,
             BrandColors.SecondaryContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -165,7 +165,7 @@ public abstract class AppThemeKt {
                     if (Build.VERSION.SDK_INT >= 34) {
                         // Arguments are positional. This dark scheme also reads primary_light,
                         // surface_light and on_surface_light, and one slot is passed 0L.
-                        colorScheme = v0_2.b(
+                        colorScheme = v0_2.darkColorSchemeOf(
                                 s0_2.a.a(context, android.R.color.system_primary_dark),
                                 s0_2.a.a(context, android.R.color.system_on_primary_dark),
                                 s0_2.a.a(context, android.R.color.system_primary_container_dark),
@@ -204,8 +204,8 @@ public abstract class AppThemeKt {
                     } else {
                         // The palette fields are positional and differ from the light branch, so
                         // reordering changes which role gets which tone.
-                        f6_2 palette = f_2.O(context);
-                        colorScheme = v0_2.b(
+                        f6_2 palette = f_2.dynamicTonalPaletteOf(context);
+                        colorScheme = v0_2.darkColorSchemeOf(
                                 palette.x, palette.A, palette.z, palette.w, palette.y,
                                 palette.E, palette.H, palette.G, palette.D,
                                 palette.L, palette.O, palette.N, palette.K,
@@ -220,7 +220,7 @@ public abstract class AppThemeKt {
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
                     // This mirrors the dark call, with the light and dark resources swapped.
-                    colorScheme = v0_2.e(
+                    colorScheme = v0_2.lightColorSchemeOf(
                             s0_2.a.a(context, android.R.color.system_primary_light),
                             s0_2.a.a(context, android.R.color.system_on_primary_light),
                             s0_2.a.a(context, android.R.color.system_primary_container_light),
@@ -257,8 +257,8 @@ public abstract class AppThemeKt {
                             0
                     );
                 } else {
-                    f6_2 palette = f_2.O(context);
-                    colorScheme = v0_2.e(
+                    f6_2 palette = f_2.dynamicTonalPaletteOf(context);
+                    colorScheme = v0_2.lightColorSchemeOf(
                             palette.y, palette.v, palette.w, palette.B, palette.x,
                             palette.F, palette.C, palette.D, palette.I,
                             palette.M, palette.J, palette.K, palette.P,

@@ -29,13 +29,13 @@ public abstract class AppTypographyKt {
             FontFamilyKt.FontFamily(
                     ArraysKt.asList(
                             new Font[]{
-                                    f_2.i(
+                                    f_2.fontOf(
                                             R.font.poppins_regular,
                                             new FontWeight(400)),
-                                    f_2.i(
+                                    f_2.fontOf(
                                             R.font.poppins_medium,
                                             new FontWeight(500)),
-                                    f_2.i(
+                                    f_2.fontOf(
                                             R.font.poppins_semibold,
                                             new FontWeight(600))
                             }

@@ -68,7 +68,7 @@ public abstract class BrandColors {
     public static final long Highlight = ColorKt.Color(0x9979747EL);
 
     // Gradients
-    public static final Brush HeroGradient = u0_2.x(
+    public static final Brush HeroGradient = u0_2.linearGradientOf(
             ColorKt.Color(0xFFF2CB3EL),
             ColorKt.Color(0xFFE59018L)
     );
@@ -76,12 +76,12 @@ public abstract class BrandColors {
     /**
      * Each gradient takes exactly two colors, listed in the order they are passed to the brush.
      */
-    public static final Brush CardGradient = u0_2.x(
+    public static final Brush CardGradient = u0_2.linearGradientOf(
             ColorKt.Color(0xFF73D8F0L),
             ColorKt.Color(0xFF35A5BFL)
     );
 
-    public static final Brush AccentGradient = u0_2.x(
+    public static final Brush AccentGradient = u0_2.linearGradientOf(
             ColorKt.Color(0xFFBEBEBEL),
             ColorKt.Color(0xFF888888L)
     );

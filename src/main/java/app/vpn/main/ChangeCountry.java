@@ -37,6 +37,6 @@ public final class ChangeCountry extends MainEvent {
 
     @Override
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.n0_2.r(new StringBuilder("ChangeCountry(country="), country, ")");
+        return androidx.datastore.preferences.protobuf.n0_2.appendAndToString(new StringBuilder("ChangeCountry(country="), country, ")");
     }
 }

@@ -292,7 +292,7 @@ public final class HomeContent extends Lambda implements Function3 {
             k2.j_2.ConnectButton(buttonSize, new ConnectActionLambda(state, viewModel, scope, onConnect, onDisconnect),
                     ((MainScreenState) state.getValue()).isConnected, ((MainScreenState) state.getValue()).startAnimation, composerImpl, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.heightDp(base, spacing), composerImpl, 0);
-            Modifier pillModifier = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(base, a0.f_2.a(20)),
+            Modifier pillModifier = androidx.compose.foundation.a_2.backgroundShape(ClipKt.clip(base, a0.f_2.roundedPercent(20)),
                     BrandColors.Divider, RectangleShapeKt.getRectangleShape());
             MeasurePolicy pillPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int pillKeyHash = composerImpl.getCompoundKeyHash();
@@ -391,7 +391,7 @@ public final class HomeContent extends Lambda implements Function3 {
             // The same radius 8 shape is used for the clip and the 1-wide border, so the border
             // follows the rounded outline. Clicks go to the node-selection action with the
             // navigation controller and the state.
-            Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.borderShape(ClipKt.clip(cardPadded,
+            Modifier cardModifier = androidx.compose.foundation.a_2.clickableOf(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.borderShape(ClipKt.clip(cardPadded,
                     a0.f_2.roundedDp(cornerRadius)), 1, BrandColors.Outline, a0.f_2.roundedDp(cornerRadius)), BrandColors.OnSurface),
                     new NodeSelectLambda(navController, 26, state));
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

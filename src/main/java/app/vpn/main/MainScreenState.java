@@ -344,25 +344,25 @@ public final class MainScreenState {
         // copy with its own mask bit.
         int hash = username.hashCode() * 31;
         int hashNodes = (nodes.hashCode() + hash) * 31;
-        int hashSearchingString = androidx.datastore.preferences.protobuf.n0_2.k(searchingString, hashNodes, 31);
+        int hashSearchingString = androidx.datastore.preferences.protobuf.n0_2.hashStep(searchingString, hashNodes, 31);
         int hashSearchedNodes = (searchedNodes.hashCode() + hashSearchingString) * 31;
         int hashFiltered = (filteredByContinentNodes.hashCode() + hashSearchedNodes) * 31;
         int hashRegions = (this.regions.hashCode() + hashFiltered) * 31;
-        int hashCurrentIp = androidx.datastore.preferences.protobuf.n0_2.k(currentIp, hashRegions, 31);
-        int hashCurrentCountry = androidx.datastore.preferences.protobuf.n0_2.k(currentCountry, hashCurrentIp, 31);
+        int hashCurrentIp = androidx.datastore.preferences.protobuf.n0_2.hashStep(currentIp, hashRegions, 31);
+        int hashCurrentCountry = androidx.datastore.preferences.protobuf.n0_2.hashStep(currentCountry, hashCurrentIp, 31);
         int zero = 0;
         VpnNode vpnNode = this.selectedVpnNode;
         int hashVpnNode = (hashCurrentCountry + (vpnNode == null ? 0 : vpnNode.hashCode())) * 31;
-        int hashSelectedContinent = androidx.datastore.preferences.protobuf.n0_2.k(selectedContinent, hashVpnNode, 31);
+        int hashSelectedContinent = androidx.datastore.preferences.protobuf.n0_2.hashStep(selectedContinent, hashVpnNode, 31);
         int hashSelectedRegion = (this.selectedRegion.hashCode() + hashSelectedContinent) * 31;
         int one = 1;
         int isConnectedInt = this.isConnected ? 1 : 0;
         // Both branches yield 1 for true, so a boolean contributes exactly 1 or 0.
         int hashIsConnected = (hashSelectedRegion + (isConnectedInt != 0 ? 1 : isConnectedInt)) * 31;
-        int hashConnectionStatus = androidx.datastore.preferences.protobuf.n0_2.k(connectionStatus, hashIsConnected, 31);
+        int hashConnectionStatus = androidx.datastore.preferences.protobuf.n0_2.hashStep(connectionStatus, hashIsConnected, 31);
         int hashTimer = (Long.hashCode(timer) + hashConnectionStatus) * 31;
-        int hashDownload = androidx.datastore.preferences.protobuf.n0_2.k(downloadSpeed, hashTimer, 31);
-        int hashUpload = androidx.datastore.preferences.protobuf.n0_2.k(uploadSpeed, hashDownload, 31);
+        int hashDownload = androidx.datastore.preferences.protobuf.n0_2.hashStep(downloadSpeed, hashTimer, 31);
+        int hashUpload = androidx.datastore.preferences.protobuf.n0_2.hashStep(uploadSpeed, hashDownload, 31);
         int startAnimationInt = this.startAnimation ? 1 : 0;
         int hashStartAnimation = (hashUpload + (startAnimationInt != 0 ? 1 : startAnimationInt)) * 31;
         MessageType messageType = this.messageType;

@@ -96,11 +96,11 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                         o6.r_2.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     o5.l_2.updaterSet(composerState, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                    float f = h6_2.a();
+                    float f = h6_2.topAppBarExpandedHeight();
                     TopAppBarColors providedValueProvides = ContainerKt.colors(ColorKt.Color(0x00000000L), composerState, 0);
                     // The logo singleton fills the title slot. A new kind-0 instance, sharing this
                     // scope and theme, fills the navigation slot.
-                    i0.b0_2.b((Function2) ComposableSingletons.logoLambda, null, (Function2) ComposableLambdaKt.composableLambda(composerState, -571941584, true, new ScaffoldContent(this.$onBack, this.$theme, 0)), null, 0.0f, null, providedValueProvides, composerState, 390, 186);
+                    i0.b0_2.TopAppBarForwarder((Function2) ComposableSingletons.logoLambda, null, (Function2) ComposableLambdaKt.composableLambda(composerState, -571941584, true, new ScaffoldContent(this.$onBack, this.$theme, 0)), null, 0.0f, null, providedValueProvides, composerState, 390, 186);
                     composerImpl.endNode();
                     return;
                 }

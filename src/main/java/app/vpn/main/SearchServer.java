@@ -37,6 +37,6 @@ public final class SearchServer extends MainEvent {
 
     @Override
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.n0_2.r(new StringBuilder("SearchServer(country="), country, ")");
+        return androidx.datastore.preferences.protobuf.n0_2.appendAndToString(new StringBuilder("SearchServer(country="), country, ")");
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 private val spacerOf: @Composable (Modifier) -> Unit = { modifier -> Spacer(modifier) }
 
-/** Spacer(modifier) as R8 outlined it (b): called with the composer and no changed flags. */
-fun b(modifier: Modifier, composer: Composer) {
+/** Spacer(modifier) as R8 outlined it: called with the composer and no changed flags. */
+fun spacerIn(modifier: Modifier, composer: Composer) {
     (spacerOf as ComposableLambda).invoke(modifier, composer, 0)
 }
