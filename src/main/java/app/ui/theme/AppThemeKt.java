@@ -15,7 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i0.f6_2;
+import i0.TonalPaletteTones;
 import i0.s0_2;
 import i0.v0_2;
 
@@ -161,7 +161,7 @@ public abstract class AppThemeKt {
 
                 if (theme) {
                     // API 34 and above read each system color role resource directly. API 31 to 33
-                    // build the scheme from f6_2 palette fields instead.
+                    // build the scheme from TonalPaletteTones fields instead.
                     if (Build.VERSION.SDK_INT >= 34) {
                         // Arguments are positional. This dark scheme also reads primary_light,
                         // surface_light and on_surface_light, and one slot is passed 0L.
@@ -204,16 +204,16 @@ public abstract class AppThemeKt {
                     } else {
                         // The palette fields are positional and differ from the light branch, so
                         // reordering changes which role gets which tone.
-                        f6_2 palette = f_2.dynamicTonalPaletteOf(context);
+                        TonalPaletteTones palette = f_2.dynamicTonalPaletteOf(context);
                         colorScheme = v0_2.darkColorSchemeOf(
-                                palette.x, palette.A, palette.z, palette.w, palette.y,
-                                palette.E, palette.H, palette.G, palette.D,
-                                palette.L, palette.O, palette.N, palette.K,
-                                palette.s, palette.g, palette.s, palette.g,
-                                palette.l, palette.i, palette.x, palette.g,
-                                palette.o, palette.j, palette.l, palette.u,
-                                palette.m, palette.q, palette.p, palette.n,
-                                palette.r, palette.t, palette.s,
+                                palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40,
+                                palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90,
+                                palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90,
+                                palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant6, palette.neutralVariant90,
+                                palette.neutralVariant30, palette.neutralVariant80, palette.primary80, palette.neutralVariant90,
+                                palette.neutralVariant20, palette.neutralVariant60, palette.neutralVariant30, palette.neutralVariant0,
+                                palette.neutralVariant24, palette.neutralVariant12, palette.neutralVariant17, palette.neutralVariant22,
+                                palette.neutralVariant10, palette.neutralVariant4, palette.neutralVariant6,
                                 62914560,
                                 0
                         );
@@ -257,16 +257,16 @@ public abstract class AppThemeKt {
                             0
                     );
                 } else {
-                    f6_2 palette = f_2.dynamicTonalPaletteOf(context);
+                    TonalPaletteTones palette = f_2.dynamicTonalPaletteOf(context);
                     colorScheme = v0_2.lightColorSchemeOf(
-                            palette.y, palette.v, palette.w, palette.B, palette.x,
-                            palette.F, palette.C, palette.D, palette.I,
-                            palette.M, palette.J, palette.K, palette.P,
-                            palette.b, palette.r, palette.b, palette.r,
-                            palette.g, palette.l, palette.y, palette.o,
-                            palette.d, palette.k, palette.i, palette.u,
-                            palette.b, palette.e, palette.f, palette.g,
-                            palette.c, palette.a, palette.h,
+                            palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80,
+                            palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10,
+                            palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10,
+                            palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant98, palette.neutralVariant10,
+                            palette.neutralVariant90, palette.neutralVariant30, palette.primary40, palette.neutralVariant20,
+                            palette.neutralVariant95, palette.neutralVariant50, palette.neutralVariant80, palette.neutralVariant0,
+                            palette.neutralVariant98, palette.neutralVariant94, palette.neutralVariant92, palette.neutralVariant90,
+                            palette.neutralVariant96, palette.neutralVariant100, palette.neutralVariant87,
                             62914560,
                             0
                     );
